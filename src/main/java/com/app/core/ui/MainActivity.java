@@ -1,0 +1,380 @@
+package com.app.core.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * The static show methods print fixed text only. The instance clock, date and exception helpers
+ * follow the same rules as those in Utils.
+ */
+public class MainActivity extends Activity {
+    /**
+     * The token is never read, so null or empty input prints the same fixed line.
+     */
+    public static void showBanner(String token) {
+        System.out.println("btyupfkt");
+    }
+
+    /**
+     * As with showBanner, the token is ignored.
+     */
+    public static void showToast(String token) {
+        System.out.println("ssmojtyk");
+    }
+
+    public static void showDialog(String token) {
+        System.out.println("vqinivicz");
+    }
+
+    public static void showAlert(String token) {
+        System.out.println("vnblt");
+    }
+
+    public static void showSnackbar(String token) {
+        System.out.println("ncorxgfocdmlmv");
+    }
+
+    public static void showNote(String token) {
+        System.out.println("hvvtixcomifagom");
+    }
+
+    public static void showTooltip(String token) {
+        System.out.println("pzwz");
+    }
+
+    public static void showBadge(String token) {
+        System.out.println("ptyqdvquatxwj");
+    }
+
+    public static void showLabel(String token) {
+        System.out.println("etqfkpc");
+    }
+
+    public static void showCaption(String token) {
+        System.out.println("nckdhqobldung");
+    }
+
+    /**
+     * The clock is read up to three times. The equality test uses a fresh read, so reads of 500,
+     * 500 and 501 print the last line.
+     */
+    void compareClockXi() {
+        long first = System.currentTimeMillis();
+        // The wall clock can move backward after a time change, which makes this branch possible.
+        if (System.currentTimeMillis() < first) {
+            System.out.println("kykgurry");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("fpsdugcyyifqec");
+        } else {
+            System.out.println("ztrdrwnwdjtfuj");
+        }
+    }
+
+    /**
+     * A fresh mutable Date is returned on every call, so the caller owns it.
+     */
+    Date getCreatedDate() {
+        Date present = new Date();
+        return present;
+    }
+
+    /**
+     * This always throws. The fixed text is reachable through getCause().getMessage(). The outer
+     * message is the cause's toString(), which is prefixed with "java.lang.Exception: ".
+     */
+    void throwQuietFault() {
+        try {
+            throw new Exception("uxzxoimbf");
+        } catch (Exception mesh) {
+            throw new RuntimeException(mesh);
+        }
+    }
+
+    void throwLoudFault() {
+        try {
+            throw new Exception("tcvsjttbctie");
+        } catch (Exception brittle) {
+            throw new RuntimeException(brittle);
+        }
+    }
+
+    /**
+     * The body is empty, so the count of 99 sets no measurable or guaranteed delay.
+     */
+    void spinDelayFour() {
+        for (int west = 0; west < 99; west++) {}
+    }
+
+    void throwHiddenFault() {
+        try {
+            throw new Exception("jghseqnxl");
+        } catch (Exception crane) {
+            throw new RuntimeException(crane);
+        }
+    }
+
+    void compareClockOmicron() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("ptgbtfdionyeu");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("lyzstowzdzqd");
+        } else {
+            System.out.println("ifnkzccahff");
+        }
+    }
+
+    void throwSilentFault() {
+        try {
+            throw new Exception("cjrahjriqd");
+        } catch (Exception sable) {
+            throw new RuntimeException(sable);
+        }
+    }
+
+    /**
+     * Unpadded decimal epoch milliseconds, for example 42 gives "42".
+     */
+    String getStampText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void throwDelayedFault() {
+        try {
+            throw new Exception("wdlhmwwlyu");
+        } catch (Exception granite) {
+            throw new RuntimeException(granite);
+        }
+    }
+
+    void throwMaskedFault() {
+        try {
+            throw new Exception("siuoab");
+        } catch (Exception steel) {
+            throw new RuntimeException(steel);
+        }
+    }
+
+    void throwHeldFault() {
+        try {
+            throw new Exception("nhdqtbhopr");
+        } catch (Exception ember) {
+            throw new RuntimeException(ember);
+        }
+    }
+
+    String getStampLabel() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * This is wall-clock time, not a monotonic clock, so successive values can decrease.
+     */
+    long getSteadyMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void compareClockChi() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("eyqixvchrluijn");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("fkwdsiqqez");
+        } else {
+            System.out.println("ujdjpshv");
+        }
+    }
+
+    void spinDelayTwo() {
+        for (int card = 0; card < 15; card++) {}
+    }
+
+    void spinDelayThree() {
+        for (int knot = 0; knot < 14; knot++) {}
+    }
+
+    void compareClockPi() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("pletnkjzieze");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("dzoz");
+        } else {
+            System.out.println("ydmto");
+        }
+    }
+
+    void throwDeferredFault() {
+        try {
+            throw new Exception("krmld");
+        } catch (Exception rust) {
+            throw new RuntimeException(rust);
+        }
+    }
+
+    void compareClockRho() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("fjzebbmvb");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("auerz");
+        } else {
+            System.out.println("qlplneksv");
+        }
+    }
+
+    /**
+     * This is milliseconds since the epoch, not since device boot.
+     */
+    long getBootMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long getWallMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void throwBufferedFault() {
+        try {
+            throw new Exception("glgtxa");
+        } catch (Exception oil) {
+            throw new RuntimeException(oil);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle stock) {
+        // This must run first. Android fails an Activity whose onCreate skips the super call.
+        // stock is null on first launch and holds the saved state when the activity is recreated.
+        super.onCreate(stock);
+        // Views from this layout exist only after this call, so any lookup of them has to come
+        // after it.
+        setContentView(ActivityLayouts.activity_main);
+    }
+
+    void compareClockSigma() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("qxyqjwekv");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("svwro");
+        } else {
+            System.out.println("rkcvvndkxqrcifa");
+        }
+    }
+
+    void throwQueuedFault() {
+        try {
+            throw new Exception("vjvqsf");
+        } catch (Exception anchor) {
+            throw new RuntimeException(anchor);
+        }
+    }
+
+    long getFrameMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void compareClockTau() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("glbdtopizpvjc");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("ybralshaziystoq");
+        } else {
+            System.out.println("mhivihirckbuq");
+        }
+    }
+
+    void spinDelaySix() {
+        for (int sand = 0; sand < 75; sand++) {}
+    }
+
+    void throwRecordedFault() {
+        try {
+            throw new Exception("ijrzyf");
+        } catch (Exception canvas) {
+            throw new RuntimeException(canvas);
+        }
+    }
+
+    /**
+     * Despite the name, this reads the adjustable wall clock, so a clock reset can make it jump
+     * either way.
+     */
+    long getMonoMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void throwTrailingFault() {
+        try {
+            throw new Exception("uvopexqsd");
+        } catch (Exception marble) {
+            throw new RuntimeException(marble);
+        }
+    }
+
+    String getStampValue() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long getSystemMillis() {
+        return System.currentTimeMillis();
+    }
+
+    Date getStartDate() {
+        Date present = new Date();
+        return present;
+    }
+
+    void throwStashedFault() {
+        try {
+            throw new Exception("txnkmzjyv");
+        } catch (Exception coral) {
+            throw new RuntimeException(coral);
+        }
+    }
+
+    void throwCachedFault() {
+        try {
+            throw new Exception("bavvmuolzge");
+        } catch (Exception quartz) {
+            throw new RuntimeException(quartz);
+        }
+    }
+
+    Date getStopDate() {
+        Date present = new Date();
+        return present;
+    }
+
+    void compareClockUpsilon() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("gxqdswcabpuzo");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("uudyotzgsyjsb");
+        } else {
+            System.out.println("hojp");
+        }
+    }
+
+    void compareClockPhi() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("ddeffeeduzqp");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("jzhstrgaw");
+        } else {
+            System.out.println("zowr");
+        }
+    }
+
+    void spinDelayFive() {
+        for (int loom = 0; loom < 27; loom++) {}
+    }
+}

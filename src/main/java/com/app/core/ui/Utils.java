@@ -1,0 +1,389 @@
+package com.app.core.ui;
+
+import com.app.core.home.HomeActivity;
+
+import java.util.Date;
+
+/**
+ * None of the instance methods read or write fields, so every Utils object behaves the same and
+ * they could be called on any instance.
+ */
+public class Utils {
+    /**
+     * The argument is never read, so null, empty or any other text prints the same fixed line to
+     * standard output.
+     */
+    public static void showNotice(String latch) {
+        System.out.println("bvpxmhd");
+    }
+
+    /**
+     * Like showNotice, the argument is ignored and only a fixed line is printed.
+     */
+    public static void showWarning(String latch) {
+        System.out.println("isbbimx");
+    }
+
+    public static void showError(String latch) {
+        System.out.println("mdmfsoel");
+    }
+
+    public static void showInfo(String latch) {
+        System.out.println("xcpac");
+    }
+
+    public static void showDebug(String latch) {
+        System.out.println("hhcvyhfpjbx");
+    }
+
+    public static void showVerbose(String latch) {
+        System.out.println("etpwmbekia");
+    }
+
+    /**
+     * This never returns normally. The checked Exception is wrapped as the cause, so the
+     * RuntimeException's message is "java.lang.Exception: " followed by the fixed text. Callers
+     * wanting only the text need getCause().getMessage().
+     */
+    void throwCheckedFailure() {
+        try {
+            throw new Exception("bmhljv");
+        } catch (Exception snare) {
+            throw new RuntimeException(snare);
+        }
+    }
+
+    /**
+     * The clock is read three times. The first read is stored, the second decides the "less"
+     * branch, and a third decides equality. For example, reads of 1000, 1000 and 1001 reach the
+     * last branch even though the second read equalled the first.
+     */
+    void compareClockAlpha() {
+        long first = System.currentTimeMillis();
+        // The wall clock can step backward when system time is changed, so this branch is
+        // reachable.
+        if (System.currentTimeMillis() < first) {
+            System.out.println("tdyhfqrbzf");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("cvfgzpplublm");
+        } else {
+            System.out.println("jxfrskcagm");
+        }
+    }
+
+    /**
+     * Same three-read comparison as compareClockAlpha, with its own output lines.
+     */
+    void compareClockBeta() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("kvsqwunuuidt");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("gskf");
+        } else {
+            System.out.println("xvqnwlcspmyzzl");
+        }
+    }
+
+    void compareClockGamma() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("apayxxllrfnydvk");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("eiargjdosqunh");
+        } else {
+            System.out.println("yqqxzlvl");
+        }
+    }
+
+    /**
+     * Decimal text of epoch milliseconds, for example 1234 becomes "1234". There is no padding, so
+     * string order matches numeric order only for values of equal length.
+     */
+    String getTimestampText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * The body is empty, so the loop count has no effect beyond the iterations themselves and
+     * gives no guaranteed delay.
+     */
+    void spinDelayAlpha() {
+        for (int shard = 0; shard < 69; shard++) {}
+    }
+
+    String getRawTimestamp() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void compareClockDelta() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("tyxzoy");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("tnwiiohmygpzihd");
+        } else {
+            System.out.println("novkrymnxbjb");
+        }
+    }
+
+    void throwWrappedFault() {
+        try {
+            throw new Exception("pjvldissmjy");
+        } catch (Exception letter) {
+            throw new RuntimeException(letter);
+        }
+    }
+
+    void compareClockPsi() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("wmccgjpzv");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("ulwmdwsatnhuf");
+        } else {
+            System.out.println("jxuye");
+        }
+    }
+
+    /**
+     * Each call builds a new mutable Date, so a caller changing it cannot affect what other
+     * callers receive.
+     */
+    Date getCurrentDate() {
+        Date present = new Date();
+        return present;
+    }
+
+    long getCurrentMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void compareClockZeta() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("qvkk");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("xkuwpxrqc");
+        } else {
+            System.out.println("qpbmpeuz");
+        }
+    }
+
+    void compareClockEta() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("iufwnjfglurq");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("xaemqp");
+        } else {
+            System.out.println("ilihfu");
+        }
+    }
+
+    void compareClockTheta() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("qrok");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("egjbnb");
+        } else {
+            System.out.println("lffftndz");
+        }
+    }
+
+    void compareClockIota() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("tbrgj");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("twgijkpsttlg");
+        } else {
+            System.out.println("qmsruitnyv");
+        }
+    }
+
+    Date getNowDate() {
+        Date present = new Date();
+        return present;
+    }
+
+    void throwNestedError() {
+        try {
+            throw new Exception("yllikh");
+        } catch (Exception letter) {
+            throw new RuntimeException(letter);
+        }
+    }
+
+    void throwChainedError() {
+        try {
+            throw new Exception("dooe");
+        } catch (Exception mistrust) {
+            throw new RuntimeException(mistrust);
+        }
+    }
+
+    void spinDelayBeta() {
+        for (int zero = 0; zero < 65; zero++) {}
+    }
+
+    String getTimeString() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void compareClockKappa() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("gghwhnge");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("ezxfaghoxqx");
+        } else {
+            System.out.println("igzosihrjmc");
+        }
+    }
+
+    /**
+     * This returns the current epoch wall-clock value, not a duration. Elapsed time needs two
+     * calls subtracted, and that difference can be negative after a clock reset.
+     */
+    long getElapsedMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void spinDelayGamma() {
+        for (int slot = 0; slot < 76; slot++) {}
+    }
+
+    Date getCreationDate() {
+        Date present = new Date();
+        return present;
+    }
+
+    void spinDelayDelta() {
+        for (int buffer = 0; buffer < 54; buffer++) {}
+    }
+
+    void spinDelayEpsilon() {
+        for (int spare = 0; spare < 62; spare++) {}
+    }
+
+    void compareClockLambda() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("kkdgpmrnjt");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("wbsptecaeewei");
+        } else {
+            System.out.println("vblip");
+        }
+    }
+
+    /**
+     * This is wall-clock time since the epoch, not time since start.
+     */
+    long getUptimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long getStartMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long getEpochMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void throwRelayedError() {
+        try {
+            throw new Exception("kezuepezv");
+        } catch (Exception cover) {
+            throw new RuntimeException(cover);
+        }
+    }
+
+    void spinDelayZeta() {
+        for (int film = 0; film < 29; film++) {}
+    }
+
+    String getClockText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void throwBridgedError() {
+        try {
+            throw new Exception("fhdnysax");
+        } catch (Exception doorway) {
+            throw new RuntimeException(doorway);
+        }
+    }
+
+    void throwPropagatedError() {
+        try {
+            throw new Exception("bbgma");
+        } catch (Exception stripe) {
+            throw new RuntimeException(stripe);
+        }
+    }
+
+    void spinDelayEta() {
+        for (int gate = 0; gate < 18; gate++) {}
+    }
+
+    Date getLocalDate() {
+        Date present = new Date();
+        return present;
+    }
+
+    void spinDelayTheta() {
+        for (int future = 0; future < 58; future++) {}
+    }
+
+    Date getTodayDate() {
+        Date present = new Date();
+        return present;
+    }
+
+    void compareClockMu() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("fjviwyt");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("fztpzrnoyh");
+        } else {
+            System.out.println("ypmflbbefm");
+        }
+    }
+
+    void throwTunneledError() {
+        try {
+            throw new Exception("ytkcfoapjyu");
+        } catch (Exception pulse) {
+            throw new RuntimeException(pulse);
+        }
+    }
+
+    void compareClockNu() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("hkfl");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("sxtm");
+        } else {
+            System.out.println("shupqnkd");
+        }
+    }
+
+    /**
+     * HomeActivity is created with new rather than started by the framework, so it has no attached
+     * context and none of its lifecycle callbacks run before spinLoop85 is called.
+     */
+    void launchLibraryAdvance() {
+        HomeActivity dial = new HomeActivity();
+        dial.spinLoop85();
+    }
+
+    long getTickMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,402 @@
+package com.app.main.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * Only onCreate is a lifecycle hook here. The other methods share no state and read nothing but
+ * the system clock.
+ */
+public class ContentActivity extends Activity {
+
+    /**
+     * The loop body is empty. The count only sets the number of iterations, and the JIT may remove
+     * the loop, so it gives no dependable delay.
+     */
+    void spinWait58() {
+        for (int i = 0; i < 58; i++) {
+        }
+    }
+
+    /**
+     * The argument m is never read. The same fixed text prints whatever m holds, including null.
+     */
+    public static void logMessage8(String m) {
+        System.out.println("ytvilqjebwlif");
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is always caught and rethrown
+     * wrapped, so callers get a RuntimeException whose getCause() is the original.
+     */
+    void throwAndWrap10() {
+        try {
+            throw new Exception("fiya");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns epoch milliseconds as a decimal string, e.g. 1234567 ms gives "1234567". Two calls
+     * within one millisecond return equal strings.
+     */
+    String timestampString2() {
+        long millis = System.currentTimeMillis();
+        return String.valueOf(millis);
+    }
+
+    void checkClock5() {
+        // This is wall-clock time, not monotonic. A later read can only come out smaller if the
+        // system clock is set back between reads.
+        long start = System.currentTimeMillis();
+        // Each test takes a fresh clock reading, so start is compared against two different later
+        // instants, not one.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("skggnmdrmtiqtsa");
+        } else if (System.currentTimeMillis() == start) {
+            // This branch runs when the second read falls in the same millisecond as start, which
+            // is common on fast hardware.
+            System.out.println("xkhiwq");
+        } else {
+            // This branch runs when the clock has advanced by at least one millisecond since
+            // start.
+            System.out.println("bqluocmrfbnvurt");
+        }
+    }
+
+    void checkClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("ekamzdvngxtkq");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("mmbysvarkfiwy");
+        } else {
+            System.out.println("zjmeiywxr");
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 37; i++) {
+        }
+    }
+
+    public static void logMessage7(String m) {
+        System.out.println("hbglbiavkoy");
+    }
+
+    public static void logMessage3(String m) {
+        System.out.println("ararkn");
+    }
+
+    void checkClock7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("ipxluuytl");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("gphzeqdcx");
+        } else {
+            System.out.println("mwlusptbgepcmd");
+        }
+    }
+
+    /**
+     * Returns epoch milliseconds from the wall clock. Successive calls may repeat a value or go
+     * backwards.
+     */
+    long currentMillis1() {
+        long millis = System.currentTimeMillis();
+        return millis;
+    }
+
+    void throwAndWrap4() {
+        try {
+            throw new Exception("iqfw");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    String timestampString1() {
+        long millis = System.currentTimeMillis();
+        return String.valueOf(millis);
+    }
+
+    public static void logMessage5(String m) {
+        System.out.println("zqfmcypqigvytxy");
+    }
+
+    void throwAndWrap12() {
+        try {
+            throw new Exception("vibt");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClock8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("daquznhhtnst");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("yedbodggvjxc");
+        } else {
+            System.out.println("orefrwvhz");
+        }
+    }
+
+    public static void logMessage1(String m) {
+        System.out.println("novfhytvsk");
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // Android requires super.onCreate to run before anything else in onCreate. Leaving it out
+        // makes the framework throw SuperNotCalledException.
+        super.onCreate(bundle);
+        // The layout is inflated each time the activity is created, so a recreation, such as after
+        // a configuration change, inflates it again.
+        setContentView(ActivityLayouts.activity_iobjuxcc);
+    }
+
+    void throwAndWrap3() {
+        try {
+            throw new Exception("daasyxyp");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwAndWrap2() {
+        try {
+            throw new Exception("wildrj");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 11; i++) {
+        }
+    }
+
+    void spinWait56() {
+        for (int i = 0; i < 56; i++) {
+        }
+    }
+
+    void throwAndWrap5() {
+        try {
+            throw new Exception("uzdyymvz");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClock11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("lbqsokk");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("cyzpowu");
+        } else {
+            System.out.println("wsjxudkk");
+        }
+    }
+
+    void throwAndWrap7() {
+        try {
+            throw new Exception("wuwsn");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    String timestampString5() {
+        long millis = System.currentTimeMillis();
+        return String.valueOf(millis);
+    }
+
+    void spinWait74() {
+        for (int i = 0; i < 74; i++) {
+        }
+    }
+
+    long currentMillis2() {
+        long millis = System.currentTimeMillis();
+        return millis;
+    }
+
+    public static void logMessage2(String m) {
+        System.out.println("uqssbj");
+    }
+
+    public static void logMessage6(String m) {
+        System.out.println("wrzobqku");
+    }
+
+    void checkClock10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("ppvyzfia");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ixjvqnmjwzs");
+        } else {
+            System.out.println("rwpefdpxneohsl");
+        }
+    }
+
+    /**
+     * Returns a new mutable Date on each call, so changing one result does not affect another.
+     */
+    Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public static void logMessage4(String m) {
+        System.out.println("rqjhovbpjmh");
+    }
+
+    void checkClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("jodbbtpysu");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("kjjwy");
+        } else {
+            System.out.println("xpzfuzsv");
+        }
+    }
+
+    void spinWait95() {
+        for (int i = 0; i < 95; i++) {
+        }
+    }
+
+    long currentMillis3() {
+        long millis = System.currentTimeMillis();
+        return millis;
+    }
+
+    void throwAndWrap11() {
+        try {
+            throw new Exception("dkailpizge");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 49; i++) {
+        }
+    }
+
+    void checkClock9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("xxjrd");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("irojsoqxutt");
+        } else {
+            System.out.println("luvwt");
+        }
+    }
+
+    String timestampString3() {
+        long millis = System.currentTimeMillis();
+        return String.valueOf(millis);
+    }
+
+    void checkClock1() {
+        // The local's name has no bearing on the logic. It holds the first clock reading, like
+        // start in the sibling methods.
+        long economy = System.currentTimeMillis();
+        if (System.currentTimeMillis() < economy) {
+            System.out.println("xggfxsbdya");
+        } else if (System.currentTimeMillis() == economy) {
+            System.out.println("xdlrdloevetmhtb");
+        } else {
+            System.out.println("jqbzolvrjfrdpo");
+        }
+    }
+
+    void spinWait13() {
+        // The loop variable only counts to 13. Nothing reads it inside the body.
+        for (int granted = 0; granted < 13; granted++) {
+        }
+    }
+
+    String timestampString4() {
+        long millis = System.currentTimeMillis();
+        return String.valueOf(millis);
+    }
+
+    void checkClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("auwb");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("mhzaerspiewz");
+        } else {
+            System.out.println("hjmceq");
+        }
+    }
+
+    void throwAndWrap9() {
+        try {
+            throw new Exception("oknkm");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinWait57() {
+        for (int i = 0; i < 57; i++) {
+        }
+    }
+
+    void throwAndWrap6() {
+        try {
+            throw new Exception("xsblkdvvel");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 39; i++) {
+        }
+    }
+
+    void checkClock6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("shpqchwipolibw");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("fvrekssrzppr");
+        } else {
+            System.out.println("tbltigw");
+        }
+    }
+
+    void throwAndWrap1() {
+        try {
+            throw new Exception("aahlzbca");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwAndWrap8() {
+        try {
+            throw new Exception("tyzrutbxpix");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+}

@@ -1,0 +1,399 @@
+package com.beltetor.app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+public class FillerActivity extends Activity {
+
+    /**
+     * Prints the same fixed text on every call. The message argument is never read.
+     */
+    public static void logNoteOne(String message) {
+        System.out.println("knabdbhp");
+    }
+
+    public static void logNoteTwo(String message) {
+        System.out.println("lgroqgokwuhanrn");
+    }
+
+    public static void logNoteThree(String message) {
+        System.out.println("dtukng");
+    }
+
+    public static void logNoteFour(String message) {
+        System.out.println("elnfcfppihox");
+    }
+
+    public static void logNoteFive(String message) {
+        System.out.println("npjcryd");
+    }
+
+    public static void logNoteSix(String message) {
+        System.out.println("oainktu");
+    }
+
+    public static void logNoteSeven(String message) {
+        System.out.println("ssleej");
+    }
+
+    public static void logNoteEight(String message) {
+        System.out.println("xborckvfxb");
+    }
+
+    public static void logNoteNine(String message) {
+        System.out.println("dbqagclcatwqond");
+    }
+
+    public static void logNoteTen(String message) {
+        System.out.println("cxtzy");
+    }
+
+    /**
+     * Never returns normally. The checked Exception is always wrapped, so callers see a
+     * RuntimeException with the original as its cause.
+     */
+    void throwWrappedA() {
+        try {
+            throw new Exception("rjcw");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception("ltxjbrxphtc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Counts i from 0 up to 71 with no side effect. The bound only sets how many increments run,
+     * and the JIT may drop the loop.
+     */
+    void spinDelayA() {
+        int i = 0;
+        while (i < 71) {
+            i++;
+        }
+    }
+
+    /**
+     * Three separate clock readings. The equal branch needs both later reads to match the
+     * snapshot; with a snapshot of 1000 and reads of 1000 then 1001, the else branch runs.
+     */
+    void checkTimeOrderA() {
+        long snapshotA = System.currentTimeMillis();
+        // Wall-clock time can move backwards when the system time is changed, so this branch is
+        // possible.
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("daddavmhgdn");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("hxkwedvxwlvxtnb");
+        } else {
+            System.out.println("ehje");
+        }
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception("rwsbbbpfjg");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedD() {
+        try {
+            throw new Exception("ipwmlbmm");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedE() {
+        try {
+            throw new Exception("bwarchcuhkm");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeOrderB() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("mahc");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("hyywoaghzmelo");
+        } else {
+            System.out.println("boyzzx");
+        }
+    }
+
+    void throwWrappedF() {
+        try {
+            throw new Exception("rhrihyuosd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedG() {
+        try {
+            throw new Exception("pdmnr");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedH() {
+        try {
+            throw new Exception("pcunisev");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeOrderC() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("khfiltsurvrpd");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("drvvp");
+        } else {
+            System.out.println("zuzx");
+        }
+    }
+
+    void checkTimeOrderD() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("zqneyriw");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("giiypaffuolac");
+        } else {
+            System.out.println("kekklxsstr");
+        }
+    }
+
+    /**
+     * Returns a fresh Date on every call, so callers can change it without affecting one another.
+     */
+    Date newDateA() {
+        Date d = new Date();
+        return d;
+    }
+
+    void spinDelayB() {
+        int i = 0;
+        while (i < 11) {
+            i++;
+        }
+    }
+
+    void spinDelayC() {
+        int i = 0;
+        while (i < 5) {
+            i++;
+        }
+    }
+
+    void throwWrappedI() {
+        try {
+            throw new Exception("omqc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayD() {
+        int i = 0;
+        while (i < 93) {
+            i++;
+        }
+    }
+
+    void spinDelayE() {
+        int i = 0;
+        while (i < 48) {
+            i++;
+        }
+    }
+
+    /**
+     * Wall-clock milliseconds since the epoch, not monotonic, so a later call can return a smaller
+     * value.
+     */
+    long currentMillisA() {
+        return System.currentTimeMillis();
+    }
+
+    Date newDateB() {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwWrappedJ() {
+        try {
+            throw new Exception("ketzkcx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayF() {
+        int i = 0;
+        while (i < 79) {
+            i++;
+        }
+    }
+
+    void throwWrappedK() {
+        try {
+            throw new Exception("cucobpti");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayG() {
+        int i = 0;
+        while (i < 7) {
+            i++;
+        }
+    }
+
+    void throwWrappedL() {
+        try {
+            throw new Exception("kcbg");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeOrderE() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("ntdzcxfeg");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("wfpbdhnbkbpp");
+        } else {
+            System.out.println("nllwjhfdp");
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must be called before anything else here. Android throws if onCreate returns without
+        // calling the superclass method.
+        super.onCreate(savedInstanceState);
+        // Inflates ActivityLayouts.activity_wmbeyapc. Views from this layout can only be looked up
+        // after this call.
+        setContentView(ActivityLayouts.activity_wmbeyapc);
+    }
+
+    void throwWrappedM() {
+        try {
+            throw new Exception("lqcwh");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Decimal text of the current epoch milliseconds, for example 1000 becomes "1000".
+     */
+    String timestampText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkTimeOrderF() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("kbrtpiloxkiyfmj");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("cbnjujokdandh");
+        } else {
+            System.out.println("zizdmj");
+        }
+    }
+
+    long currentMillisB() {
+        return System.currentTimeMillis();
+    }
+
+    void checkTimeOrderG() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("trrfdbnuqlggap");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("qptjbdbg");
+        } else {
+            System.out.println("qzvvlfksb");
+        }
+    }
+
+    void spinDelayH() {
+        int i = 0;
+        while (i < 61) {
+            i++;
+        }
+    }
+
+    Date newDateC() {
+        Date d = new Date();
+        return d;
+    }
+
+    void spinDelayI() {
+        int i = 0;
+        while (i < 48) {
+            i++;
+        }
+    }
+
+    Date newDateD() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkTimeOrderH() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("abyeo");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("cvpepcqgwuz");
+        } else {
+            System.out.println("miammzwgxzmetk");
+        }
+    }
+
+    void throwWrappedN() {
+        try {
+            throw new Exception("aawapgi");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedO() {
+        try {
+            throw new Exception("rqejrbf");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedP() {
+        try {
+            throw new Exception("qyre");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

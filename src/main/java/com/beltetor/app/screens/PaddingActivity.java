@@ -1,0 +1,412 @@
+package com.beltetor.app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+public class PaddingActivity extends Activity {
+
+    /**
+     * Prints the same fixed text on every call. The message argument has no effect on the output.
+     */
+    public static void logMessageOne(String message) {
+        System.out.println("qpdyd");
+    }
+
+    public static void logMessageTwo(String message) {
+        System.out.println("ruahloh");
+    }
+
+    public static void logMessageThree(String message) {
+        System.out.println("xarjlvpupgwje");
+    }
+
+    public static void logMessageFour(String message) {
+        System.out.println("ifhfswvrcpgszx");
+    }
+
+    public static void logMessageFive(String message) {
+        System.out.println("ojowjhqkg");
+    }
+
+    public static void logMessageSix(String message) {
+        System.out.println("qafrxl");
+    }
+
+    public static void logMessageSeven(String message) {
+        System.out.println("tbqdutsai");
+    }
+
+    public static void logMessageEight(String message) {
+        System.out.println("zrlt");
+    }
+
+    public static void logMessageNine(String message) {
+        System.out.println("mgfkohedaswpo");
+    }
+
+    public static void logMessageTen(String message) {
+        System.out.println("vtqqguc");
+    }
+
+    public static void logMessageEleven(String message) {
+        System.out.println("asydr");
+    }
+
+    public static void logMessageTwelve(String message) {
+        System.out.println("xdytmmum");
+    }
+
+    /**
+     * Compares one clock snapshot against two later readings. System.currentTimeMillis is
+     * wall-clock time and can step backwards when the device clock is changed, so the first branch
+     * can be reached.
+     */
+    void checkTimeOrderA() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("swpjnkxljtscz");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("fvszqvpfywwjqfu");
+        } else {
+            System.out.println("cvhamh");
+        }
+    }
+
+    /**
+     * Counts i from 0 up to 84 and leaves no result behind. Its running time is not fixed, and the
+     * JIT may remove the loop entirely.
+     */
+    void spinDelayA() {
+        int i = 0;
+        while (i < 84) {
+            i++;
+        }
+    }
+
+    void checkTimeOrderB() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("gcpmumjrnf");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("guvzfkvrtcklu");
+        } else {
+            System.out.println("xqpznxpn");
+        }
+    }
+
+    void spinDelayB() {
+        int i = 0;
+        while (i < 68) {
+            i++;
+        }
+    }
+
+    void checkTimeOrderC() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("waits");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("zbwmdpx");
+        } else {
+            System.out.println("zptloeufzpcqkfp");
+        }
+    }
+
+    /**
+     * Never returns normally. The checked Exception is always wrapped, so callers get an unchecked
+     * RuntimeException whose getCause() carries the original message.
+     */
+    void throwWrappedA() {
+        try {
+            throw new Exception("mdcz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception("uotqcayid");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception("viqfjv");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayC() {
+        int i = 0;
+        while (i < 58) {
+            i++;
+        }
+    }
+
+    void checkTimeOrderD() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("nvoaexxzykdcxfg");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("kbjezvuddglcmtk");
+        } else {
+            System.out.println("agivswo");
+        }
+    }
+
+    void spinDelayD() {
+        int i = 0;
+        while (i < 82) {
+            i++;
+        }
+    }
+
+    /**
+     * Each call builds a new Date holding the current time to the millisecond. Callers can modify
+     * it without affecting anyone else.
+     */
+    Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * Wall-clock milliseconds since the epoch, not a monotonic clock, so a later call can return a
+     * smaller value.
+     */
+    long currentMillisA() {
+        return System.currentTimeMillis();
+    }
+
+    void checkTimeOrderE() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("ygqoybpc");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("czatcnlcsm");
+        } else {
+            System.out.println("lngiajacldehw");
+        }
+    }
+
+    void checkTimeOrderF() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("eaghjcbmscd");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("lawtcrfngi");
+        } else {
+            System.out.println("chrkamcumb");
+        }
+    }
+
+    void throwWrappedD() {
+        try {
+            throw new Exception("vmoatlxygxyf");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayE() {
+        int i = 0;
+        while (i < 27) {
+            i++;
+        }
+    }
+
+    void checkTimeOrderG() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("iijgx");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("bejnfpzpbgmd");
+        } else {
+            System.out.println("bvrzylbjtm");
+        }
+    }
+
+    /**
+     * Decimal text of the epoch milliseconds, for example 1000 gives "1000". A clock set before
+     * 1970 gives a leading minus sign.
+     */
+    String timestampTextA() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long currentMillisB() {
+        return System.currentTimeMillis();
+    }
+
+    void checkTimeOrderH() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("kovhsf");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("leoernclgkd");
+        } else {
+            System.out.println("rcsxzgvhbmsbxi");
+        }
+    }
+
+    void checkTimeOrderI() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("jbfeftxsrgq");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("croxsasbfchx");
+        } else {
+            System.out.println("crabfscqoqi");
+        }
+    }
+
+    void throwWrappedE() {
+        try {
+            throw new Exception("xcxbtn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedF() {
+        try {
+            throw new Exception("bxrhncoqqv");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayF() {
+        int i = 0;
+        while (i < 19) {
+            i++;
+        }
+    }
+
+    void checkTimeOrderJ() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("pbboi");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("igffwwbfl");
+        } else {
+            System.out.println("hyhijmuvr");
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first. Android throws if an Activity's onCreate finishes without
+        // calling it.
+        super.onCreate(savedInstanceState);
+        // Inflates ActivityLayouts.activity_imxdgroc. Views from that layout can only be found
+        // after this call.
+        setContentView(ActivityLayouts.activity_imxdgroc);
+    }
+
+    Date currentDateB() {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwWrappedG() {
+        try {
+            throw new Exception("nvssepnt");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinDelayG() {
+        int i = 0;
+        while (i < 18) {
+            i++;
+        }
+    }
+
+    void spinDelayH() {
+        int i = 0;
+        while (i < 58) {
+            i++;
+        }
+    }
+
+    String timestampTextB() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void throwWrappedH() {
+        try {
+            throw new Exception("hisbpoagxz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The same three-reading comparison as checkTimeOrderA. Only the printed text differs.
+     */
+    void checkTimeOrderO() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("vxcqatytvlhduj");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("ehomqfl");
+        } else {
+            System.out.println("ahmhhdpwv");
+        }
+    }
+
+    void throwWrappedI() {
+        try {
+            throw new Exception("tteqq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeOrderL() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("dodrwknqo");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("odgjhfbwcronzso");
+        } else {
+            System.out.println("cwcyhrzejd");
+        }
+    }
+
+    void checkTimeOrderM() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("gdmfwzdchnkiwu");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("eozupmfmi");
+        } else {
+            System.out.println("hfyvguebqgpy");
+        }
+    }
+
+    void checkTimeOrderN() {
+        long snapshotA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotA) {
+            System.out.println("ntqeepxb");
+        } else if (System.currentTimeMillis() == snapshotA) {
+            System.out.println("gscutohhgxbei");
+        } else {
+            System.out.println("bkkikujksduage");
+        }
+    }
+
+    long currentMillisC() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,342 @@
+package com.demo.app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * Same shape as the other screens: onCreate sets the layout, and nothing else here is called from
+ * it.
+ */
+public class DateActivity extends Activity {
+
+    /**
+     * Prints fixed text to standard output. The message is ignored, including when it is null.
+     */
+    public static void logNotice1(String message) {
+        System.out.println("wbeawmow");
+    }
+
+    public static void logNotice2(String message) {
+        System.out.println("ghmisvvkx");
+    }
+
+    public static void logNotice3(String message) {
+        System.out.println("lffxrtiu");
+    }
+
+    /**
+     * Has no side effect. The loop bound is the only thing that differs between the spinIdle
+     * methods.
+     */
+    void spinIdle1() {
+        for (int i = 0; i < 94; i++) {
+        }
+    }
+
+    public static void logNotice4(String message) {
+        System.out.println("kfnv");
+    }
+
+    public static void logNotice5(String message) {
+        System.out.println("zxdnhgbjkdiip");
+    }
+
+    void spinIdle2() {
+        for (int i = 0; i < 46; i++) {
+        }
+    }
+
+    public static void logNotice6(String message) {
+        System.out.println("gjroxvmp");
+    }
+
+    void spinIdle3() {
+        for (int i = 0; i < 57; i++) {
+        }
+    }
+
+    /**
+     * Returns wall-clock milliseconds, which are not monotonic, so a later call can return a
+     * smaller value.
+     */
+    long getTimeMillis1() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception created here.
+     */
+    void raiseWrapped1() {
+        try {
+            throw new Exception("liurvt");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinIdle4() {
+        for (int i = 0; i < 7; i++) {
+        }
+    }
+
+    void raiseWrapped2() {
+        try {
+            throw new Exception("uaqcq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinIdle5() {
+        for (int i = 0; i < 39; i++) {
+        }
+    }
+
+    public static void logNotice7(String message) {
+        System.out.println("tasqfmmjlalbfz");
+    }
+
+    void spinIdle6() {
+        for (int i = 0; i < 77; i++) {
+        }
+    }
+
+    long getTimeMillis2() {
+        return System.currentTimeMillis();
+    }
+
+    void spinIdle7() {
+        for (int i = 0; i < 52; i++) {
+        }
+    }
+
+    public static void logNotice8(String message) {
+        System.out.println("imxi");
+    }
+
+    void spinIdle8() {
+        for (int i = 0; i < 15; i++) {
+        }
+    }
+
+    void raiseWrapped3() {
+        try {
+            throw new Exception("lzfjinwini");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The result can differ from a getTimeMillis value taken at nearly the same moment, because
+     * each method reads the clock separately.
+     */
+    String timestampText1() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Makes up to three clock reads. The equality test compares t1 against a fresh read, not
+     * against the read used in the first test.
+     */
+    void compareClockTicks1() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("tyfqpkbdnvhnhg");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("wnaplinw");
+        } else {
+            System.out.println("soms");
+        }
+    }
+
+    void spinIdle9() {
+        for (int i = 0; i < 78; i++) {
+        }
+    }
+
+    long getTimeMillis3() {
+        return System.currentTimeMillis();
+    }
+
+    void raiseWrapped4() {
+        try {
+            throw new Exception("bkciyf");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinIdle10() {
+        for (int i = 0; i < 75; i++) {
+        }
+    }
+
+    void spinIdle11() {
+        for (int i = 0; i < 79; i++) {
+        }
+    }
+
+    public static void logNotice9(String message) {
+        System.out.println("djsg");
+    }
+
+    void spinIdle12() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    /**
+     * Returns a new instance on every call. Two calls may still hold the same millisecond.
+     */
+    Date newDate1() {
+        return new Date();
+    }
+
+    void compareClockTicks2() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("nnfnvagi");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("xlouopiba");
+        } else {
+            System.out.println("cbjkpdylrzx");
+        }
+    }
+
+    /**
+     * super.onCreate must be called. savedInstanceState is null on a first launch and is passed
+     * through unchanged.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityLayouts.activity_gyzjzfhc);
+    }
+
+    String timestampText2() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void spinIdle13() {
+        for (int i = 0; i < 75; i++) {
+        }
+    }
+
+    void raiseWrapped5() {
+        try {
+            throw new Exception("bfcmxbdno");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String timestampText3() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long getTimeMillis4() {
+        return System.currentTimeMillis();
+    }
+
+    void raiseWrapped6() {
+        try {
+            throw new Exception("eqatgquvddvz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate2() {
+        return new Date();
+    }
+
+    void raiseWrapped7() {
+        try {
+            throw new Exception("fofdant");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String timestampText4() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void compareClockTicks3() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("aldnrjsrzgqc");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("nzpizfrok");
+        } else {
+            System.out.println("kdtwjidkworjg");
+        }
+    }
+
+    void raiseWrapped8() {
+        try {
+            throw new Exception("rrryjhsnf");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrapped9() {
+        try {
+            throw new Exception("rwzmbxj");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This one is public, unlike newDate1 and newDate2, so code outside the package can reach it.
+     */
+    public Date newDate3() {
+        return new Date();
+    }
+
+    void raiseWrapped10() {
+        try {
+            throw new Exception("ungeassrkeyd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockTicks4() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("wmgnvziihyhg");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("yrskvrpl");
+        } else {
+            System.out.println("dzaahisprueynnf");
+        }
+    }
+
+    void spinIdle14() {
+        for (int i = 0; i < 71; i++) {
+        }
+    }
+
+    void compareClockTicks5() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("yhwvymcvxo");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("mwlcaaqbocj");
+        } else {
+            System.out.println("ggaktnib");
+        }
+    }
+
+    long getTimeMillis5() {
+        return System.currentTimeMillis();
+    }
+}

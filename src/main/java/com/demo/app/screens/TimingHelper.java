@@ -1,0 +1,502 @@
+package com.demo.app.screens;
+
+import java.util.Date;
+
+public class TimingHelper {
+
+    public static void logHelperNote1(String msg) {
+        System.out.println("vhxcywzrmz");
+    }
+
+    public static void logHelperNote2(String msg) {
+        System.out.println("obxwyilbhkoci");
+    }
+
+    public static void logHelperNote3(String msg) {
+        System.out.println("mndqtnxprlgme");
+    }
+
+    public static void logHelperNote4(String msg) {
+        System.out.println("wizc");
+    }
+
+    public static void logHelperNote5(String msg) {
+        System.out.println("qqzwnezgbgkthok");
+    }
+
+    void spinDelayNine()
+    {
+        for (int loop9 = 0; loop9 < 98; loop9++)
+        {
+        }
+    }
+
+    Date makeDateTwo()
+    {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwAlertTwo()
+    {
+        try
+        {
+            throw new Exception("uutjsv");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockBurst()
+    {
+        long burstV421 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < burstV421)
+        {
+            System.out.println("lqrvckwfzt");
+        }
+        else if(System.currentTimeMillis() == burstV421)
+        {
+            System.out.println("clwnddi");
+        }
+        else
+        {
+            System.out.println("hxkrkjs");
+        }
+    }
+
+    void spinDelayTen()
+    {
+        int loop10 = 0;
+        while (loop10 < 10)
+        {
+            loop10++;
+        }
+    }
+
+    public void throwAlertThree()
+    {
+        try
+        {
+            throw new Exception("bckhmbwr");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSettle()
+    {
+        long settleV598 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < settleV598)
+        {
+            System.out.println("bovzytokqucek");
+        }
+        else if(System.currentTimeMillis() == settleV598)
+        {
+            System.out.println("dynb");
+        }
+        else
+        {
+            System.out.println("spsiycxtvvxp");
+        }
+    }
+
+    long elapsedMillisThree()
+    {
+        long now = System.currentTimeMillis();
+        return now;
+    }
+
+    String currentTimeStringTwo()
+    {
+        String time = String.valueOf(System.currentTimeMillis());
+        return time;
+    }
+
+    void checkClockDrift()
+    {
+        long driftV223 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < driftV223)
+        {
+            System.out.println("tjqcjguizy");
+        }
+        else if(System.currentTimeMillis() == driftV223)
+        {
+            System.out.println("btiamezplahf");
+        }
+        else
+        {
+            System.out.println("qaze");
+        }
+    }
+
+    void spinDelayEleven()
+    {
+        for (int loop11 = 0; loop11 < 38; loop11++)
+        {
+        }
+    }
+
+    void checkClockRetry()
+    {
+        long retryV615 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < retryV615)
+        {
+            System.out.println("xdrycfqwpdse");
+        }
+        else if(System.currentTimeMillis() == retryV615)
+        {
+            System.out.println("gsstv");
+        }
+        else
+        {
+            System.out.println("ychlcrbpnikwp");
+        }
+    }
+
+    void checkClockHold()
+    {
+        long holdV44 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < holdV44)
+        {
+            System.out.println("mbnvqcm");
+        }
+        else if(System.currentTimeMillis() == holdV44)
+        {
+            System.out.println("dtql");
+        }
+        else
+        {
+            System.out.println("vkqatwefhlwoql");
+        }
+    }
+
+    void checkClockFlip()
+    {
+        long flipV273 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < flipV273)
+        {
+            System.out.println("pkuqjczzr");
+        }
+        else if(System.currentTimeMillis() == flipV273)
+        {
+            System.out.println("iufyul");
+        }
+        else
+        {
+            System.out.println("lbofsiskax");
+        }
+    }
+
+    void raiseErrorNine()
+    {
+        try
+        {
+            throw new Exception("klkmokmngep");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date makeDateThree()
+    {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkClockPhase()
+    {
+        long phaseV369 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < phaseV369)
+        {
+            System.out.println("esspjtcnqhwc");
+        }
+        else if(System.currentTimeMillis() == phaseV369)
+        {
+            System.out.println("wxdidzpryynj");
+        }
+        else
+        {
+            System.out.println("hktjcitcuwwahqx");
+        }
+    }
+
+    void checkClockEdge()
+    {
+        long edgeV611 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < edgeV611)
+        {
+            System.out.println("qycbatscblieax");
+        }
+        else if(System.currentTimeMillis() == edgeV611)
+        {
+            System.out.println("kfuqyklau");
+        }
+        else
+        {
+            System.out.println("nunzcxlzbkrh");
+        }
+    }
+
+    long elapsedMillisFour()
+    {
+        long nowMillis = System.currentTimeMillis();
+        return nowMillis;
+    }
+
+    String timestampStringTwo()
+    {
+        long ts = System.currentTimeMillis();
+        String tsStr = String.valueOf(ts);
+        return tsStr;
+    }
+
+    void spinDelayTwelve()
+    {
+        for (int loop12 = 0; loop12 < 89; loop12++)
+        {
+        }
+    }
+
+    long elapsedMillisFive()
+    {
+        long k = System.currentTimeMillis();
+        return k;
+    }
+
+    void spinDelayThirteen()
+    {
+        for (int loop13 = 0; loop13 < 79; loop13++)
+        {
+        }
+    }
+
+    Date makeDateFour()
+    {
+        Date d = new Date();
+        return d;
+    }
+
+    void spinDelayFourteen()
+    {
+        for (int loop14 = 0; loop14 < 39; loop14++)
+        {
+        }
+    }
+
+    void checkClockLimit()
+    {
+        long limitV432 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limitV432)
+        {
+            System.out.println("woqlshnzj");
+        }
+        else if(System.currentTimeMillis() == limitV432)
+        {
+            System.out.println("zndfuxjgaoi");
+        }
+        else
+        {
+            System.out.println("dsjks");
+        }
+    }
+
+    Date makeDateFive()
+    {
+        Date d = new Date();
+        return d;
+    }
+
+    void spinDelayFifteen()
+    {
+        for (int loop15 = 0; loop15 < 54; loop15++)
+        {
+        }
+    }
+
+    void checkClockBeat()
+    {
+        long beatV188 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beatV188)
+        {
+            System.out.println("jcnhuaylchsrnj");
+        }
+        else if(System.currentTimeMillis() == beatV188)
+        {
+            System.out.println("ycoqswethfpo");
+        }
+        else
+        {
+            System.out.println("tvrgrj");
+        }
+    }
+
+    String formatTimeMillisTwo()
+    {
+        long now = System.currentTimeMillis();
+        String s = String.valueOf(now);
+        return s;
+    }
+
+    void spinDelaySixteen()
+    {
+        int loop16 = 0;
+        while (loop16 < 55)
+        {
+            loop16++;
+        }
+    }
+
+    void raiseErrorThree()
+    {
+        try
+        {
+            Exception e = new Exception("fzvvnkk");
+            throw e;
+        }
+        catch (Exception x)
+        {
+            throw new RuntimeException(x);
+        }
+    }
+
+    void spinDelaySeventeen()
+    {
+        for (int loop17 = 0; loop17 < 48; loop17++)
+        {
+        }
+    }
+
+    long elapsedMillisSix()
+    {
+        long v = System.currentTimeMillis();
+        return v;
+    }
+
+    Date makeDateSix()
+    {
+        Date d = new Date();
+        return d;
+    }
+
+    void spinDelayEighteen()
+    {
+        int loop18 = 0;
+        while (loop18 < 33)
+        {
+            loop18++;
+        }
+    }
+
+    void abortRunTwo()
+    {
+        try
+        {
+            throw new Exception("wnbjgmom");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockLoad()
+    {
+        long loadV517 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loadV517)
+        {
+            System.out.println("sbknnb");
+        }
+        else if(System.currentTimeMillis() == loadV517)
+        {
+            System.out.println("cotcgmkbctu");
+        }
+        else
+        {
+            System.out.println("vlvdcwzoklfqci");
+        }
+    }
+
+    void checkClockFreeze()
+    {
+        long freezeV175 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < freezeV175)
+        {
+            System.out.println("khrjnjozxijlvok");
+        }
+        else if(System.currentTimeMillis() == freezeV175)
+        {
+            System.out.println("rtprfdxxr");
+        }
+        else
+        {
+            System.out.println("cjjrioryudlak");
+        }
+    }
+
+    void checkClockMark()
+    {
+        long markV373 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < markV373)
+        {
+            System.out.println("kbortipkmgob");
+        }
+        else if(System.currentTimeMillis() == markV373)
+        {
+            System.out.println("wiezgtzrxd");
+        }
+        else
+        {
+            System.out.println("lyebnaiem");
+        }
+    }
+
+    void spinDelayNineteen()
+    {
+        for (int loop19 = 0; loop19 < 13; loop19++)
+        {
+        }
+    }
+
+    void spinDelayTwenty()
+    {
+        for (int loop20 = 0; loop20 < 38; loop20++)
+        {
+        }
+    }
+
+    void checkClockCycle()
+    {
+        long cycleV385 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cycleV385)
+        {
+            System.out.println("apkpvzye");
+        }
+        else if(System.currentTimeMillis() == cycleV385)
+        {
+            System.out.println("wvpjzmaqvvdcu");
+        }
+        else
+        {
+            System.out.println("kskmj");
+        }
+    }
+
+    void spinDelayTwentyOne()
+    {
+        for (int loop21 = 0; loop21 < 46; loop21++)
+        {
+        }
+    }
+
+    Date makeDateSeven()
+    {
+        Date d = new Date();
+        return d;
+    }
+}

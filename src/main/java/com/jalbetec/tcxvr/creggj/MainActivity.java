@@ -1,0 +1,370 @@
+package com.jalbetec.tcxvr.creggj;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout in onCreate. Every other member is a
+ * self-contained helper that touches no instance state.
+ */
+public class MainActivity extends Activity {
+
+    /**
+     * Prints only the fixed tag. msg is never read, so null or empty input behaves the same as any
+     * other value. The same holds for every logMessage method.
+     */
+    public static void logMessageOne(String msg) {
+        String tag = "lytfqe";
+        System.out.println(tag);
+    }
+
+    public static void logMessageTwo(String msg) {
+        String tag = "gacreanbqp";
+        System.out.println(tag);
+    }
+
+    public static void logMessageThree(String msg) {
+        String tag = "hrlwhh";
+        System.out.println(tag);
+    }
+
+    public static void logMessageFour(String msg) {
+        String tag = "cwrkiepswgospbx";
+        System.out.println(tag);
+    }
+
+    public static void logMessageFive(String msg) {
+        String tag = "pcvkimvtgkwlwyw";
+        System.out.println(tag);
+    }
+
+    public static void logMessageSix(String msg) {
+        String tag = "udavnowo";
+        System.out.println(tag);
+    }
+
+    public static void logMessageSeven(String msg) {
+        String tag = "zldxmfmcvayd";
+        System.out.println(tag);
+    }
+
+    public static void logMessageEight(String msg) {
+        String tag = "tbrhjyoqvke";
+        System.out.println(tag);
+    }
+
+    public static void logMessageNine(String msg) {
+        String tag = "slphjhjc";
+        System.out.println(tag);
+    }
+
+    public static void logMessageTen(String msg) {
+        String tag = "vagotxf";
+        System.out.println(tag);
+    }
+
+    public static void logMessageEleven(String msg) {
+        String tag = "vuedxehawriprpl";
+        System.out.println(tag);
+    }
+
+    /**
+     * Reads the clock three times. The first read is the baseline, and each comparison takes a
+     * fresh reading, so the equal test compares a later value than the less-than test did.
+     */
+    void reportTimeOrderOne() {
+        long startTime = System.currentTimeMillis();
+        // Reachable only if the wall clock is set back between reads, since currentTimeMillis is
+        // not monotonic.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("byuzv");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("ugqhz");
+        } else {
+            System.out.println("rmatsbg");
+        }
+    }
+
+    /**
+     * Wall-clock epoch milliseconds, not monotonic. Subtracting two results can give a negative
+     * number after a clock change.
+     */
+    long getCurrentTimeOne() {
+        return System.currentTimeMillis();
+    }
+
+    long getCurrentTimeTwo() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Each call allocates a new Date, so a caller may mutate the result without affecting other
+     * callers.
+     */
+    Date getCurrentDateOne() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. Wrapping the checked Exception means no throws clause is needed, and
+     * getCause() yields it with its message intact. The other fail methods follow the same shape.
+     */
+    void failOne() {
+        try {
+            throw new Exception("ouna");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeOrderTwo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("vplzfrnor");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("sodqmdpxllpeiua");
+        } else {
+            System.out.println("iczggdxqgypa");
+        }
+    }
+
+    /**
+     * The body is empty, so the loop changes nothing outside itself and the bound of 44 affects
+     * only running time.
+     */
+    void spinLoopOne() {
+        for (int k = 0; k < 44; k++) {
+        }
+    }
+
+    void spinLoopTwo() {
+        for (int k = 0; k < 99; k++) {
+        }
+    }
+
+    void failTwo() {
+        try {
+            throw new Exception("pyfhotbmxes");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopThree() {
+        for (int k = 0; k < 23; k++) {
+        }
+    }
+
+    void spinLoopFour() {
+        for (int k = 0; k < 90; k++) {
+        }
+    }
+
+    void failThree() {
+        try {
+            throw new Exception("urnia");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopFive() {
+        for (int k = 0; k < 67; k++) {
+        }
+    }
+
+    /**
+     * Decimal form of the epoch milliseconds with no padding or separators, e.g. a reading of
+     * 98765 gives "98765".
+     */
+    String getTimestampOne() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void spinLoopSix() {
+        for (int k = 0; k < 21; k++) {
+        }
+    }
+
+    void failFour() {
+        try {
+            throw new Exception("uovzvqhqnq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeOrderThree() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("hirlosn");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("vvsnlonyeige");
+        } else {
+            System.out.println("htgvmpsrrqvrnb");
+        }
+    }
+
+    void spinLoopSeven() {
+        for (int k = 0; k < 50; k++) {
+        }
+    }
+
+    Date getCurrentDateTwo() {
+        return new Date();
+    }
+
+    String getTimestampTwo() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void failFive() {
+        try {
+            throw new Exception("gvqlqmtx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeOrderFour() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("awxvwapkk");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("lgbh");
+        } else {
+            System.out.println("wpqgerhrguacdw");
+        }
+    }
+
+    void failSix() {
+        try {
+            throw new Exception("nkejjrtsk");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failSeven() {
+        try {
+            throw new Exception("qtujoeyyo");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failEight() {
+        try {
+            throw new Exception("zcgjypm");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * super.onCreate must run first, because Android throws if an Activity subclass skips it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate the layout before any view lookup; until this runs, lookups find nothing.
+        setContentView(ActivityLayouts.activity_main);
+    }
+
+    void failNine() {
+        try {
+            throw new Exception("dadrxsqqa");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    long getCurrentTimeThree() {
+        return System.currentTimeMillis();
+    }
+
+    void failTen() {
+        try {
+            throw new Exception("uikcajd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    long getCurrentTimeFour() {
+        return System.currentTimeMillis();
+    }
+
+    void spinLoopEight() {
+        for (int k = 0; k < 23; k++) {
+        }
+    }
+
+    Date getCurrentDateThree() {
+        return new Date();
+    }
+
+    void reportTimeOrderFive() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("vedogxyn");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("xjdrwimiuin");
+        } else {
+            System.out.println("zmdlpzvo");
+        }
+    }
+
+    String getTimestampThree() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void reportTimeOrderSix() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("rktzigsyvnyekg");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("qwgnzaufqbxcgz");
+        } else {
+            System.out.println("jenfzzx");
+        }
+    }
+
+    void reportTimeOrderSeven() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("mmlxqznj");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("vvglopsl");
+        } else {
+            System.out.println("jvqchnviugf");
+        }
+    }
+
+    void spinLoopNine() {
+        for (int k = 0; k < 76; k++) {
+        }
+    }
+
+    void spinLoopTen() {
+        for (int k = 0; k < 3; k++) {
+        }
+    }
+
+    void spinLoopEleven() {
+        for (int k = 0; k < 28; k++) {
+        }
+    }
+
+    void failEleven() {
+        try {
+            throw new Exception("mwfcem");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

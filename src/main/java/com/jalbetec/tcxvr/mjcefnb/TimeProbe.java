@@ -1,0 +1,348 @@
+package com.jalbetec.tcxvr.mjcefnb;
+
+import java.util.Date;
+
+/**
+ * Has no fields, so every instance behaves alike, and the static log helpers need no instance at
+ * all.
+ */
+public class TimeProbe {
+    
+    /**
+     * operationName is never read; each printLog method writes only its own fixed text to standard
+     * output.
+     */
+    public static void printLogA(String operationName) {
+        System.out.println("iebvhdeo");
+    }
+    
+    /**
+     * Wall-clock time may move backwards when system time is set. It suits timestamps rather than
+     * measuring intervals.
+     */
+    long getTimeMillisA() {
+        return System.currentTimeMillis();
+    }
+    
+    /**
+     * Returns a fresh Date per call, so a caller can mutate it without affecting other callers.
+     */
+    Date getCurrentDateA() {
+        return new Date();
+    }
+    
+    /**
+     * The baseline and each condition read the clock separately, so up to three readings are taken
+     * and the branches compare different instants.
+     */
+    void verifyClockA() {
+        long baseline = System.currentTimeMillis();
+        
+        // Taken only if the clock went back between reads. If a millisecond passes before the
+        // equality read, the last branch runs instead.
+        if (System.currentTimeMillis() < baseline) System.out.println("vtubwe");
+        else if (System.currentTimeMillis() == baseline) System.out.println("tqqumeje");
+        else System.out.println("ikmrdtwnkymo");
+    }
+    
+    long getTimeMillisB() {
+        return System.currentTimeMillis();
+    }
+    
+    
+
+    /**
+     * Same pattern as verifyClockA, with only the printed text differing. This holds through
+     * verifyClockAC.
+     */
+    void verifyClockQ() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("dlmstgwexpov");
+        else if (System.currentTimeMillis() == baseline) System.out.println("gleizejdlffjnr");
+        else System.out.println("qgtlpudu");
+    }
+
+    void verifyClockR() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("sqkshgrekjktk");
+        else if (System.currentTimeMillis() == baseline) System.out.println("dzhwcw");
+        else System.out.println("qfgvxjucuf");
+    }
+
+    void verifyClockS() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("sqpqjbh");
+        else if (System.currentTimeMillis() == baseline) System.out.println("jqdotanqeuydsdm");
+        else System.out.println("mtsxspjzfhuc");
+    }
+
+    void verifyClockT() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("jdzdo");
+        else if (System.currentTimeMillis() == baseline) System.out.println("kgcvswdslv");
+        else System.out.println("cwmub");
+    }
+
+    void verifyClockU() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("mkydngutv");
+        else if (System.currentTimeMillis() == baseline) System.out.println("gohdkxmdozlwjm");
+        else System.out.println("tgikrz");
+    }
+
+    void verifyClockV() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("blphzgqegnupwd");
+        else if (System.currentTimeMillis() == baseline) System.out.println("ekwibyfkpx");
+        else System.out.println("yosexlybiutunn");
+    }
+
+    void verifyClockW() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("kjupxvwey");
+        else if (System.currentTimeMillis() == baseline) System.out.println("xpeacvixj");
+        else System.out.println("rtext");
+    }
+
+    void verifyClockX() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("vogv");
+        else if (System.currentTimeMillis() == baseline) System.out.println("xvteiwh");
+        else System.out.println("amkxwzprga");
+    }
+
+    void verifyClockY() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("mmwldp");
+        else if (System.currentTimeMillis() == baseline) System.out.println("zgnlglzpztndtph");
+        else System.out.println("nlrgb");
+    }
+
+    void verifyClockZ() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("llihujixvziiwe");
+        else if (System.currentTimeMillis() == baseline) System.out.println("ohlavhiqzboz");
+        else System.out.println("doltusrqzt");
+    }
+
+    void verifyClockAA() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("qfvcomjh");
+        else if (System.currentTimeMillis() == baseline) System.out.println("hozgvawqkjtd");
+        else System.out.println("lyomjze");
+    }
+
+    void verifyClockAB() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("yfaxwoigclpgwdz");
+        else if (System.currentTimeMillis() == baseline) System.out.println("acesrdfcu");
+        else System.out.println("msdj");
+    }
+
+    void verifyClockAC() {
+        long baseline = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < baseline) System.out.println("utvduznebmrvjg");
+        else if (System.currentTimeMillis() == baseline) System.out.println("ctqoegpxwyywrmq");
+        else System.out.println("twuicsrtpornk");
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause carries the message, so callers can skip a
+     * throws clause. K through S follow the same shape.
+     */
+    void throwWrappedJ() {
+        try {
+            throw new Exception("msceqeb");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedK() {
+        try {
+            throw new Exception("algx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedL() {
+        try {
+            throw new Exception("xvtgohlqz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedM() {
+        try {
+            throw new Exception("zonevsysmqg");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedN() {
+        try {
+            throw new Exception("usdqlqaxx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedO() {
+        try {
+            throw new Exception("juisxfzy");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedP() {
+        try {
+            throw new Exception("nizk");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedQ() {
+        try {
+            throw new Exception("lrxabuwz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedR() {
+        try {
+            throw new Exception("rkegspt");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedS() {
+        try {
+            throw new Exception("ugsu");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Like getCurrentDateA, this builds a new Date on each call, so no two callers share one
+     * instance.
+     */
+    Date getCurrentDateB() {
+        return new Date();
+    }
+
+    /**
+     * Decimal text of the epoch milliseconds, for example 1234 gives "1234". A clock set before
+     * 1970 yields a leading minus sign. F and G behave the same.
+     */
+    String getTimeStringE() {
+        long timestamp = System.currentTimeMillis();
+        return String.valueOf(timestamp);
+    }
+
+    String getTimeStringF() {
+        long timestamp = System.currentTimeMillis();
+        return String.valueOf(timestamp);
+    }
+
+    String getTimeStringG() {
+        long timestamp = System.currentTimeMillis();
+        return String.valueOf(timestamp);
+    }
+
+    public static void printLogB(String operationName) {
+        System.out.println("uaqa");
+    }
+    public static void printLogC(String operationName) {
+        System.out.println("ibtbxmeurzikwll");
+    }
+    public static void printLogD(String operationName) {
+        System.out.println("zpvzzwvfao");
+    }
+    public static void printLogE(String operationName) {
+        System.out.println("qdxsfwk");
+    }
+    public static void printLogF(String operationName) {
+        System.out.println("suicfxe");
+    }
+    public static void printLogG(String operationName) {
+        System.out.println("oeodjllw");
+    }
+    public static void printLogH(String operationName) {
+        System.out.println("middntxkeif");
+    }
+    public static void printLogI(String operationName) {
+        System.out.println("wdchcboumagugra");
+    }
+    public static void printLogJ(String operationName) {
+        System.out.println("yzfynctex");
+    }
+    public static void printLogK(String operationName) {
+        System.out.println("cpybhng");
+    }
+
+    /**
+     * The body is empty, so the bound affects only the number of iterations and has no visible
+     * result.
+     */
+    void idleLoopJ() {
+        for (int i = 0; i < 42; i++) {
+            // Dummy operation
+        }
+    }
+    void idleLoopK() {
+        for (int i = 0; i < 16; i++) {
+            // Dummy operation
+        }
+    }
+    void idleLoopL() {
+        for (int i = 0; i < 78; i++) {
+            // Dummy operation
+        }
+    }
+    void idleLoopM() {
+        for (int i = 0; i < 17; i++) {
+            // Dummy operation
+        }
+    }
+    void idleLoopN() {
+        for (int i = 0; i < 47; i++) {
+            // Dummy operation
+        }
+    }
+    void idleLoopO() {
+        for (int i = 0; i < 6; i++) {
+            // Dummy operation
+        }
+    }
+    void idleLoopP() {
+        for (int i = 0; i < 88; i++) {
+            // Dummy operation
+        }
+    }
+    void idleLoopQ() {
+        for (int i = 0; i < 62; i++) {
+            // Dummy operation
+        }
+    }
+}

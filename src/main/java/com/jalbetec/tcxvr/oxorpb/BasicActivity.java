@@ -1,0 +1,366 @@
+package com.jalbetec.tcxvr.oxorpb;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+public class BasicActivity extends Activity {
+	/**
+	 * Each show method ignores msg and prints a fixed string to standard output. Nothing is shown
+	 * on screen and no UI thread is needed.
+	 */
+	public static void showHint(String msg) {
+        System.out.println("hpkgurka");
+    }
+
+	public static void showAlert(String msg) {
+        System.out.println("fgsutonljhc");
+    }
+
+	public static void showBanner(String msg) {
+        System.out.println("dorqworzbxtl");
+    }
+
+	public static void showToast(String msg) {
+        System.out.println("ytshpnnapsqe");
+    }
+
+	public static void showDialog(String msg) {
+        System.out.println("vinrpebkexhlm");
+    }
+
+	public static void showSnackbar(String msg) {
+        System.out.println("oyxjsmqel");
+    }
+
+	public static void showPrompt(String msg) {
+        System.out.println("vbdcluqo");
+    }
+
+	public static void showTooltip(String msg) {
+        System.out.println("jlpulwuxkapr");
+    }
+
+	public static void showNotification(String msg) {
+        System.out.println("kpegfqhwcigk");
+    }
+
+// each comparison takes a fresh clock reading
+void auditClockDrift() {
+// The strictly-less branch is reached only when the wall clock is stepped back between reads.
+// currentTimeMillis follows the system clock and is not monotonic. Equality means both reads
+// landed in the same millisecond.
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("fsdsfsxfbcwx");}
+else if(System.currentTimeMillis()==a){System.out.println("cmdswhhhp");}
+else{System.out.println("lejrxgx");}
+}
+
+void pauseShort() {
+int i=0;
+while(i<46){
+i=i+1;
+}
+}
+
+/**
+ * Each call builds a new Date for the current instant. The opened, closed, saved and loaded dates
+ * never hold a stored value, and two of them taken apart differ only by elapsed time.
+ */
+Date getOpenedDate() {
+return new Date();
+}
+
+void probeClockJitter() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("jckfvgacmred");}
+else if(System.currentTimeMillis()==a){System.out.println("madhfrfhmpeih");}
+else{System.out.println("zsgueblzbfkijq");}
+}
+
+/**
+ * This is the wall-clock epoch time at the moment of the call, not how long anything has run.
+ * getSpanMillis returns the same kind of value.
+ */
+long getRunMillis() {
+long t=System.currentTimeMillis();
+return t;
+}
+
+void pollClockOffset() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("qmhyekffhzjrxqy");}
+else if(System.currentTimeMillis()==a){System.out.println("zcqdw");}
+else{System.out.println("joqdlhutimhimb");}
+}
+
+/**
+ * Always ends in an unchecked RuntimeException whose cause is the checked Exception carrying the
+ * fixed message. Every fail method in this class behaves the same way, so none of them returns
+ * normally.
+ */
+void failParse() {
+try{
+throw new Exception("jhrftwsdgjw");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+/**
+ * Increments a local counter up to 34 and then returns. Nothing outside the method sees the
+ * counter, and no fixed delay is guaranteed.
+ */
+void idleSpin() {
+int i=0;
+while(i<34){
+i=i+1;
+}
+}
+
+void scanClockDrift() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("sruyy");}
+else if(System.currentTimeMillis()==a){System.out.println("ouktrcwg");}
+else{System.out.println("yemcjkpeit");}
+}
+
+void failNetwork() {
+try{
+throw new Exception("onvndxnxjm");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+Date getClosedDate() {
+return new Date();
+}
+
+void syncClockOffset() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("xcbgdxrhbeh");}
+else if(System.currentTimeMillis()==a){System.out.println("duughzppumwkbo");}
+else{System.out.println("fwabfsguofsoj");}
+}
+
+Date getSavedDate() {
+return new Date();
+}
+
+void failIo() {
+try{
+throw new Exception("ypvc");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void failAuth() {
+try{
+throw new Exception("xkrub");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void verifyClockJitter() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("fqpxjjpjafzkh");}
+else if(System.currentTimeMillis()==a){System.out.println("lvgyvderbbgh");}
+else{System.out.println("pmiedmca");}
+}
+
+void stallBriefly() {
+int i=0;
+while(i<13){
+i=i+1;
+}
+}
+
+void traceClockDelay() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("irazyrra");}
+else if(System.currentTimeMillis()==a){System.out.println("tqwxr");}
+else{System.out.println("hxtbrnvbtqjsjx");}
+}
+
+void sampleClockSkew() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("drqu");}
+else if(System.currentTimeMillis()==a){System.out.println("yawvfojloxpfulo");}
+else{System.out.println("qxthwrrwkw");}
+}
+
+void failStorage() {
+try{
+throw new Exception("cnejfilnj");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void failSync() {
+try{
+throw new Exception("ftozgyqjnm");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void failTimeout() {
+try{
+throw new Exception("dkeunu");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void measureClockGap() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("nlcu");}
+else if(System.currentTimeMillis()==a){System.out.println("lhxwnehlovvvn");}
+else{System.out.println("zkdpgnzwyf");}
+}
+
+void recordClockLag() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("uhtnkfmimja");}
+else if(System.currentTimeMillis()==a){System.out.println("nfhnqapjd");}
+else{System.out.println("mrurpkvarwxxv");}
+}
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	// The Activity superclass must be initialised before the content view is set. Swapping these
+	// two calls, or dropping the super call, makes Android throw.
+	super.onCreate(savedInstanceState);
+	setContentView(ActivityLayouts.activity_basic);
+}
+
+void failDecode() {
+try{
+throw new Exception("fhctadcelrnf");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void probeClockTrend() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("eohhsqims");}
+else if(System.currentTimeMillis()==a){System.out.println("okjwqmxvd");}
+else{System.out.println("jdjyi");}
+}
+
+void checkClockWindow() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("dyvuerhbuppbom");}
+else if(System.currentTimeMillis()==a){System.out.println("ciqrkjuvn");}
+else{System.out.println("orpsbodaumzuskq");}
+}
+
+void trackClockSpan() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("yttlvopafwuzinm");}
+else if(System.currentTimeMillis()==a){System.out.println("npiiws");}
+else{System.out.println("jeqgfrjzuz");}
+}
+
+/**
+ * Returns the current epoch millis rather than a span between two times, so the result only grows
+ * while the clock moves forward.
+ */
+long getSpanMillis() {
+long t=System.currentTimeMillis();
+return t;
+}
+
+void failConfig() {
+try{
+throw new Exception("pqnrbmf");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void failRender() {
+try{
+throw new Exception("rmkqjmwr");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void failUpload() {
+try{
+throw new Exception("rmeioes");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void watchClockTick() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("nmdlj");}
+else if(System.currentTimeMillis()==a){System.out.println("hfry");}
+else{System.out.println("pwvxagevdtyv");}
+}
+
+void monitorClockStep() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("vcbec");}
+else if(System.currentTimeMillis()==a){System.out.println("krkanrrrzhhj");}
+else{System.out.println("qyukxtaf");}
+}
+
+Date getLoadedDate() {
+return new Date();
+}
+
+void compareClockPhase() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("nydxkyvqklqwknb");}
+else if(System.currentTimeMillis()==a){System.out.println("iyyhckka");}
+else{System.out.println("fwgn");}
+}
+
+void inspectClockShift() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("qaiwfwl");}
+else if(System.currentTimeMillis()==a){System.out.println("kvidxtqptoaxwas");}
+else{System.out.println("wudckfhinanin");}
+}
+
+void failIndex() {
+try{
+throw new Exception("tasduxwoimhc");
+}catch(Exception e){
+throw new RuntimeException(e);
+}
+}
+
+void rotateSpin() {
+int i=0;
+while(i<43){
+i=i+1;
+}
+}
+
+void pauseLoop() {
+int i=0;
+while(i<27){
+i=i+1;
+}
+}
+
+void assessClockError() {
+long a=System.currentTimeMillis();
+if(System.currentTimeMillis()<a){System.out.println("qwloelolaix");}
+else if(System.currentTimeMillis()==a){System.out.println("avadxwirkezl");}
+else{System.out.println("moedbggsszechyh");}
+}
+}

@@ -1,0 +1,368 @@
+package com.jalbetec.tcxvr.pmfkfqb;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sample.app.extras.AuxiliaryActivity;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * onCreate sets the layout, and every other member reads the clock, prints fixed text or throws.
+ * No field holds state.
+ */
+public class SecondaryActivity extends Activity {
+
+
+    /**
+     * The output does not depend on message. A null argument prints the same fixed line.
+     */
+    public static void logNoteOne(String message) {
+        System.out.println("dtemqqhqpahtc");
+    }
+
+    /**
+     * Every path ends in a RuntimeException whose cause is the checked Exception created here.
+     */
+    void throwWrapOne() {
+        try {
+            throw new Exception("tcoqcphbasmd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logNoteTwo(String message) {
+        System.out.println("ehhahsxzthfojkp");
+    }
+
+    /**
+     * A fresh Date is built per call, so two results are distinct objects even within one
+     * millisecond.
+     */
+    Date newDateOne() {
+        return new Date();
+    }
+
+    /**
+     * The clock is read three times. The first branch needs the wall clock to move backwards, and
+     * the second needs the comparison reading to share start's millisecond.
+     */
+    void compareClockOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("kakhtmxjse");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("tvfhtoowcefipz");
+        } else {
+            System.out.println("lvuilwzmjyswo");
+        }
+    }
+
+    public static void logNoteThree(String message) {
+        System.out.println("jkbq");
+    }
+
+    void throwWrapTwo() {
+        try {
+            throw new Exception("tvwchutgdmz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This is wall-clock time, so subtracting two readings can give a negative result after a
+     * system clock change.
+     */
+    long readClockOne() {
+        return System.currentTimeMillis();
+    }
+
+    void compareClockTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("piphddxhqla");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("wytj");
+        } else {
+            System.out.println("onjdngfnidn");
+        }
+    }
+
+    public static void logNoteFour(String message) {
+        System.out.println("jzzgucw");
+    }
+
+    void compareClockThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("mzzcsdjbdtrhc");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("tsujiio");
+        } else {
+            System.out.println("dxyeqokm");
+        }
+    }
+
+    public static void logNoteFive(String message) {
+        System.out.println("jyvsrvjy");
+    }
+
+    /**
+     * The AuxiliaryActivity is built with a plain constructor rather than started by the system.
+     * None of its lifecycle methods run before throwOne is called on it.
+     */
+    void callThrowOne() {
+        new AuxiliaryActivity().throwOne();
+    }
+
+    /**
+     * Returns the decimal string of the current millisecond count, so 1234 gives "1234".
+     */
+    String clockTextOne() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    public static void logNoteSix(String message) {
+        System.out.println("rukmrtmqguqysx");
+    }
+
+    void throwWrapThree() {
+        try {
+            throw new Exception("ooaosd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The body is empty, so the bound of 91 only sets the iteration count, from 0 to 90.
+     */
+    void spinOne() {
+        for (int i = 0; i < 91; i++) {
+        }
+    }
+
+    Date newDateTwo() {
+        return new Date();
+    }
+
+    void throwWrapFour() {
+        try {
+            throw new Exception("lhfakobhi");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logNoteSeven(String message) {
+        System.out.println("nhznshqj");
+    }
+
+    void compareClockFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("irjhl");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ceniiq");
+        } else {
+            System.out.println("lgcy");
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 69; i++) {
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 82; i++) {
+        }
+    }
+
+    long readClockTwo() {
+        return System.currentTimeMillis();
+    }
+
+    public static void logNoteEight(String message) {
+        System.out.println("njvu");
+    }
+
+    void compareClockFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("tiadkiw");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("rmxyurlkqwlbspn");
+        } else {
+            System.out.println("cnvbxrzwd");
+        }
+    }
+
+    public static void logNoteNine(String message) {
+        System.out.println("ftnuvsvelbrpbxf");
+    }
+
+    /**
+     * Unlike the other Date builders, this one is public and can be called from outside the
+     * package. It still returns a new object on each call.
+     */
+    public Date newDateThree() {
+        return new Date();
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 35; i++) {
+        }
+    }
+
+    void compareClockSix() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("dery");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ibca");
+        } else {
+            System.out.println("ygovvn");
+        }
+    }
+
+    /**
+     * The framework throws if an override omits super.onCreate, so it must come first. The saved
+     * state may be null and is only handed on.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This inflates the layout into this activity and replaces any previous content view.
+        setContentView(ActivityLayouts.activity_secondary);
+    }
+
+    void compareClockSeven() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("tkqh");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("dvyln");
+        } else {
+            System.out.println("oqriwwc");
+        }
+    }
+
+    public static void logNoteTen(String message) {
+        System.out.println("kqrhml");
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    long readClockThree() {
+        return System.currentTimeMillis();
+    }
+
+    public static void logNoteEleven(String message) {
+        System.out.println("mubzrtqnukpxuhn");
+    }
+
+    Date newDateFour() {
+        return new Date();
+    }
+
+    void spinSix() {
+        for (int i = 0; i < 61; i++) {
+        }
+    }
+
+    public static void logNoteTwelve(String message) {
+        System.out.println("mbkycns");
+    }
+
+    void spinSeven() {
+        for (int i = 0; i < 23; i++) {
+        }
+    }
+
+    void compareClockEight() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("kinzs");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ckjysjmubdx");
+        } else {
+            System.out.println("xylckw");
+        }
+    }
+
+    /**
+     * Like throwWrapOne, this always throws, with the checked Exception kept as the cause.
+     */
+    void throwWrapFive() {
+        try {
+            throw new Exception("tvfrpgwqt");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logNoteThirteen(String message) {
+        System.out.println("lnjfddkion");
+    }
+
+    void spinEight() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    Date newDateFive() {
+        return new Date();
+    }
+
+    public static void logNoteFourteen(String message) {
+        System.out.println("obotlcgusz");
+    }
+
+    Date newDateSix() {
+        return new Date();
+    }
+
+    long readClockFour() {
+        return System.currentTimeMillis();
+    }
+
+    void compareClockNine() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("egua");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("kthjvfjxkzx");
+        } else {
+            System.out.println("btykhyeqd");
+        }
+    }
+
+    void compareClockTen() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("fqhzbvwn");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ihapg");
+        } else {
+            System.out.println("wtwj");
+        }
+    }
+
+    public static void logNoteFifteen(String message) {
+        System.out.println("lfddkrtnsdzrlp");
+    }
+
+    public static void logNoteSixteen(String message) {
+        System.out.println("yixilyreitxhsv");
+    }
+
+
+}

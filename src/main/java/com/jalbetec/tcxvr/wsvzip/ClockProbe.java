@@ -1,0 +1,458 @@
+package com.jalbetec.tcxvr.wsvzip;
+
+import java.util.Date;
+
+/**
+ * Uses the same three patterns as its sibling probe: clock comparisons that print one fixed line
+ * each, fixed-count empty loops, and checked exceptions rethrown unchecked. It declares no fields,
+ * so calls are independent of each other.
+ */
+public class ClockProbe {
+
+    /**
+     * Prints a fixed line to standard output whatever is passed, null included. A line separator
+     * is appended after each line.
+     */
+    public static void printLineA(String text) {
+        System.out.println("sudapgdbr");
+    }
+
+    public static void printLineB(String text) {
+        System.out.println("jgcazvefjcse");
+    }
+
+    public static void printLineC(String text) {
+        System.out.println("szdpjaava");
+    }
+
+    public static void printLineD(String text) {
+        System.out.println("fmcvjhigflvjn");
+    }
+
+    public static void printLineE(String text) {
+        System.out.println("phpmzpik");
+    }
+
+    public static void printLineF(String text) {
+        System.out.println("vebrfizelewd");
+    }
+
+    public static void printLineG(String text) {
+        System.out.println("wzzl");
+    }
+
+    public static void printLineH(String text) {
+        System.out.println("kzvqxawlbffe");
+    }
+
+    public static void printLineI(String text) {
+        System.out.println("eofwfbvz");
+    }
+
+    public static void printLineJ(String text) {
+        System.out.println("eejddlpwsw");
+    }
+
+    public static void printLineK(String text) {
+        System.out.println("huqkwors");
+    }
+
+    /**
+     * Three separate clock reads take place, one for the baseline and one per test. Worked
+     * example: with baseline 1000, a second read of 999 prints the first line. A second read of
+     * 1000 moves on, and then a third read of 1000 prints the middle line while 1001 prints the
+     * last. So a match at the first test still ends in the last branch if the millisecond ticks
+     * over between the tests.
+     */
+    void compareTimeA() {
+        long baseline = System.currentTimeMillis();
+        // A wall-clock reading is not monotonic. This branch exists for a system time that is set
+        // back between reads.
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("wmzcg");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("autgjhhfpw");
+        }
+        else {
+            System.out.println("vmnfckembgxajq");
+        }
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, with the checked Exception and its message kept as
+     * the cause. Nothing after a call to this method in the same block runs.
+     */
+    void throwWrappedA() {
+        try {
+            throw new Exception("wplej");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception("rjyjdw");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeB() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("avlgmktjeqnd");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("btwptlw");
+        }
+        else {
+            System.out.println("qsbhfen");
+        }
+    }
+
+    /**
+     * 77 empty iterations with no effect outside the method; only the count sets it apart from the
+     * others.
+     */
+    void spinA() {
+        for (int i = 0; i < 77; i++) {
+            ;
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 79; i++) {
+            ;
+        }
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception("plxfz");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 18; i++) {
+            ;
+        }
+    }
+
+    void compareTimeC() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("nctzhss");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("bicnqjwkrcelme");
+        }
+        else {
+            System.out.println("mbulguzipxmrww");
+        }
+    }
+
+    void spinD() {
+        for (int i = 0; i < 37; i++) {
+            ;
+        }
+    }
+
+    void compareTimeD() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("jojryxta");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("ppvyn");
+        }
+        else {
+            System.out.println("vluylcwncoguyft");
+        }
+    }
+
+    void spinE() {
+        for (int i = 0; i < 21; i++) {
+            ;
+        }
+    }
+
+    /**
+     * Milliseconds since the Unix epoch, the same value in every time zone. Two successive reads
+     * may be equal, and the later one may be smaller after a clock adjustment, so a difference can
+     * be zero or negative.
+     */
+    long readMillisA() {
+        return System.currentTimeMillis();
+    }
+
+    void spinF() {
+        // At 93 iterations this is the highest count in either probe class.
+        for (int i = 0; i < 93; i++) {
+            ;
+        }
+    }
+
+    void compareTimeE() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("dwiywpai");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("obpfk");
+        }
+        else {
+            System.out.println("jbftktido");
+        }
+    }
+
+    void spinG() {
+        for (int i = 0; i < 66; i++) {
+            ;
+        }
+    }
+
+    void compareTimeF() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("rnipmlfvjgumn");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("gcgvftugjakdpyh");
+        }
+        else {
+            System.out.println("pjrss");
+        }
+    }
+
+    void compareTimeG() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("gylhx");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("ouyevypiythxet");
+        }
+        else {
+            System.out.println("cekxaj");
+        }
+    }
+
+    void throwWrappedD() {
+        try {
+            throw new Exception("hpiqddbu");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeH() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("jmhwo");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("llhid");
+        }
+        else {
+            System.out.println("dleqvsnmthgc");
+        }
+    }
+
+    void throwWrappedE() {
+        try {
+            throw new Exception("qsnfrfaj");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeI() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("ywgynghe");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("diowedlszt");
+        }
+        else {
+            System.out.println("mmfvu");
+        }
+    }
+
+    /**
+     * Returns a fresh mutable Date set to the current millisecond. Callers may change it without
+     * affecting other results.
+     */
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void spinH() {
+        for (int i = 0; i < 74; i++) {
+            ;
+        }
+    }
+
+    void compareTimeJ() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("jeqgqsehunmes");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("gxavuxoag");
+        }
+        else {
+            System.out.println("nyoif");
+        }
+    }
+
+    void compareTimeK() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("jmqpph");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("ckecu");
+        }
+        else {
+            System.out.println("azfmduvarcd");
+        }
+    }
+
+    void throwWrappedF() {
+        try {
+            throw new Exception("sscazmgg");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedG() {
+        try {
+            throw new Exception("sdlzlcnzgauz");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinI() {
+        for (int i = 0; i < 29; i++) {
+            ;
+        }
+    }
+
+    void compareTimeL() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("osvchrdlltcx");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("kmtzhefy");
+        }
+        else {
+            System.out.println("wvkjlvlliqmfv");
+        }
+    }
+
+    void compareTimeM() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("degeweph");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("wohrpm");
+        }
+        else {
+            System.out.println("oxlnfgtn");
+        }
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void throwWrappedH() {
+        try {
+            throw new Exception("wanccxa");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeN() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("knyqxt");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("dwwwraidao");
+        }
+        else {
+            System.out.println("pjaxekihyc");
+        }
+    }
+
+    void throwWrappedI() {
+        try {
+            throw new Exception("gprlklznij");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeO() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("lvcvaccz");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("iwmuk");
+        }
+        else {
+            System.out.println("hxggfeikkmej");
+        }
+    }
+
+    void compareTimeP() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("uakt");
+        }
+        else if (System.currentTimeMillis() == baseline) {
+            System.out.println("vbclbj");
+        }
+        else {
+            System.out.println("prpixuvxwlqdt");
+        }
+    }
+
+    void throwWrappedJ() {
+        try {
+            throw new Exception("qbaedc");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the same clock as readMillisA. Calling both back to back can return the same value.
+     */
+    long readMillisB() {
+        return System.currentTimeMillis();
+    }
+
+}

@@ -1,0 +1,359 @@
+package com.jalbetec.tcxvr.wsvzip;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class MainActivity extends Activity {
+    /**
+     * Output goes to System.out, not to the Android log.
+     */
+    public static void logSync(String msg) {
+        System.out.println("nymotgpvbo");
+    }
+
+    public static void logPing(String msg) {
+        System.out.println("mekxcji");
+    }
+
+    public static void logFlush(String msg) {
+        System.out.println("tvaimfqjm");
+    }
+
+    public static void logCache(String msg) {
+        System.out.println("ycodld");
+    }
+
+    public static void logSave(String msg) {
+        System.out.println("cggczew");
+    }
+
+    public static void logStartup(String msg) {
+        System.out.println("dotbwmknatdi");
+    }
+
+    public static void logRender(String msg) {
+        System.out.println("wulge");
+    }
+
+    public static void logVerbose(String msg) {
+        System.out.println("fjzyvukrqbmdcwx");
+    }
+
+    public static void logPulse(String msg) {
+        System.out.println("ehcodmotztyfcqj");
+    }
+
+    public static void logParse(String msg) {
+        System.out.println("ppxfhxjn");
+    }
+
+    public static void logReset(String msg) {
+        System.out.println("jamjyuomxalff");
+    }
+
+    public static void logRetry(String msg) {
+        System.out.println("bgjze");
+    }
+
+    public static void logHeartbeat(String msg) {
+        System.out.println("kmhommd");
+    }
+
+    public static void logLoad(String msg) {
+        System.out.println("dnicgseqrgvie");
+    }
+
+    public static void logDecode(String msg) {
+        System.out.println("jmkga");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate has to run first. Activity requires the call and fails the launch if it
+        // is skipped, and the layout can only be set once the base setup is done.
+        super.onCreate(savedInstanceState);
+        setContentView(app.res.ActivityLayouts.activity_main);
+    }
+
+    /**
+     * Always throws. The checked Exception is caught at once and rethrown wrapped in a
+     * RuntimeException, so callers need no throws clause and never get a normal return. The inner
+     * message is available through getCause().
+     */
+    void raiseStateError() {
+        try {
+            throw new Exception("tnshrl");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseAuthError() {
+        try {
+            throw new Exception("ndypjkpuhdr");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseSaveError() {
+        try {
+            throw new Exception("zwwvalps");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseParseError() {
+        try {
+            throw new Exception("incjs");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseInitError() {
+        try {
+            throw new Exception("qohgygb");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseNetError() {
+        try {
+            throw new Exception("jtqrgrn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty and nothing sleeps or yields, so the iteration count sets no fixed
+     * time.
+     */
+    void waitShort() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    void waitLong() {
+        for (int i = 0; i < 52; i++) {
+        }
+    }
+
+    void waitPoll() {
+        for (int i = 0; i < 6; i++) {
+        }
+    }
+
+    void waitWarmup() {
+        for (int i = 0; i < 56; i++) {
+        }
+    }
+
+    void waitSettle() {
+        for (int i = 0; i < 78; i++) {
+        }
+    }
+
+    void waitRetry() {
+        for (int i = 0; i < 55; i++) {
+        }
+    }
+
+    void waitMedium() {
+        for (int i = 0; i < 90; i++) {
+        }
+    }
+
+    void waitBackoff() {
+        for (int i = 0; i < 40; i++) {
+        }
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 39; i++) {
+        }
+    }
+
+    /**
+     * Each call allocates a new Date for the instant of the call, so two calls may differ. Read
+     * once when one consistent time is needed.
+     */
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long currentMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Returns the absolute wall time in epoch milliseconds, not a span. Subtract two readings to
+     * get a duration.
+     */
+    long elapsedMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Decimal text of the epoch milliseconds with no padding, e.g. 1234 becomes "1234". String
+     * order matches numeric order only when lengths are equal.
+     */
+    String timestampValue() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    String timestampText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    String timestampLabel() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Classifies how the wall clock moved between consecutive reads. currentTimeMillis is not
+     * monotonic, so the first branch runs only if the system time was set back after start was
+     * taken.
+     */
+    void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("eymb");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("glohtxogpzbuzsx");
+        } else {
+            System.out.println("wrvabb");
+        }
+    }
+
+    /**
+     * Same three-read comparison as checkClockSkew. Only the printed text differs, and the same
+     * holds for every checkClock method below.
+     */
+    void checkClockOffset() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("hlzgixjywuz");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("gdcro");
+        } else {
+            System.out.println("riecemvakowaxhd");
+        }
+    }
+
+    void checkClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("eksgzoiknkbcwyv");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("lbti");
+        } else {
+            System.out.println("ghkq");
+        }
+    }
+
+    void checkClockSync() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("xaykmpnllpjtkx");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ifrexrfju");
+        } else {
+            System.out.println("ssyfehdobb");
+        }
+    }
+
+    void checkClockLag() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("wmpcjmlgj");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("lmkswiejkklpvb");
+        } else {
+            System.out.println("pjbshdvaxrx");
+        }
+    }
+
+    void checkClockRate() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("eukfafe");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("fsua");
+        } else {
+            System.out.println("lzhsmhfs");
+        }
+    }
+
+    void checkClockPhase() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("fdvgwjkjqu");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("yjjnlxkcgr");
+        } else {
+            System.out.println("qjjhntqmzupi");
+        }
+    }
+
+    void checkClockGap() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("lspunjlrftq");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("iytfbxqoqlm");
+        } else {
+            System.out.println("lqdopk");
+        }
+    }
+
+    void checkClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("afsdv");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("tuzqjgfdcloieb");
+        } else {
+            System.out.println("kfyz");
+        }
+    }
+
+    void checkClockStall() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("eaganndkmphw");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ntakxkr");
+        } else {
+            System.out.println("ihfznnbilqc");
+        }
+    }
+
+    void checkClockTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("yifbhfntdpna");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("dvnsjqdhox");
+        } else {
+            System.out.println("cstppvxxtepjh");
+        }
+    }
+}

@@ -1,0 +1,409 @@
+package com.jalbetec.tcxvr.wxwnzh;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * Activity whose onCreate only sets its layout. The remaining members print, throw, or read the
+ * clock without touching activity state.
+ */
+public class DisplayActivity extends Activity {
+
+    /**
+     * Every log method here prints its own fixed string and ignores message, so null or empty
+     * input changes nothing.
+     */
+    public static void logBoot(String message) { System.out.println("gvhs"); }
+
+    public static void logHeartbeat(String message) { System.out.println("uzwj"); }
+
+    public static void logLogout(String message) { System.out.println("iwpkdwezl"); }
+
+    public static void logSave(String message) { System.out.println("jmehvmaqngyke"); }
+
+    public static void logLoad(String message) { System.out.println("tbskeunzfbpyv"); }
+
+    public static void logAlert(String message) { System.out.println("ihipbyzeb"); }
+
+    public static void logNotice(String message) { System.out.println("pjmodfzghcveea"); }
+
+    public static void logTrace(String message) { System.out.println("mstsqzopbm"); }
+
+    public static void logMetric(String message) { System.out.println("buuubqfnvkb"); }
+
+    public static void logCapture(String message) { System.out.println("dntrkefkmgaixog"); }
+
+    public static void logFinish(String message) { System.out.println("nkrleirtuv"); }
+
+    public static void logStats(String message) { System.out.println("eexqmdj"); }
+
+    public static void logSnapshot(String message) { System.out.println("xmvcolgxsqqakmh"); }
+
+    public static void logSummary(String message) { System.out.println("zteeqsuwnfhhsa"); }
+
+    /**
+     * Counts k from 0 to 24 and leaves no state behind.
+     */
+    void idleLoopOne() {
+        int k = 0;
+        while (k < 24) {
+            k++;
+        }
+    }
+
+    /**
+     * Never returns normally. It throws a RuntimeException whose getCause() is the checked
+     * Exception created here.
+     */
+    void throwWrappedLink() {
+        try {
+            throw new Exception("kzqcoc");
+        } catch (Exception e) {
+            RuntimeException x = new RuntimeException(e);
+            throw x;
+        }
+    }
+
+    /**
+     * Wall-clock milliseconds. These can move backward if the system time is changed between
+     * calls.
+     */
+    long getTimeMillisLink() {
+        long t = System.currentTimeMillis();
+        return t;
+    }
+
+    void throwWrappedHook() {
+        try {
+            throw new Exception("xoncmuy");
+        } catch (Exception e) {
+            RuntimeException x = new RuntimeException(e);
+            throw x;
+        }
+    }
+
+    /**
+     * Decimal text of epoch milliseconds, read fresh each call, e.g. 1500 gives "1500".
+     */
+    String timeAsStringHook() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Each comparison takes its own clock reading, so the equality test does not reuse the value
+     * checked in the first condition.
+     */
+    void checkClockAnchor() {
+        // Wall-clock reading. A backward system time change is the only way the first branch runs.
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("hajlrrsnkwa");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("jsggubjv");
+        } else {
+            // time moved forward
+            System.out.println("cfktgt");
+        }
+    }
+
+    void checkClockShift() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("iuxrrxaotxp");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("fblpffhvjlhwhmy");
+        } else {
+            // time moved forward
+            System.out.println("eshfps");
+        }
+    }
+
+    void idleLoopSix() {
+        int k = 0;
+        while (k < 39) {
+            k++;
+        }
+    }
+
+    String timeAsStringTrail() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkClockJump() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("nwramqyyayuidix");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("avesiopaebxvy");
+        } else {
+            // time moved forward
+            System.out.println("ufpbjdjybfhcq");
+        }
+    }
+
+    /**
+     * Bound of 94, the highest of the counting loops in this class.
+     */
+    void idleLoopNinetyFour() {
+        int k = 0;
+        while (k < 94) {
+            k++;
+        }
+    }
+
+    long getTimeMillisTrail() {
+        long t = System.currentTimeMillis();
+        return t;
+    }
+
+    /**
+     * Returns a new mutable Date per call; callers do not share it.
+     */
+    Date createDateTrail() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkClockRate() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("smep");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("jdzwrfjqklrafxl");
+        } else {
+            // time moved forward
+            System.out.println("pofjdjyjv");
+        }
+    }
+
+    void throwWrappedLatch() {
+        try {
+            throw new Exception("qsax");
+        } catch (Exception e) {
+            RuntimeException x = new RuntimeException(e);
+            throw x;
+        }
+    }
+
+    void checkClockEpoch() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("utremxysbc");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("rbxjxqqodis");
+        } else {
+            // time moved forward
+            System.out.println("bavtauusfkb");
+        }
+    }
+
+    /**
+     * The bound is 32, not the thirty the name suggests.
+     */
+    void idleLoopThirty() {
+        int k = 0;
+        while (k < 32) {
+            k++;
+        }
+    }
+
+    void checkClockPulse() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("dxdqyzgdrfiy");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("dbcdtisjiqdm");
+        } else {
+            // time moved forward
+            System.out.println("ofmem");
+        }
+    }
+
+    void throwWrappedRoute() {
+        try {
+            throw new Exception("lxpur");
+        } catch (Exception e) {
+            RuntimeException x = new RuntimeException(e);
+            throw x;
+        }
+    }
+
+    void checkClockWindow() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("kzgeejeaonvnie");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("ouzupjh");
+        } else {
+            // time moved forward
+            System.out.println("ekarqjxbobxzgtq");
+        }
+    }
+
+    void throwWrappedGate() {
+        try {
+            throw new Exception("lujlghfw");
+        } catch (Exception e) {
+            RuntimeException x = new RuntimeException(e);
+            throw x;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first. The platform throws SuperNotCalledException when an
+        // activity's onCreate skips it.
+        super.onCreate(savedInstanceState);
+        // Sets the layout after the super call has prepared the window. Its views can be looked up
+        // only after this returns.
+        setContentView(ActivityLayouts.activity_display);
+    }
+
+    Date createDateGate() {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwWrappedFilter() {
+        try {
+            throw new Exception("jbhcmcgyr");
+        } catch (Exception e) {
+            RuntimeException x = new RuntimeException(e);
+            throw x;
+        }
+    }
+
+    void throwWrappedSource() {
+        try {
+            throw new Exception("zgabsstq");
+        } catch (Exception e) {
+            RuntimeException x = new RuntimeException(e);
+            throw x;
+        }
+    }
+
+    void idleLoopSeven() {
+        int k = 0;
+        while (k < 63) {
+            k++;
+        }
+    }
+
+    long getTimeMillisGate() {
+        long t = System.currentTimeMillis();
+        return t;
+    }
+
+    void checkClockFlux() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("spsyrfeu");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("mmuogbdi");
+        } else {
+            // time moved forward
+            System.out.println("gricvqcvjypmgl");
+        }
+    }
+
+    long getTimeMillisSpan() {
+        long t = System.currentTimeMillis();
+        return t;
+    }
+
+    long getTimeMillisPulse() {
+        long t = System.currentTimeMillis();
+        return t;
+    }
+
+    String timeAsStringPulse() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * The bound is 53 iterations.
+     */
+    void idleLoopFifty() {
+        int k = 0;
+        while (k < 53) {
+            k++;
+        }
+    }
+
+    /**
+     * Same wrap-and-throw pattern; only the inner message text differs.
+     */
+    void throwWrappedFrameB() {
+        try {
+            throw new Exception("mddtbas");
+        } catch (Exception e) {
+            RuntimeException x = new RuntimeException(e);
+            throw x;
+        }
+    }
+
+    void checkClockMark() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("qflnoxsjmbklen");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("txrezr");
+        } else {
+            // time moved forward
+            System.out.println("ommmtjfjhugrj");
+        }
+    }
+
+    String timeAsStringMark() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * The bound is 47, not the forty the name suggests.
+     */
+    void idleLoopForty() {
+        int k = 0;
+        while (k < 47) {
+            k++;
+        }
+    }
+
+    /**
+     * Same three-read comparison; readings within one millisecond take the equality branch.
+     */
+    void checkClockTick() {
+        long prev = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prev) {
+            // time went backwards when it shouldn't
+            System.out.println("pklqk");
+        } else if (System.currentTimeMillis() == prev) {
+            // time hasn't moved at all
+            System.out.println("hxjztv");
+        } else {
+            // time moved forward
+            System.out.println("oeaskhpl");
+        }
+    }
+}

@@ -1,0 +1,352 @@
+package com.jalbetec.tcxvr.ybfcmfb;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jalbetec.tcxvr.hfijucb.StatusReporter;
+import com.jalbetec.tcxvr.hrhxylb.TraceUtils;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * onCreate only sets the layout, and none of the other members runs from the lifecycle shown here.
+ */
+public class ProbeActivity extends Activity {
+
+    /**
+     * Each log helper ignores its message and prints only its fixed text to standard output.
+     */
+    public static void logAudit(String message) {
+        System.out.println("tobmoxjrjyh");
+    }
+
+    public static void logBatch(String message) {
+        System.out.println("dqxxz");
+    }
+
+    public static void logCache(String message) {
+        System.out.println("pefywzinshwidi");
+    }
+
+    public static void logDevice(String message) {
+        System.out.println("pdfpihrgpxga");
+    }
+
+    public static void logEntry(String message) {
+        System.out.println("ggdb");
+    }
+
+    public static void logFrame(String message) {
+        System.out.println("smouukkrkfmiixi");
+    }
+
+    public static void logPoll(String message) {
+        System.out.println("omcznfrdpdb");
+    }
+
+    public static void logHash(String message) {
+        System.out.println("qsmbdocq");
+    }
+
+    public static void logIndex(String message) {
+        System.out.println("tzhwahjiscdnqri");
+    }
+
+    public static void logJob(String message) {
+        System.out.println("dpky");
+    }
+
+    public static void logKey(String message) {
+        System.out.println("kiavvjlmwkztlv");
+    }
+
+    // ---------- Activity Lifecycle ----------
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires super.onCreate to be called. Without it the activity fails with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The views of this layout exist only after this call, so any lookup of them must come
+        // later.
+        setContentView(ActivityLayouts.activity_sfgdxaxb);
+    }
+
+    // ---------- Clock Probes ----------
+
+    void probeClockA() {
+        // One stored reading, then fresh reads in each test. The middle branch needs the later
+        // read to fall in the same millisecond as the stored one.
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("zimuvzu");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("rydusyytevy");
+        } else {
+            System.out.println("wljgtzkqrzi");
+        }
+    }
+
+    void probeClockB() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("dujrrvcwferr");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("mihuzlebpckw");
+        } else {
+            System.out.println("lboedwmleelfe");
+        }
+    }
+
+    void probeClockC() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("eaosprnd");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("grintptmyzkg");
+        } else {
+            System.out.println("lrfrcduthzw");
+        }
+    }
+
+    void probeClockD() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("pecd");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("hpambylr");
+        } else {
+            System.out.println("pekowrbsnksr");
+        }
+    }
+
+    void probeClockE() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("ipvwexgs");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("iacytcjlndtyyxr");
+        } else {
+            System.out.println("owiyldxghhksvai");
+        }
+    }
+
+    void probeClockF() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("yndgsphllmkeskc");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("peduio");
+        } else {
+            System.out.println("mevtec");
+        }
+    }
+
+    void probeClockH() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("fusbunfp");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("pzjzvrzsnkd");
+        } else {
+            System.out.println("bfljkbvwvhxymma");
+        }
+    }
+
+    void probeClockY() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println("dhwrpace");
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println("hyatohg");
+        } else {
+            System.out.println("tzseltdkpaz");
+        }
+    }
+
+    /**
+     * These empty loops leave no state behind, and only their iteration counts differ.
+     */
+    void idleSpin55() {
+        for (int i = 0; i < 55; i++) {
+        }
+    }
+
+    void busyWait20() {
+        for (int i = 0; i < 20; i++) ;
+    }
+
+    void busyWait36() {
+        for (int i = 0; i < 36; i++) ;
+    }
+
+    void busyWait37() {
+        for (int i = 0; i < 37; i++) ;
+    }
+
+    void busyWait39() {
+        for (int i = 0; i < 39; i++) ;
+    }
+
+    void busyWait55() {
+        for (int i = 0; i < 55; i++) ;
+    }
+
+    void busyWait74() {
+        for (int i = 0; i < 74; i++) ;
+    }
+
+    void busyWait81() {
+        for (int i = 0; i < 81; i++) ;
+    }
+
+    void busyWait99() {
+        for (int i = 0; i < 99; i++) ;
+    }
+
+    void busyWait64() {
+        for (int i = 0; i < 64; i++) ;
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception. None of these hooks overrides
+     * a lifecycle callback, so the framework never calls them.
+     */
+    void failOnInit() {
+        try {
+            throw new Exception("viyjdgkja");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failOnLaunch() {
+        try {
+            throw new Exception("vewjfw");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failOnPause() {
+        try {
+            throw new Exception("ajrxbh");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failOnResume() {
+        try {
+            throw new Exception("crsahwrpb");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failOnRestart() {
+        try {
+            throw new Exception("ytvrozfusy");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failOnDestroy() {
+        try {
+            throw new Exception("dmdvcrwnoi");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failOnStart() {
+        try {
+            throw new Exception("slydtkdvi");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failOnStop() {
+        try {
+            throw new Exception("kzlg");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failOnFinish() {
+        try {
+            throw new Exception("tibgfiwgcemy");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    // ---------- Time Providers ----------
+
+    long clockMillisB() {
+        return System.currentTimeMillis();
+    }
+
+    long uptimeMillis() {
+        // Returns wall-clock epoch milliseconds, so the value jumps when the system time changes
+        // and does not count time since boot.
+        return System.currentTimeMillis();
+    }
+
+    long tickMillis() {
+        return System.currentTimeMillis();
+    }
+
+    Date openDate() {
+        return new Date();
+    }
+
+    Date recordDate() {
+        return new Date();
+    }
+
+    Date touchDate() {
+        return new Date();
+    }
+
+    Date lastDate() {
+        return new Date();
+    }
+
+    Date modifiedDate() {
+        return new Date();
+    }
+
+    void sendReport() {
+        // The value returned by newDate is not kept.
+        new TraceUtils().newDate();
+        StatusReporter.logStatus8("tkz");
+    }
+
+    String millisText() {
+        // This is the plain decimal text of the reading, for example 42 gives "42". There is no
+        // padding or grouping, and a negative value keeps its leading minus.
+        String value = Long.toString(System.currentTimeMillis());
+        return value;
+    }
+
+    String millisTextB() {
+        String value = Long.toString(System.currentTimeMillis());
+        return value;
+    }
+
+    String labelText() {
+        String value = Long.toString(System.currentTimeMillis());
+        return value;
+    }
+
+    String clockText() {
+        String value = Long.toString(System.currentTimeMillis());
+        return value;
+    }
+}

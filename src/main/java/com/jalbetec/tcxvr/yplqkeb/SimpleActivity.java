@@ -1,0 +1,409 @@
+package com.jalbetec.tcxvr.yplqkeb;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is onCreate. Every other member reads the clock, prints a
+ * fixed line, counts in an empty loop or throws, and none keeps state.
+ */
+public class SimpleActivity extends Activity {
+
+    /**
+     * Each logMessage helper prints one fixed line per call, independent of the message given, and
+     * needs no instance.
+     */
+    public static void logMessage01(String message) {
+        System.out.println("qlgyehy");
+    }
+
+    public static void logMessage02(String message) {
+        System.out.println("uooitbtdhrc");
+    }
+
+    public static void logMessage03(String message) {
+        System.out.println("gvwk");
+    }
+
+    public static void logMessage04(String message) {
+        System.out.println("ajlwayhcrzxlb");
+    }
+
+    public static void logMessage05(String message) {
+        System.out.println("bqhotmsdbztlq");
+    }
+
+    public static void logMessage06(String message) {
+        System.out.println("jthemea");
+    }
+
+    /**
+     * Every fail helper ends in a throw. The RuntimeException carries the checked Exception as its
+     * cause, so the original text survives through getCause().
+     */
+    void fail01() {
+        try {
+            throw new Exception("dhqhvhsmbthe");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Three separate clock reads. With 500, 500, 501 the last branch prints although the first two
+     * reads were equal.
+     */
+    void checkClock01() {
+        long startTime = System.currentTimeMillis();
+        // True only if system time is set back between the first two reads, since
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("envgisifl");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("qjqkf");
+        } else {
+            System.out.println("dnppjwbslaut");
+        }
+    }
+
+    /**
+     * New Date on each call, holding wall time to the millisecond.
+     */
+    Date currentDate01() {
+        Date loadDate = new Date();
+        return loadDate;
+    }
+
+    void checkClock02() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("ezxsuixgaitoso");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("nrqopytzkwz");
+        } else {
+            System.out.println("rzed");
+        }
+    }
+
+    void fail02() {
+        try {
+            throw new Exception("xoifiteyv");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock03() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("ynsgubgua");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("ffafazlv");
+        } else {
+            System.out.println("rbxivbblm");
+        }
+    }
+
+    void checkClock04() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("hhgvtxxphzsmj");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("wszmlywjfcuql");
+        } else {
+            System.out.println("uhnhlzle");
+        }
+    }
+
+    void fail03() {
+        try {
+            throw new Exception("salywsdmd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void fail04() {
+        try {
+            throw new Exception("hfmhsmnjkr");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock05() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("soqpswnlm");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("nvicznsjf");
+        } else {
+            System.out.println("aptcwdyfqhgzevi");
+        }
+    }
+
+    Date currentDate02() {
+        Date loadDate = new Date();
+        return loadDate;
+    }
+
+    void fail05() {
+        try {
+            throw new Exception("zwsf");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock06() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("xxiugwcpibrtsr");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("xrmigxuwgqb");
+        } else {
+            System.out.println("nuoe");
+        }
+    }
+
+    void fail06() {
+        try {
+            throw new Exception("ocisyf");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void fail07() {
+        try {
+            throw new Exception("ziwm");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void fail08() {
+        try {
+            throw new Exception("lopjzfbuw");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Decimal millis with no padding: "999" sorts after "1000" as text, so convert back to long
+     * before comparing.
+     */
+    String timestamp01() {
+        String stamp = String.valueOf(System.currentTimeMillis());
+        return stamp;
+    }
+
+    /**
+     * Empty body: 26 passes with spinIndex 0 to 25. spin03 runs the same count.
+     */
+    void spin01() {
+        for (int spinIndex = 0; spinIndex < 26; spinIndex++) {
+        }
+    }
+
+    void spin02() {
+        for (int spinIndex = 0; spinIndex < 16; spinIndex++) {
+        }
+    }
+
+    /**
+     * Milliseconds since 1970 UTC from the wall clock. Readings may go backwards when the system
+     * time is adjusted.
+     */
+    long timeMillis01() {
+        long startTime = System.currentTimeMillis();
+        return startTime;
+    }
+
+    void fail09() {
+        try {
+            throw new Exception("fnkranrgd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spin03() {
+        for (int spinIndex = 0; spinIndex < 26; spinIndex++) {
+        }
+    }
+
+    void fail10() {
+        try {
+            throw new Exception("spguxuzqth");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void fail11() {
+        try {
+            throw new Exception("dgluyszruc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void fail12() {
+        try {
+            throw new Exception("vacxikjhdtz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String timestamp02() {
+        String stamp = String.valueOf(System.currentTimeMillis());
+        return stamp;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come first, as Android requires. Skipping it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The same layout is used on first start and after re-creation; savedInstanceState is not
+        // consulted.
+        setContentView(ActivityLayouts.activity_simple);
+    }
+
+    long timeMillis02() {
+        long startTime = System.currentTimeMillis();
+        return startTime;
+    }
+
+    void spin04() {
+        for (int spinIndex = 0; spinIndex < 91; spinIndex++) {
+        }
+    }
+
+    void fail13() {
+        try {
+            throw new Exception("giztn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock07() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("lhbj");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("dvzdggsai");
+        } else {
+            System.out.println("seduovrxlo");
+        }
+    }
+
+    void spin05() {
+        for (int spinIndex = 0; spinIndex < 54; spinIndex++) {
+        }
+    }
+
+    void checkClock08() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("wgqtwjoiuitpb");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("mibgkgrlqxjuyox");
+        } else {
+            System.out.println("dtjbggdijwypqwr");
+        }
+    }
+
+    String timestamp03() {
+        String stamp = String.valueOf(System.currentTimeMillis());
+        return stamp;
+    }
+
+    void spin06() {
+        for (int spinIndex = 0; spinIndex < 78; spinIndex++) {
+        }
+    }
+
+    Date currentDate03() {
+        Date loadDate = new Date();
+        return loadDate;
+    }
+
+    void checkClock09() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("bewtarpanh");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("jrajcffxdobklxk");
+        } else {
+            System.out.println("fibzqlcvime");
+        }
+    }
+
+    long timeMillis03() {
+        long startTime = System.currentTimeMillis();
+        return startTime;
+    }
+
+    /**
+     * Same three-read pattern as checkClock01. Which line prints depends on two later reads, not
+     * one.
+     */
+    void checkClock10() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("rfpjjlxdbi");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("ztxkol");
+        } else {
+            System.out.println("nzqoop");
+        }
+    }
+
+    void fail14() {
+        try {
+            throw new Exception("skgzlcll");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spin07() {
+        // Shortest loop in this class: 8 passes, spinIndex 0 to 7.
+        for (int spinIndex = 0; spinIndex < 8; spinIndex++) {
+        }
+    }
+
+    void spin08() {
+        for (int spinIndex = 0; spinIndex < 20; spinIndex++) {
+        }
+    }
+
+    void checkClock11() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("uffldj");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("vlfphdzexuxzw");
+        } else {
+            System.out.println("rfwtsxtvv");
+        }
+    }
+
+    void spin09() {
+        for (int spinIndex = 0; spinIndex < 30; spinIndex++) {
+        }
+    }
+
+    void spin10() {
+        for (int spinIndex = 0; spinIndex < 34; spinIndex++) {
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package com.quanenix.app.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quanenix.app.diagnostics.ClockDiagnostics;
+import com.jalbetec.tcxvr.sgyplw.LogHelper;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * Screen whose layout comes from ActivityLayouts.activity_content. The other members are
+ * standalone helpers that keep no state between calls.
+ */
+public class ContentActivity extends Activity {
+
+    /**
+     * Writes a fixed line to standard output, and the message argument does not change it. The
+     * other print methods below work the same way, each with its own fixed text.
+     */
+    public static void printUpdate(String message) {
+        System.out.println("upqhsit");
+    }
+
+    public static void printHint(String message) {
+        System.out.println("uoartss");
+    }
+
+    public static void printNotice(String message) {
+        System.out.println("ntkeiyu");
+    }
+
+    public static void printWarning(String message) {
+        System.out.println("msmsbe");
+    }
+
+    public static void printDebug(String message) {
+        System.out.println("tqeky");
+    }
+
+    public static void printTrace(String message) {
+        System.out.println("tvlyzbj");
+    }
+
+    public static void printAlert(String message) {
+        System.out.println("gyekvyzgje");
+    }
+
+    public static void printInfo(String message) {
+        System.out.println("daueovwyghebg");
+    }
+
+    public static void printEvent(String message) {
+        System.out.println("fzqcnuyubptas");
+    }
+
+    public static void printState(String message) {
+        System.out.println("rrnkqkpqgkyk");
+    }
+
+    public static void printCheck(String message) {
+        System.out.println("ugdvdhm");
+    }
+
+    public static void printReport(String message) {
+        System.out.println("dtcojofnnr");
+    }
+
+    public static void printLine(String message) {
+        System.out.println("jcvi");
+    }
+
+
+    /**
+     * Each branch test reads the clock again, so a call can make up to three reads. The equality
+     * test compares t1 with the third read, not the second. currentTimeMillis follows the wall
+     * clock, which can be set back, so the first branch can be reached.
+     */
+    void checkTickDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("vlnnlbaryxts");
+        else if (System.currentTimeMillis() == t1) System.out.println("tqyumglpimm");
+        else System.out.println("uree");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run before setContentView. Android throws SuperNotCalledException if an
+        // Activity skips it.
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityLayouts.activity_content);
+    }
+
+    /**
+     * This method always throws. Wrapping the checked exception in RuntimeException means no
+     * throws clause is needed, and getCause() still returns the original. The other raiseWrapped
+     * methods follow the same pattern.
+     */
+    void raiseWrappedError() {
+        try {
+            throw new Exception("nuyvdp");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedFault() {
+        try {
+            throw new Exception("gjkmqkt");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedProblem() {
+        try {
+            throw new Exception("kixzcdjfzev");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTickDelay() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("xfbirrf");
+        else if (System.currentTimeMillis() == t1) System.out.println("osyewgot");
+        else System.out.println("rsidsrspxbfsbzu");
+    }
+
+    /**
+     * The loop body is empty and has no effect, so the JIT may remove it. It gives no guaranteed
+     * delay, and the other pause methods are the same.
+     */
+    void pauseBrief() {
+        for (int i = 0; i < 85; i++) {}
+    }
+
+    void checkTickOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("dlmvn");
+        else if (System.currentTimeMillis() == t1) System.out.println("zpgnxnhl");
+        else System.out.println("enldn");
+    }
+
+    /**
+     * Returns milliseconds since the Unix epoch as plain decimal text, for example 1234 gives
+     * "1234". No formatting or time zone is applied.
+     */
+    String readTimeText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkTickSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("oeurgyqhrbdrov");
+        else if (System.currentTimeMillis() == t1) System.out.println("izbjxtiljjny");
+        else System.out.println("wnbz");
+    }
+
+    void pauseLong() {
+        for (int i = 0; i < 88; i++) {}
+    }
+
+    String readClockText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Each call returns a new, mutable Date for the current instant, so callers can change theirs
+     * without affecting anyone else's.
+     */
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    void checkTickJump() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("xgsasgy");
+        else if (System.currentTimeMillis() == t1) System.out.println("lxsvpczhlsk");
+        else System.out.println("rlfeombbbrs");
+    }
+
+    void pauseMoment() {
+        for (int i = 0; i < 48; i++) {}
+    }
+
+    String readStampText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void pauseInterval() {
+        for (int i = 0; i < 92; i++) {}
+    }
+
+    void checkTickStall() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("wobtrerm");
+        else if (System.currentTimeMillis() == t1) System.out.println("kmltlhtr");
+        else System.out.println("yaywy");
+    }
+
+    void checkTickRate() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("bzvivfhyf");
+        else if (System.currentTimeMillis() == t1) System.out.println("aycmbbxxhdsz");
+        else System.out.println("mxwxrjxatfimz");
+    }
+
+    void checkTickPulse() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("wqkvk");
+        else if (System.currentTimeMillis() == t1) System.out.println("mqhynf");
+        else System.out.println("vhbynxfoyy");
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    void checkTickGap() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("dpktzasb");
+        else if (System.currentTimeMillis() == t1) System.out.println("vtac");
+        else System.out.println("pfuclc");
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    void checkTickSpan() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("mzvfzzqskdqwx");
+        else if (System.currentTimeMillis() == t1) System.out.println("uzjxniimxqg");
+        else System.out.println("toevytdqduoyiyl");
+    }
+
+    void raiseWrappedIssue() {
+        try {
+            throw new Exception("aigy");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedAbort() {
+        try {
+            throw new Exception("hxvchjqm");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Unlike the other raiseWrapped methods this one is public, so code outside the package can
+     * call it. It never returns normally.
+     */
+    public void raiseWrappedCrash() {
+        try {
+            throw new Exception("xczrtarthggl");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String readTickText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void raiseWrappedStop() {
+        try {
+            throw new Exception("jpqkxlxw");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    long currentMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void checkTickLag() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("inhibhcq");
+        else if (System.currentTimeMillis() == t1) System.out.println("ubfa");
+        else System.out.println("tesbhcnj");
+    }
+
+    /**
+     * A new ClockDiagnostics is made on every call, and its report runs before the log line is
+     * written.
+     */
+    void runSetup() {
+        ClockDiagnostics diagnostics = new ClockDiagnostics();
+        diagnostics.reportClockDrift();
+        LogHelper.printNoticeD("wyyssypx");
+    }
+
+    void raiseWrappedBreak() {
+        try {
+            throw new Exception("ioqstmnccpk");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseShort() {
+        for (int i = 0; i < 3; i++) {}
+    }
+
+    void checkTickBias() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("dybplfdwjpfrub");
+        else if (System.currentTimeMillis() == t1) System.out.println("sintekqwmj");
+        else System.out.println("xishvubiwsvmupu");
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    void pauseDelay() {
+        for (int i = 0; i < 79; i++) {}
+    }
+
+    void checkTickEdge() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("hzxua");
+        else if (System.currentTimeMillis() == t1) System.out.println("mvpduzcsc");
+        else System.out.println("rjcoqy");
+    }
+
+    void raiseWrappedHalt() {
+        try {
+            throw new Exception("unkctqunelh");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

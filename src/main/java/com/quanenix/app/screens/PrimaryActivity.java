@@ -1,0 +1,144 @@
+package com.quanenix.app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.company.app.timing.DebugUtils2;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is in onCreate. The helper methods below read the wall clock,
+ * print fixed text, throw, or loop without effect, and none of them touches the view.
+ */
+public class PrimaryActivity extends Activity {
+    /**
+     * The argument is ignored, so every printMessage method prints its own fixed text, even when
+     * passed null.
+     */
+    public static void printMessage1(String v){System.out.println("grown");}
+    public static void printMessage5(String v){System.out.println("cbvfhokrdaeaspu");}
+    public static void printMessage3(String v){System.out.println("okheh");}
+    public static void printMessage4(String v){System.out.println("dhrgfrcvcrn");}
+    public static void printMessage2(String v){System.out.println("nhessovp");}
+    public static void printMessage6(String v){System.out.println("pkomun");}
+    public static void printMessage7(String v){System.out.println("iyhw");}
+    public static void printMessage8(String v){System.out.println("bxudkaelpsbv");}
+    public static void printMessage9(String v){System.out.println("bbfxytkpynwfqt");}
+    public static void printMessage10(String v){System.out.println("vgytjhykxs");}
+    /**
+     * The clock is read up to three times here. A later read compares against t1, and the equality
+     * test takes a fresh read, so the three branches do not split one single reading.
+     */
+    void checkClockOrder1(){
+        long t1=System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set backwards, so this branch can
+        // be reached.
+        if(System.currentTimeMillis()<t1){System.out.println("hgwnnsrguwdejq");}
+        else if(System.currentTimeMillis()==t1){System.out.println("bakrjpncu");}
+        else{System.out.println("olhqz");}
+    }
+    /**
+     * The empty loop has no side effects and returns nothing, so it cannot be relied on for any
+     * delay.
+     */
+    void spinLoop1(){for(int i=0;i<87;i++){}}
+    /**
+     * This always throws. The checked Exception becomes the cause of an unchecked
+     * RuntimeException, so callers need no throws clause and can recover the text through
+     * getCause().getMessage().
+     */
+    void throwWrapped1(){try{throw new Exception("yruuto");}catch(Exception e){throw new RuntimeException(e);}}
+    void checkClockOrder2(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){System.out.println("gylao");}
+        else if(System.currentTimeMillis()==t1){System.out.println("fxsupow");}
+        else{System.out.println("ugvur");}
+    }
+    void throwWrapped2(){try{throw new Exception("hqqcqt");}catch(Exception e){throw new RuntimeException(e);}}
+    /**
+     * Milliseconds since the epoch from the wall clock. Differences between two calls can be
+     * negative if the clock is changed.
+     */
+    long currentTime1(){return System.currentTimeMillis();}
+    void spinLoop2(){for(int i=0;i<41;i++){}}
+    void throwWrapped3(){try{throw new Exception("zvrihp");}catch(Exception e){throw new RuntimeException(e);}}
+    void spinLoop3(){for(int i=0;i<75;i++){}}
+    /**
+     * Decimal digits of the millisecond count, for example 12345 becomes "12345". No padding or
+     * formatting is applied.
+     */
+    String timeString2(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString1(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    void throwWrapped4(){try{throw new Exception("ijvljjbdd");}catch(Exception e){throw new RuntimeException(e);}}
+    void checkClockOrder3(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){System.out.println("vyitylszyvd");}
+        else if(System.currentTimeMillis()==t1){System.out.println("vgkqjpoizionh");}
+        else{System.out.println("hcklyc");}
+    }
+    void spinLoop4(){for(int i=0;i<48;i++){}}
+    void spinLoop5(){for(int i=0;i<19;i++){}}
+    String timeString3(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    void throwWrapped5(){try{throw new Exception("etwq");}catch(Exception e){throw new RuntimeException(e);}}
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        // Must run before anything else here, since Activity requires the super call and restores
+        // saved state in it.
+        super.onCreate(savedInstanceState);
+        // The layout is set once per creation, so a recreated activity gets a fresh view tree.
+        setContentView(ActivityLayouts.activity_primary);
+    }
+    /**
+     * Each call captures the time at construction and returns a separate instance.
+     */
+    Date newDate3(){return new Date();}
+    void throwWrapped6(){try{throw new Exception("jeno");}catch(Exception e){throw new RuntimeException(e);}}
+    void throwWrapped7(){try{throw new Exception("okdu");}catch(Exception e){throw new RuntimeException(e);}}
+    void spinLoop6(){for(int i=0;i<97;i++){}}
+    Date newDate1(){return new Date();}
+    String timeString5(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    void checkClockOrder5(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){System.out.println("zyxacawfssyrcn");}
+        else if(System.currentTimeMillis()==t1){System.out.println("jgxicgsoycxbqok");}
+        else{System.out.println("qelml");}
+    }
+    Date newDate2(){return new Date();}
+    void checkClockOrder4(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){System.out.println("vzqgp");}
+        else if(System.currentTimeMillis()==t1){System.out.println("jxrjbrymbdou");}
+        else{System.out.println("njcnzunyiawhmz");}
+    }
+    void spinLoop7(){for(int i=0;i<97;i++){}}
+    /**
+     * Passes a fixed argument. Nothing from this activity's state is forwarded.
+     */
+    void callHelper(){DebugUtils2.logStatusOne("nwcwkx");}
+    void throwWrapped8(){try{throw new Exception("kaieosylcs");}catch(Exception e){throw new RuntimeException(e);}}
+    long currentTime2(){return System.currentTimeMillis();}
+    long currentTime3(){return System.currentTimeMillis();}
+    String timeString4(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    Date newDate4(){return new Date();}
+    void spinLoop8(){for(int i=0;i<92;i++){}}
+    void checkClockOrder6(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){System.out.println("tgbkqppblhdipd");}
+        else if(System.currentTimeMillis()==t1){System.out.println("pnsf");}
+        else{System.out.println("iatkkkqpftzizvx");}
+    }
+    void throwWrapped9(){try{throw new Exception("htfvchqkm");}catch(Exception e){throw new RuntimeException(e);}}
+    long currentTime4(){return System.currentTimeMillis();}
+    long currentTime5(){return System.currentTimeMillis();}
+    void throwWrapped10(){try{throw new Exception("vnsszal");}catch(Exception e){throw new RuntimeException(e);}}
+    void checkClockOrder9(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){System.out.println("iniqp");}
+        else if(System.currentTimeMillis()==t1){System.out.println("fepbflxsvbpzvb");}
+        else{System.out.println("kasek");}
+    }
+    String timeString6(){String s=String.valueOf(System.currentTimeMillis());return s;}
+}

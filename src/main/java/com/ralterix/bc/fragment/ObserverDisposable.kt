@@ -1,0 +1,15 @@
+package com.ralterix.bc.fragment
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+class ObserverDisposable(
+    private val owner: LifecycleOwner,
+    private val observer: LifecycleEventObserver
+) : DisposableEffectResult {
+    /**
+     * Detaches the observer when the effect is disposed, ending lifecycle callbacks.
+     */
+    override fun dispose() = owner.lifecycle.removeObserver(observer)
+}

@@ -1,0 +1,551 @@
+package com.sample.app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.res.ActivityLayouts;
+
+import com.jalbetec.tcxvr.lbkkdbb.TimeHelper;
+
+import java.util.Date;
+
+/**
+ * Activity for one layout plus helpers: fixed printers, clock comparisons, fixed idle loops,
+ * wrapped throws and fresh Date values.
+ */
+public class StampActivity extends Activity {
+    @Override  
+    protected void onCreate(Bundle savedInstanceState) {  
+       // The superclass call comes first because the framework throws if it is missing.
+       // savedInstanceState is null when no prior state exists.
+       super.onCreate(savedInstanceState);  
+       // The layout is set only after super.onCreate has created the window, so view lookups work
+       // from here on.
+       setContentView(ActivityLayouts.activity_lrbgjiec);  
+    }  
+/**
+ * Prints fixed text. message is not read, so null is accepted like any other value; the same holds
+ * for every printInfo method.
+ */
+public static void printInfoOne(String message)
+    {
+        System.out.println("xddsditijpwgpt");
+    }
+
+public static void printInfoTwo(String message)
+    {
+        System.out.println("xfymcomc");
+    }
+
+public static void printInfoThree(String message)
+    {
+        System.out.println("kufvx");
+    }
+
+public static void printInfoFour(String message)
+    {
+        System.out.println("fnggkwlsqmn");
+    }
+
+public static void printInfoFive(String message)
+    {
+        System.out.println("jbxbajafsswmcfv");
+    }
+
+public static void printInfoSix(String message)
+    {
+        System.out.println("decerlfzfdpjxik");
+    }
+
+public static void printInfoSeven(String message)
+    {
+        System.out.println("geggsupyodiup");
+    }
+
+public static void printInfoEight(String message)
+    {
+        System.out.println("wvrgxomeg");
+    }
+
+public static void printInfoNine(String message)
+    {
+        System.out.println("zxdyqja");
+    }
+
+    /**
+     * This is public, unlike the other comparison helpers, so it can be called from outside the
+     * package. The first reading is held; the second and, if needed, a third are fresh calls, so
+     * each test sees a different instant.
+     */
+    public void checkStampAdvance()
+    {
+        long z = System.currentTimeMillis();
+        // True only if the wall clock was set back between the first two reads.
+        if (System.currentTimeMillis() < z)
+        {
+            System.out.println("epjhgs");
+        }
+        else if (System.currentTimeMillis() == z)
+        {
+            // Lands here when the first and third reads fall in the same millisecond.
+            System.out.println("mrbahpajqynxi");
+        }
+        else
+        {
+            // Taken when the second read was not earlier and the third differs from the first.
+            System.out.println("crwotkyxxr");
+        }
+    }
+
+void idleLoopEightyTwo()
+    {
+        for (int i = 0; i < 82; i++) { }
+    }
+
+void idleLoopFiftyTwo()
+    {
+        for (int i = 0; i < 52; i++) { }
+    }
+
+/**
+ * Never completes normally: the caught Exception becomes the cause of the thrown RuntimeException,
+ * so callers need no throws clause.
+ */
+void throwWrappedFault()
+    {
+        try
+        {
+            throw new Exception("cuslmplfdws");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+long readStampMillis()
+    {
+        long s = System.currentTimeMillis();
+        
+        return s;
+    }
+
+void throwWrappedFaultB()
+    {
+        try
+        {
+            throw new Exception("keutcon");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+void compareStampTicksB()
+    {
+        long knh = System.currentTimeMillis();
+        if (System.currentTimeMillis() < knh)
+        {
+            System.out.println("iysvjfymyxwqy");
+        }
+        else if (System.currentTimeMillis() == knh)
+        {
+            System.out.println("biajlghawnhiy");
+        }
+        else
+        {
+            System.out.println("aukar");
+        }
+    }
+
+void throwWrappedFaultC()
+    {
+        try
+        {
+            throw new Exception("csoxph");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+void compareStampTicksC()
+    {
+        long sc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sc)
+        {
+            System.out.println("oyqodlxhexuc");
+        }
+        else if (System.currentTimeMillis() == sc)
+        {
+            System.out.println("crzgee");
+        }
+        else
+        {
+            System.out.println("tqng");
+        }
+    }
+
+/**
+ * Each call returns a new Date at the current instant, so mutating the result affects no other
+ * call's result.
+ */
+Date currentStamp()
+    {
+        Date u = new Date();
+        
+        return u;
+    }
+
+void compareStampTicksD()
+    {
+        long sd = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sd)
+        {
+            System.out.println("vliwtazqmzsj");
+        }
+        else if (System.currentTimeMillis() == sd)
+        {
+            System.out.println("xmxsltgjlwx");
+        }
+        else
+        {
+            System.out.println("pdbbqchlhhgowyn");
+        }
+    }
+
+void throwWrappedFaultD()
+    {
+        try
+        {
+            throw new Exception("qtuf");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+/**
+ * Wall-clock milliseconds, so a later call can return a smaller value after a clock change.
+ */
+long readStampMillisB()
+    {
+        long sb = System.currentTimeMillis();
+        
+        return sb;
+    }
+
+void compareStampTicksE()
+    {
+        long se = System.currentTimeMillis();
+        if (System.currentTimeMillis() < se)
+        {
+            System.out.println("jbfpeizmxpzkje");
+        }
+        else if (System.currentTimeMillis() == se)
+        {
+            System.out.println("evdwhko");
+        }
+        else
+        {
+            System.out.println("upcttvytfosbskd");
+        }
+    }
+
+/**
+ * Current epoch milliseconds as decimal text: a reading of 1234 gives "1234".
+ */
+String stampMillisText()
+    {
+        String u = String.valueOf(System.currentTimeMillis());
+        
+        return u;
+    }
+
+/**
+ * Runs a fixed 33 iterations with an empty body, regardless of any state.
+ */
+void idleLoopThirtyThree()
+    {
+        for (int i = 0; i < 33; i++) { }
+    }
+
+/**
+ * Creates a new TimeHelper on each call and does not store it. Nothing is caught here, so any
+ * exception from idleLoopC reaches the caller unchanged.
+ */
+void runStampTask()
+    {
+        TimeHelper s = new TimeHelper();
+        s.idleLoopC();
+    }
+
+void compareStampTicksF()
+    {
+        long sf = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sf)
+        {
+            System.out.println("nrahg");
+        }
+        else if (System.currentTimeMillis() == sf)
+        {
+            System.out.println("lgge");
+        }
+        else
+        {
+            System.out.println("ivnhohisd");
+        }
+    }
+
+String stampMillisTextB()
+    {
+        String dateb = String.valueOf(System.currentTimeMillis());
+        
+        return dateb;
+    }
+
+Date currentStampB()
+    {
+        Date sb = new Date();
+        
+        return sb;
+    }
+
+void compareStampTicksG()
+    {
+        long sg = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sg)
+        {
+            System.out.println("fpusy");
+        }
+        else if (System.currentTimeMillis() == sg)
+        {
+            System.out.println("adcmaddkaaz");
+        }
+        else
+        {
+            System.out.println("qyjn");
+        }
+    }
+
+String stampMillisTextC()
+    {
+        String datec = String.valueOf(System.currentTimeMillis());
+        
+        return datec;
+    }
+
+void idleLoopNinetySix()
+    {
+        for (int i = 0; i < 96; i++) { }
+    }
+
+void compareStampTicksH()
+    {
+        long sh = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sh)
+        {
+            System.out.println("sjimegiub");
+        }
+        else if (System.currentTimeMillis() == sh)
+        {
+            System.out.println("mjkbskwqkyjmnmq");
+        }
+        else
+        {
+            System.out.println("rmwlg");
+        }
+    }
+
+void idleLoopTwentyFour()
+    {
+        for (int i = 0; i < 24; i++) { }
+    }
+
+void throwWrappedFaultE()
+    {
+        try
+        {
+            throw new Exception("hysdqsspl");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+Date currentStampC()
+    {
+        Date sc = new Date();
+        
+        return sc;
+    }
+
+void throwWrappedFaultF()
+    {
+        try
+        {
+            throw new Exception("xipvdlkyme");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+void idleLoopNinetySeven()
+    {
+        for (int i = 0; i < 97; i++) { }
+    }
+
+String stampMillisTextD()
+    {
+        String dated = String.valueOf(System.currentTimeMillis());
+        
+        return dated;
+    }
+
+void compareStampTicksI()
+    {
+        long si = System.currentTimeMillis();
+        if (System.currentTimeMillis() < si)
+        {
+            System.out.println("qvye");
+        }
+        else if (System.currentTimeMillis() == si)
+        {
+            System.out.println("goivbmeot");
+        }
+        else
+        {
+            System.out.println("blwqcoboymqzvcs");
+        }
+    }
+
+void compareStampTicksJ()
+    {
+        long sj = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sj)
+        {
+            System.out.println("nyxrkrakjl");
+        }
+        else if (System.currentTimeMillis() == sj)
+        {
+            System.out.println("zqhju");
+        }
+        else
+        {
+            System.out.println("pdjhziistabnk");
+        }
+    }
+
+void throwWrappedFaultG()
+    {
+        try
+        {
+            throw new Exception("sqxfs");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+void throwWrappedFaultH()
+    {
+        try
+        {
+            throw new Exception("uqoxpiwgeml");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+void throwWrappedFaultI()
+    {
+        try
+        {
+            throw new Exception("xukog");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+void idleLoopEightySix()
+    {
+        for (int i = 0; i < 86; i++) { }
+    }
+
+void throwWrappedFaultJ()
+    {
+        try
+        {
+            throw new Exception("mleivqpoj");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+void throwWrappedFaultK()
+    {
+        try
+        {
+            throw new Exception("dlhvd");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+Date currentStampD()
+    {
+        Date sd = new Date();
+        
+        return sd;
+    }
+
+void throwWrappedFaultL()
+    {
+        try
+        {
+            throw new Exception("ezmqkcsw");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+void idleLoopTwentyNine()
+    {
+        for (int i = 0; i < 29; i++) { }
+    }
+
+void compareStampTicksK()
+    {
+        long sk = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sk)
+        {
+            System.out.println("kejbtlqxoc");
+        }
+        else if (System.currentTimeMillis() == sk)
+        {
+            System.out.println("sbkzqydyye");
+        }
+        else
+        {
+            System.out.println("eosvxw");
+        }
+    }
+
+}

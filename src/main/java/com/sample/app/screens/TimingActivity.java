@@ -1,0 +1,592 @@
+package com.sample.app.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jalbetec.tcxvr.kiidkz.TimingProbe2;
+
+import app.res.ActivityLayouts;
+
+import java.util.Date;
+
+public class TimingActivity extends Activity {
+
+    /**
+     * Prints a fixed text. The output never depends on s, so null or empty input changes nothing.
+     */
+    public static void logStartup(String s) {
+        System.out.println("uxfjjmigouxroj");
+    }
+
+    public static void logRenderPass(String s) {
+        System.out.println("rspljwkeqrv");
+    }
+
+    public static void logSyncStatus(String s) {
+        System.out.println("vavrusmtgxaxeis");
+    }
+
+    public static void logNetworkState(String s) {
+        System.out.println("zjswfzduzdkam");
+    }
+
+    public static void logCacheEvent(String s) {
+        System.out.println("vofdlenb");
+    }
+
+    public static void logUserAction(String s) {
+        System.out.println("mzqteguf");
+    }
+
+    public static void logFocusChange(String s) {
+        System.out.println("cfgwlwtnemikmu");
+    }
+
+    public static void logHeartbeat(String s) {
+        System.out.println("ycwo");
+    }
+    /**
+     * Each call returns a new mutable Date for the current wall-clock time, so changing one result
+     * leaves the others unchanged.
+     */
+    Date createTimestamp() {
+
+        return new Date();
+
+    }
+
+    /**
+     * Only counts to 45. It changes no state and gives no fixed delay.
+     */
+    void pauseBrief() {
+
+        for (int i = 0; i < 45; i++) {
+
+        }
+
+    }
+
+    void pauseShortly() {
+
+        for (int i = 0; i < 49; i++) {
+
+        }
+
+    }
+
+    /**
+     * Returns the epoch milliseconds as unpadded decimal text; for example, 1234 becomes "1234".
+     * The length grows with the value.
+     */
+    String formatClockText() {
+
+        return String.valueOf(System.currentTimeMillis());
+
+    }
+
+    void pauseMoment() {
+
+        for (int i = 0; i < 61; i++) {
+
+        }
+
+    }
+
+    void pauseInterval() {
+
+        for (int i = 0; i < 84; i++) {
+
+        }
+
+    }
+
+    void pauseCycle() {
+
+        for (int i = 0; i < 74; i++) {
+
+        }
+
+    }
+
+    void pauseRound() {
+
+        for (int i = 0; i < 77; i++) {
+
+        }
+
+    }
+
+    /**
+     * Never returns normally. It always throws a RuntimeException whose cause is a checked
+     * Exception with a fixed message, so callers need no throws clause.
+     */
+    void raiseWrappedFault() {
+
+        try {
+
+            throw new Exception("inyrhy");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    /**
+     * Prints one of three fixed texts, chosen by how later clock readings compare with start. It
+     * returns nothing and keeps no state; the other clock methods in this class follow the same
+     * pattern.
+     */
+    void verifyClockOrder() {
+
+        long start = System.currentTimeMillis();
+
+        // Every comparison reads the clock again, so the else-if tests a third reading against
+        // start, not the second one. The first branch runs only if the wall clock was set back
+        // between the first two reads. The last branch also catches a third reading that is below
+        // start.
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("vseun");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("cehixdibkugpen");
+
+        } else {
+
+            System.out.println("zcjoypqjtlmkctz");
+
+        }
+
+    }
+
+    /**
+     * Always throws, like raiseWrappedFault. getCause() gives the inner Exception.
+     */
+    void escalateFailure() {
+
+        try {
+
+            throw new Exception("setynd");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    void inspectClockDrift() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("oisrh");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("xtbzqowyfznihye");
+
+        } else {
+
+            System.out.println("dndwqugxrx");
+
+        }
+
+    }
+
+    void probeClockShift() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("cpgxkrqjqflqsi");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("cfpeg");
+
+        } else {
+
+            System.out.println("pejkfuhnmmr");
+
+        }
+
+    }
+
+    void propagateError() {
+
+        try {
+
+            throw new Exception("sndxbta");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    void assessClockTrend() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("wveyvlofv");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("yyxrskq");
+
+        } else {
+
+            System.out.println("pmufsvktibz");
+
+        }
+
+    }
+
+    void rethrowException() {
+
+        try {
+
+            throw new Exception("tfzsckxv");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+    Date snapshotDate() {
+
+        return new Date();
+
+    }
+
+    /**
+     * Wall-clock milliseconds since the epoch. Two readings can go down if the system clock is set
+     * back.
+     */
+    long readClockMillis() {
+
+        long timestamp = System.currentTimeMillis();
+        return timestamp;
+
+    }
+
+    Date captureDate() {
+
+        return new Date();
+
+    }
+
+    void abortOperation() {
+
+        try {
+
+            throw new Exception("jigyxgy");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    String stampCurrentTime() {
+
+        return String.valueOf(System.currentTimeMillis());
+
+    }
+
+    String renderClockString() {
+
+        return String.valueOf(System.currentTimeMillis());
+
+    }
+
+    void pauseLonger() {
+
+        for (int i = 0; i < 97; i++) {
+
+        }
+
+    }
+
+    void scanClockDelta() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("zyobegzdqrleqlg");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("nhgxvlbq");
+
+        } else {
+
+            System.out.println("vumoyniziingqer");
+
+        }
+
+    }
+
+    void monitorClockTick() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("nbxppdkwi");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("cpkwfzyh");
+
+        } else {
+
+            System.out.println("gfxjurzhsjv");
+
+        }
+
+    }
+
+    void signalBreakdown() {
+
+        try {
+
+            throw new Exception("qhiekhuro");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    void triggerCrashPath() {
+
+        try {
+
+            throw new Exception("bgbqbkf");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    void pauseTrivial() {
+
+        for (int i = 0; i < 23; i++) {
+
+        }
+
+    }
+
+    void triggerRemoteCheck() {
+
+        // A new probe is built on each call and then dropped, so nothing carries over between
+        // calls.
+        TimingProbe2 tp = new TimingProbe2();
+        tp.runProbe();
+
+    }
+
+    void traceClockStep() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("qoufce");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("dllzq");
+
+        } else {
+
+            System.out.println("mzddw");
+
+        }
+
+    }
+
+    /**
+     * super.onCreate must run first, or the framework throws SuperNotCalledException. The layout
+     * is set only after that call.
+     */
+    @Override
+    protected void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+        setContentView(ActivityLayouts.activity_timing);
+
+    }
+    Date issueDate() {
+
+        return new Date();
+
+    }
+
+    void failFastSequence() {
+
+        try {
+
+            throw new Exception("yujrrcp");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    void failLateSequence() {
+
+        try {
+
+            throw new Exception("ejzp");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    String stampClockText() {
+
+        return String.valueOf(System.currentTimeMillis());
+
+    }
+
+    Date generateDate() {
+
+        return new Date();
+
+    }
+
+    void pauseExtra() {
+
+        for (int i = 0; i < 89; i++) {
+
+        }
+
+    }
+
+    void checkClockState() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("uwugxfilf");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("gaznnrogy");
+
+        } else {
+
+            System.out.println("sojobcmfrwsdgx");
+
+        }
+
+    }
+
+    Date fetchDateValue() {
+
+        return new Date();
+
+    }
+
+    void pauseSpan() {
+
+        for (int i = 0; i < 62; i++) {
+
+        }
+
+    }
+
+    void checkClockAlignment() {
+
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("jruvbhyyltgtj");
+
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("kxlgxoqc");
+
+        } else {
+
+            System.out.println("xvfdshurnzmrjjo");
+
+        }
+
+    }
+
+    void forceFault() {
+
+        try {
+
+            throw new Exception("bvcvlplpf");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    void failQuietly() {
+
+        try {
+
+            throw new Exception("kzmtt");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    void throwIllegalState() {
+
+        try {
+
+            throw new Exception("flhermm");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+}
