@@ -8,8 +8,9 @@ public abstract class ActivityLayouts {
      * therefore cannot use them as switch case labels, and other classes read the current value at
      * run time instead of copying the number in at compile time. Because nothing stops assignment,
      * a write to any field from anywhere in the process changes what every later reader sees, and
-     * no synchronization covers such a write. The 2000 fields run in name order, and their values
-     * rise strictly from each field to the next. No two fields share a value, so mapping an ID
+     * no synchronization covers such a write. The first 2000 fields run in name order, and their
+     * values rise strictly from each field to the next; the 204 fields added after them run in
+     * name order too, from 2131494901 up to 2131495104 with no gap. No two fields share a value, so mapping an ID
      * back to a field name is one-to-one. This first value, 2131492892, is 0x7F0C001C in hex.
      */
     public static int activity_aatqjnib = 2131492892;
@@ -2052,11 +2053,220 @@ public abstract class ActivityLayouts {
     public static int activity_zzhmfyrc = 2131494898;
     public static int activity_zzlujhzb = 2131494899;
     /**
-     * This last value, 2131494900, is 0x7F0C07F4 in hex, so every value in the class shares the
-     * upper 16 bits 0x7F0C and differs only in the low 16 bits. The whole span is 2131494900 -
-     * 2131492892 = 2008, which gives 2009 possible values for 2000 fields and leaves exactly the
-     * nine skipped numbers. Every value is positive and stays about 15988747 below
+     * This value, 2131494900, is 0x7F0C07F4 in hex, the last of the first 2000 fields. Every value
+     * in the class shares the upper 16 bits 0x7F0C and differs only in the low 16 bits. The span of
+     * the first 2000 fields is 2131494900 - 2131492892 = 2008, which gives 2009 possible values for
+     * them and leaves exactly the nine skipped numbers. Every value is positive and stays about 15988747 below
      * Integer.MAX_VALUE (2147483647), so none wraps negative when stored as an int.
      */
     public static int activity_zzsboibb = 2131494900;
+    /**
+     * The fields below were added for the layout names that the activities read and the first
+     * 2000 lack. They follow the last value above without a gap; the last, 2131495104, is
+     * 0x7F0C08C0 in hex.
+     */
+    public static int activity_actions = 2131494901;
+    public static int activity_alert = 2131494902;
+    public static int activity_alerts = 2131494903;
+    public static int activity_alpha = 2131494904;
+    public static int activity_alternate_layout = 2131494905;
+    public static int activity_auxiliary = 2131494906;
+    public static int activity_banner = 2131494907;
+    public static int activity_basic = 2131494908;
+    public static int activity_basic_layout = 2131494909;
+    public static int activity_basic_screen = 2131494910;
+    public static int activity_basic_view = 2131494911;
+    public static int activity_beacon = 2131494912;
+    public static int activity_bjurup = 2131494913;
+    public static int activity_blank = 2131494914;
+    public static int activity_blank_screen = 2131494915;
+    public static int activity_bravo = 2131494916;
+    public static int activity_bridge = 2131494917;
+    public static int activity_bridge_layout = 2131494918;
+    public static int activity_cache = 2131494919;
+    public static int activity_calendar = 2131494920;
+    public static int activity_chain = 2131494921;
+    public static int activity_charlie = 2131494922;
+    public static int activity_clock = 2131494923;
+    public static int activity_clock_check = 2131494924;
+    public static int activity_clock_compare = 2131494925;
+    public static int activity_clock_helper = 2131494926;
+    public static int activity_clock_probe = 2131494927;
+    public static int activity_clock_relay = 2131494928;
+    public static int activity_clock_screen = 2131494929;
+    public static int activity_clock_stamp = 2131494930;
+    public static int activity_clock_verify = 2131494931;
+    public static int activity_clock_view = 2131494932;
+    public static int activity_connected = 2131494933;
+    public static int activity_content = 2131494934;
+    public static int activity_content_host = 2131494935;
+    public static int activity_content_view = 2131494936;
+    public static int activity_core = 2131494937;
+    public static int activity_date = 2131494938;
+    public static int activity_date_layout = 2131494939;
+    public static int activity_date_stamp = 2131494940;
+    public static int activity_date_stub = 2131494941;
+    public static int activity_debug = 2131494942;
+    public static int activity_decoy = 2131494943;
+    public static int activity_delay_log = 2131494944;
+    public static int activity_delegate = 2131494945;
+    public static int activity_delegating = 2131494946;
+    public static int activity_detail = 2131494947;
+    public static int activity_details = 2131494948;
+    public static int activity_diagnostic = 2131494949;
+    public static int activity_diagnostics = 2131494950;
+    public static int activity_display = 2131494951;
+    public static int activity_dummy = 2131494952;
+    public static int activity_empty = 2131494953;
+    public static int activity_event = 2131494954;
+    public static int activity_extra = 2131494955;
+    public static int activity_extras = 2131494956;
+    public static int activity_failure = 2131494957;
+    public static int activity_fault = 2131494958;
+    public static int activity_feature = 2131494959;
+    public static int activity_file = 2131494960;
+    public static int activity_filler = 2131494961;
+    public static int activity_first = 2131494962;
+    public static int activity_first_extra = 2131494963;
+    public static int activity_first_filler = 2131494964;
+    public static int activity_first_layout = 2131494965;
+    public static int activity_first_screen = 2131494966;
+    public static int activity_first_stub = 2131494967;
+    public static int activity_flush = 2131494968;
+    public static int activity_forwarding = 2131494969;
+    public static int activity_helper = 2131494970;
+    public static int activity_helper_screen = 2131494971;
+    public static int activity_hint = 2131494972;
+    public static int activity_hold = 2131494973;
+    public static int activity_home = 2131494974;
+    public static int activity_host = 2131494975;
+    public static int activity_hub = 2131494976;
+    public static int activity_idle = 2131494977;
+    public static int activity_info = 2131494978;
+    public static int activity_krinox = 2131494979;
+    public static int activity_landing = 2131494980;
+    public static int activity_launch = 2131494981;
+    public static int activity_launcher = 2131494982;
+    public static int activity_launcher_link = 2131494983;
+    public static int activity_layout = 2131494984;
+    public static int activity_layout_display = 2131494985;
+    public static int activity_layout_host = 2131494986;
+    public static int activity_link = 2131494987;
+    public static int activity_linked = 2131494988;
+    public static int activity_linked_layout = 2131494989;
+    public static int activity_linked_screen = 2131494990;
+    public static int activity_linking = 2131494991;
+    public static int activity_log = 2131494992;
+    public static int activity_log_and_clock = 2131494993;
+    public static int activity_log_forward = 2131494994;
+    public static int activity_loop_relay = 2131494995;
+    public static int activity_main = 2131494996;
+    public static int activity_main_layout = 2131494997;
+    public static int activity_message = 2131494998;
+    public static int activity_module_check = 2131494999;
+    public static int activity_navigation = 2131495000;
+    public static int activity_noise = 2131495001;
+    public static int activity_note = 2131495002;
+    public static int activity_note_link = 2131495003;
+    public static int activity_notice = 2131495004;
+    public static int activity_notice_flow = 2131495005;
+    public static int activity_notice_screen = 2131495006;
+    public static int activity_overview = 2131495007;
+    public static int activity_padding = 2131495008;
+    public static int activity_page = 2131495009;
+    public static int activity_panel = 2131495010;
+    public static int activity_peer = 2131495011;
+    public static int activity_peer_call = 2131495012;
+    public static int activity_placeholder = 2131495013;
+    public static int activity_plain = 2131495014;
+    public static int activity_plain_layout = 2131495015;
+    public static int activity_plain_screen = 2131495016;
+    public static int activity_preview_host = 2131495017;
+    public static int activity_primary = 2131495018;
+    public static int activity_primary_screen = 2131495019;
+    public static int activity_printer = 2131495020;
+    public static int activity_probe = 2131495021;
+    public static int activity_probe_caller = 2131495022;
+    public static int activity_probe_host = 2131495023;
+    public static int activity_probe_layout = 2131495024;
+    public static int activity_probe_screen = 2131495025;
+    public static int activity_probe_view = 2131495026;
+    public static int activity_probing = 2131495027;
+    public static int activity_profile = 2131495028;
+    public static int activity_pulse = 2131495029;
+    public static int activity_record = 2131495030;
+    public static int activity_relay = 2131495031;
+    public static int activity_relay_screen = 2131495032;
+    public static int activity_relay_starter = 2131495033;
+    public static int activity_remote_helper = 2131495034;
+    public static int activity_report = 2131495035;
+    public static int activity_report_screen = 2131495036;
+    public static int activity_reporting = 2131495037;
+    public static int activity_runner = 2131495038;
+    public static int activity_runner_layout = 2131495039;
+    public static int activity_sampler = 2131495040;
+    public static int activity_screen = 2131495041;
+    public static int activity_second = 2131495042;
+    public static int activity_second_extra = 2131495043;
+    public static int activity_second_filler = 2131495044;
+    public static int activity_second_layout = 2131495045;
+    public static int activity_second_layout_host = 2131495046;
+    public static int activity_second_screen = 2131495047;
+    public static int activity_second_stub = 2131495048;
+    public static int activity_secondary = 2131495049;
+    public static int activity_secondary_checks = 2131495050;
+    public static int activity_secondary_screen = 2131495051;
+    public static int activity_service = 2131495052;
+    public static int activity_settings = 2131495053;
+    public static int activity_setup = 2131495054;
+    public static int activity_setup_flow = 2131495055;
+    public static int activity_shared_call = 2131495056;
+    public static int activity_shell = 2131495057;
+    public static int activity_shift = 2131495058;
+    public static int activity_simple = 2131495059;
+    public static int activity_simple_layout = 2131495060;
+    public static int activity_simple_screen = 2131495061;
+    public static int activity_simple_view = 2131495062;
+    public static int activity_spare = 2131495063;
+    public static int activity_stamp = 2131495064;
+    public static int activity_standalone = 2131495065;
+    public static int activity_start = 2131495066;
+    public static int activity_starter = 2131495067;
+    public static int activity_startup = 2131495068;
+    public static int activity_startup_check = 2131495069;
+    public static int activity_static = 2131495070;
+    public static int activity_static_content = 2131495071;
+    public static int activity_static_layout = 2131495072;
+    public static int activity_static_page = 2131495073;
+    public static int activity_static_panel = 2131495074;
+    public static int activity_static_screen = 2131495075;
+    public static int activity_static_view = 2131495076;
+    public static int activity_status = 2131495077;
+    public static int activity_store = 2131495078;
+    public static int activity_stub = 2131495079;
+    public static int activity_sync = 2131495080;
+    public static int activity_sync_flow = 2131495081;
+    public static int activity_task = 2131495082;
+    public static int activity_task_chain = 2131495083;
+    public static int activity_task_host = 2131495084;
+    public static int activity_task_link = 2131495085;
+    public static int activity_task_runner = 2131495086;
+    public static int activity_task_screen = 2131495087;
+    public static int activity_tertiary = 2131495088;
+    public static int activity_third = 2131495089;
+    public static int activity_tick = 2131495090;
+    public static int activity_tick_check = 2131495091;
+    public static int activity_time = 2131495092;
+    public static int activity_time_check = 2131495093;
+    public static int activity_time_stamp = 2131495094;
+    public static int activity_timer = 2131495095;
+    public static int activity_timestamp = 2131495096;
+    public static int activity_timing = 2131495097;
+    public static int activity_timing_check = 2131495098;
+    public static int activity_trace = 2131495099;
+    public static int activity_trace_page = 2131495100;
+    public static int activity_viewer = 2131495101;
+    public static int activity_worker = 2131495102;
+    public static int activity_worker_host = 2131495103;
+    public static int activity_worker_link = 2131495104;
 }

@@ -277,4 +277,8 @@ public static void logAdvisory8(String m){System.out.println("daafx");}
 
     void rethrowLateError() {try {throw new Exception("lkjlwtxjkhem");} catch (Exception e) {throw new RuntimeException(e);}}
 
+    public void idleShiftLarge() {
+        int i = 0;
+        while (i < 100) i++;
+    }
 }

@@ -331,4 +331,8 @@ public class TickProbe {
     long currentMillis4() {
         return System.currentTimeMillis();
     }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

@@ -103,7 +103,7 @@ public class TimeProbe3 {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    String tickText() {
+    public String tickText() {
         return String.valueOf(System.currentTimeMillis());
     }
 

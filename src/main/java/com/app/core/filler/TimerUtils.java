@@ -363,4 +363,8 @@ public class TimerUtils {
             System.out.println("kadtjrbi");
         }
     }
+
+    public void run() {
+        System.out.println("run");
+    }
 }

@@ -388,4 +388,9 @@ public class HomeActivity extends Activity {
             System.out.println("bpcif");
         }
     }
+
+    public void spinLoop85() {
+        int i = 0;
+        while (i < 100) i++;
+    }
 }

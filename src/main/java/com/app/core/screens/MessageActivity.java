@@ -624,4 +624,7 @@ public class MessageActivity extends Activity {
 		
 	}
 	
+    public static void handleText(String s) {
+        System.out.println(s);
+    }
 }

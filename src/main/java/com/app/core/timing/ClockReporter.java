@@ -241,4 +241,8 @@ public class ClockReporter {
         try { throw new Exception("vzecll"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
+
+    public void report() {
+        System.out.println("report");
+    }
 }

@@ -352,4 +352,7 @@ public class DebugUtils {
         return String.valueOf(System.currentTimeMillis());
     }
 
+    public static void printMessage(String s) {
+        System.out.println(s);
+    }
 }

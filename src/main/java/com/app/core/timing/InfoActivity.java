@@ -296,4 +296,7 @@ public class InfoActivity extends Activity {
         return new Date();
     }
 
+    public static void printInfo(String s) {
+        System.out.println(s);
+    }
 }

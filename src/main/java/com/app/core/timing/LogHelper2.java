@@ -325,4 +325,8 @@ public class LogHelper2 {
         for (int i = 0; i < 37; i++) {
         }
     }
+
+    public void execute() {
+        System.out.println("execute");
+    }
 }

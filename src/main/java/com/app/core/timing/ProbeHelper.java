@@ -299,4 +299,7 @@ public class ProbeHelper {
         System.out.println("bkvpqj");
     }
 
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

@@ -162,4 +162,8 @@ public static void logHint(String text) { System.out.println("uvvfgkrobexan"); }
  String timestampText6() { String t = String.valueOf(System.currentTimeMillis()); return t; }
  String timestampText7() { String t = String.valueOf(System.currentTimeMillis()); return t; }
  void checkClockSkew8() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("znfavmgrst"); else if (System.currentTimeMillis()==alpha) System.out.println("nchu"); else System.out.println("oufu"); }
+
+    public void trace() {
+        System.out.println("trace");
+    }
 }

@@ -4,6 +4,8 @@ import com.jalbetec.tcxvr.hrhxylb.ProbeLogger;
 import com.jalbetec.tcxvr.nzvangb.TickHelper;
 
 import java.util.Date;
+import com.jalbetec.tcxvr.creggj.TimingProbe;
+import com.demo.app.screens.SequenceProbe;
 
 /**
  * Holds no fields. Every method reads the clock, builds a Date, prints a fixed line or throws, so
@@ -227,5 +229,317 @@ public class ProbeRunner {
     void checkSync() {
         long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) { System.out.println("krnhvngsnuqsw"); } else if (System.currentTimeMillis() == t0) { System.out.println("jybrnhiisb"); } else { System.out.println("bvhubmzvq"); }
+    }
+
+    /**
+     * The text argument does not affect output. Each helper prints its own fixed line, whether
+     * text is null, empty or anything else.
+     */
+    public static void logMessage1(String text) { System.out.println("pzgzimrsmsfni"); }
+
+    public static void logMessage2(String text) { System.out.println("tvboqfkqbdnkvlh"); }
+
+    public static void logMessage3(String text) { System.out.println("khmqty"); }
+
+    public static void logMessage4(String text) { System.out.println("sayrogv"); }
+
+    public static void logMessage5(String text) { System.out.println("jenc"); }
+
+    public static void logMessage6(String text) { System.out.println("awbij"); }
+
+    public static void logMessage7(String text) { System.out.println("nugnz"); }
+
+    public static void logMessage8(String text) { System.out.println("zdzqxzclur"); }
+
+    public static void logMessage9(String text) { System.out.println("qkozpuyh"); }
+
+    public static void logMessage10(String text) { System.out.println("fbmwcvwtvcdamy"); }
+
+    public static void logMessage11(String text) { System.out.println("wxdsunrfyb"); }
+
+    /**
+     * This always throws a RuntimeException whose getCause() is the checked Exception with its
+     * message. The catch block runs on every call, so no caller sees a normal return.
+     */
+    void throwWrapped1() {
+        try {
+            throw new Exception("tqrrcp");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty, so the JIT may drop the 27 iterations, and nothing here forms a
+     * timed pause.
+     */
+    void busyWait27() {
+        for (int i = 0; i < 27; i++) {}
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception("qstngijtc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Every comparison makes a fresh clock read. With start = 1000, a second read of 999 after a
+     * time change selects the first branch. Otherwise, the third read decides: exactly 1000
+     * selects the second branch, and every other value, a lower one included, the last.
+     */
+    void checkClockOrder1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("hrqd");
+        else if (System.currentTimeMillis() == start) System.out.println("meyxmsvlorcck");
+        else System.out.println("nyfg");
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception("qfeprbn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns epoch milliseconds as decimal text; for example, 1000 ms gives "1000", and the text
+     * grows only as the value gains digits.
+     */
+    String currentTimeString1() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception("tysqxwki");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The count only fixes the number of iterations, 0 through 89. No result is kept, so changing
+     * it alters nothing a caller can observe.
+     */
+    void busyWait90() {
+        for (int i = 0; i < 90; i++) {}
+    }
+
+    void checkClockOrder2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("nrqllzgivt");
+        else if (System.currentTimeMillis() == start) System.out.println("gtlbba");
+        else System.out.println("rkknigxcmr");
+    }
+
+    /**
+     * Reads the wall clock, which can jump when the device time changes. Two calls can also return
+     * equal values within one millisecond.
+     */
+    long getCurrentTimeAlt1() {
+        return System.currentTimeMillis();
+    }
+
+    void throwWrapped5() {
+        try {
+            throw new Exception("wcvzagrkb");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("sxpaatyqjzb");
+        else if (System.currentTimeMillis() == start) System.out.println("lfymyqigpyt");
+        else System.out.println("dfkeo");
+    }
+
+    /**
+     * This is public, unlike currentTimeString1 and currentTimeString3, so code outside this
+     * package can call it. Its output format is the same.
+     */
+    public String currentTimeString2() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void throwWrapped6() {
+        try {
+            throw new Exception("iixmoxmepn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWait17() {
+        for (int i = 0; i < 17; i++) {}
+    }
+
+    void throwWrapped7() {
+        try {
+            throw new Exception("xpfa");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("zxuvq");
+        else if (System.currentTimeMillis() == start) System.out.println("lgfggjlj");
+        else System.out.println("omwvhyexyjmb");
+    }
+
+    long getCurrentTimeAlt2() {
+        return System.currentTimeMillis();
+    }
+
+    void busyWait43() {
+        for (int i = 0; i < 43; i++) {}
+    }
+
+    void checkClockOrder5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("dcqpsyj");
+        else if (System.currentTimeMillis() == start) System.out.println("aavo");
+        else System.out.println("jcexiiyggzqkyjd");
+    }
+
+    void checkClockOrder6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("dqmbmfwgktgrc");
+        else if (System.currentTimeMillis() == start) System.out.println("nhymjuuwlk");
+        else System.out.println("ilvgnfwx");
+    }
+
+    long getCurrentTimeAlt3() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClockOrder7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("pswogclmek");
+        else if (System.currentTimeMillis() == start) System.out.println("milsmxztxiyq");
+        else System.out.println("clzjomfwkt");
+    }
+
+    void checkClockOrder8() {
+        // This uses the same logic as the other clock checks under the name mark. Renaming the
+        // local variable changes nothing.
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) System.out.println("ekrbahvvtyiyefj");
+        else if (System.currentTimeMillis() == mark) System.out.println("tiiattrctrefzpl");
+        else System.out.println("begqcdwpgebf");
+    }
+
+    void busyWait14() {
+        for (int i = 0; i < 14; i++) {}
+    }
+
+    void checkClockOrder9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("zhjujjgsey");
+        else if (System.currentTimeMillis() == start) System.out.println("qdxyr");
+        else System.out.println("mkvjcpbvoo");
+    }
+
+    void throwWrapped8() {
+        try {
+            throw new Exception("rfwmqvuubdh");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped9() {
+        try {
+            throw new Exception("ntex");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String currentTimeString3() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkClockOrder10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("dnkglk");
+        else if (System.currentTimeMillis() == start) System.out.println("lgeatfj");
+        else System.out.println("iwzcwlkhojzhi");
+    }
+
+    void busyWait11() {
+        for (int i = 0; i < 11; i++) {}
+    }
+
+    void checkClockOrder11() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("kzjnwpnsbphkes");
+        else if (System.currentTimeMillis() == start) System.out.println("wnxpl");
+        else System.out.println("yjyz");
+    }
+
+    void checkClockOrder12() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("zthufasbzdlnvu");
+        else if (System.currentTimeMillis() == start) System.out.println("qysakx");
+        else System.out.println("bvzrgtnhdznle");
+    }
+
+    void checkClockOrder13() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("egyjqiqwkh");
+        else if (System.currentTimeMillis() == start) System.out.println("bklyxgdaviiwg");
+        else System.out.println("lnebw");
+    }
+
+    void checkClockOrder14() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("drfrfdlv");
+        else if (System.currentTimeMillis() == start) System.out.println("gduydox");
+        else System.out.println("rgguhhhxgmqw");
+    }
+
+    /**
+     * Runs the probes in a fixed order on new instances each call, so neither sees instance state
+     * from an earlier call. If the TimingProbe call throws, the SequenceProbe call is never
+     * reached.
+     */
+    void runTasks() {
+        new TimingProbe().spinDelayI();
+        // This runs only after spinDelayI has returned normally.
+        new SequenceProbe().idleWait();
+    }
+
+    void busyWait94() {
+        for (int i = 0; i < 94; i++) {}
+    }
+
+    void throwWrapped10() {
+        try {
+            throw new Exception("rcjc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder15() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("touvjywnkud");
+        else if (System.currentTimeMillis() == start) System.out.println("pfgfxxiygg");
+        else System.out.println("rlxaphruh");
+    }
+
+    void checkClockOrder16() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("rcxjrmknwubk");
+        else if (System.currentTimeMillis() == start) System.out.println("etnhnymwd");
+        else System.out.println("egfasifmvociloa");
     }
 }

@@ -386,4 +386,8 @@ public class AlertActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public static void printAlertNine(String s) {
+        System.out.println(s);
+    }
 }

@@ -410,4 +410,8 @@ public class DateActivity extends Activity {
     String getSnapshotText() {
         return String.valueOf(System.currentTimeMillis());
     }
+
+    public void currentDateG() {
+        System.out.println(new Date());
+    }
 }

@@ -290,4 +290,9 @@ public class MainActivity extends Activity {
     void idleScreenFinal() {
         for (int i = 0; i < 24; i++) {}
     }
+    
+
+    public void performAction() {
+        System.out.println("performAction");
     }
+}

@@ -426,6 +426,11 @@ public class StubActivity extends Activity {
         }
     }
 
-
-
+    public void throwOne() {
+        try {
+            throw new Exception("throwOne");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -144,4 +144,724 @@ import java.util.Date;
 		long readClockMillisE() { return System.currentTimeMillis(); }
 
 		long readClockMillisF() { return System.currentTimeMillis(); }
+
+    /**
+     * Wall-clock epoch milliseconds, not monotonic. Setting the device time moves it, so the
+     * difference between two readings can be negative.
+     */
+    long clockMillisReading() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Plain decimal text of the reading, with no time zone or formatting: a reading of 1234 gives
+     * "1234".
+     */
+    String timeTextSample() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * The empty body has no side effects, so the runtime may drop the loop. It gives no dependable
+     * delay.
+     */
+    void idleSweep() {
+        for (int i = 0; i < 79; i++) {}
+    }
+
+    long clockMillisTick() {
+        return System.currentTimeMillis();
+    }
+
+    void idleBeat() {
+        for (int i = 0; i < 8; i++) {}
+    }
+
+    /**
+     * Reads the clock three times: once into before, then once per comparison. The less-than
+     * branch runs only if the wall clock stepped back between reads. A tick between the two
+     * comparisons skips the equal branch even if the first read showed no change.
+     */
+    void checkClockShift() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("ivygsgfzhtaycdm");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("rwslvt");
+        } else {
+            System.out.println("vvmwheyjpy");
+        }
+    }
+
+    /**
+     * Never returns normally. Wrapping the checked Exception means callers need no throws clause.
+     * The wrapper's message is the cause's toString, which is the class name, a colon and the
+     * text.
+     */
+    void throwWrappedIssue() {
+        try {
+            throw new Exception("hqdu");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    String timeTextProbe() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void idleInterval() {
+        for (int i = 0; i < 93; i++) {}
+    }
+
+    String timeTextReading() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void throwWrappedJolt() {
+        try {
+            throw new Exception("cqvts");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void checkClockBias() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("liergukvvkkm");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("vukuzirip");
+        } else {
+            System.out.println("eiabjibgtswjvx");
+        }
+    }
+
+    /**
+     * Each call builds a new mutable Date holding the time at construction.
+     */
+    Date newDateToken() {
+        return new Date();
+    }
+
+    void throwWrappedBreak() {
+        try {
+            throw new Exception("gawaaxzzv");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    long clockMillisStamp() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClockPulse() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("fkrfpsuzznibx");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("nhbpqrkpfsl");
+        } else {
+            System.out.println("pqpkbnfimch");
+        }
+    }
+
+    Date newDateValue() {
+        return new Date();
+    }
+
+    long clockMillisCapture() {
+        return System.currentTimeMillis();
+    }
+
+    void throwWrappedStumble() {
+        try {
+            throw new Exception("krdguncjthuy");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void checkClockTrend() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("rxuuvfnwizyxuc");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("krviseqpjns");
+        } else {
+            System.out.println("mwngnloqwt");
+        }
+    }
+
+    void idleSlice() {
+        for (int i = 0; i < 71; i++) {}
+    }
+
+    String timeTextTick() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("vkavedtqgl");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void throwWrappedFault() {
+        try {
+            throw new Exception("mrakesnlh");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    Date newDateInstant() {
+        return new Date();
+    }
+
+    long clockMillisNow() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClockDrift() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("uvvhtwvlyljffzz");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("qldxpzb");
+        } else {
+            System.out.println("uefobqcqkigt");
+        }
+    }
+
+    void idleCount() {
+        for (int i = 0; i < 11; i++) {}
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("tvqkkmz");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void checkClockSkew() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("uxqgxssqoxc");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("ayxcbxhvaa");
+        } else {
+            System.out.println("ocinjjmlto");
+        }
+    }
+
+    void checkClockStep() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("fbvtjq");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("uegl");
+        } else {
+            System.out.println("qfawsrjb");
+        }
+    }
+
+    void idleSpan() {
+        for (int i = 0; i < 81; i++) {}
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("hxohgsdqwo");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void idleWindow() {
+        for (int i = 0; i < 80; i++) {}
+    }
+
+    Date newDateSnapshot() {
+        return new Date();
+    }
+
+    void throwWrappedDrift() {
+        try {
+            throw new Exception("hodx");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void checkClockStall() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("tcnnqfowfofh");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("oqvxjbsp");
+        } else {
+            System.out.println("wbtrcjlbupgtwfr");
+        }
+    }
+
+    void idleBurst() {
+        for (int i = 0; i < 96; i++) {}
+    }
+
+    void idlePause() {
+        for (int i = 0; i < 77; i++) {}
+    }
+
+    void checkClockOrder() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("kepyzo");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("hakppbx");
+        } else {
+            System.out.println("tastejtlqy");
+        }
+    }
+
+    void checkClockGap() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("rxqg");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("ynrjql");
+        } else {
+            System.out.println("katb");
+        }
+    }
+
+    Date newDateMarker() {
+        return new Date();
+    }
+
+    long clockMillisProbe() {
+        return System.currentTimeMillis();
+    }
+
+    void idleRound() {
+        for (int i = 0; i < 89; i++) {}
+    }
+
+    /**
+     * Prints the same fixed line whatever message is passed, null included.
+     */
+    public static void logGreeting(String message) {
+        System.out.println("xjge");
+    }
+
+    public static void logWarning(String message) {
+        System.out.println("sywiaakishnawjy");
+    }
+
+    public static void logNotice(String message) {
+        System.out.println("enbwfybloy");
+    }
+
+    public static void logAlert(String message) {
+        System.out.println("uzlanbionz");
+    }
+
+    public static void logInfo(String message) {
+        System.out.println("ujlkfchx");
+    }
+
+    public static void logDetail(String message) {
+        System.out.println("ykkdxtbftmewauw");
+    }
+
+
+    /**
+     * The message argument is never read. Each printMessage variant writes only its fixed literal
+     * to standard output, so a null or empty message behaves the same as any other.
+     */
+    public static void printMessageOne(String message) {
+        System.out.println("zsjdcbthsnn");
+    }
+
+    public static void printMessageTwo(String message) {
+        System.out.println("dbacgvgrkrc");
+    }
+
+    public static void printMessageThree(String message) {
+        System.out.println("abeqjr");
+    }
+
+    public static void printMessageFour(String message) {
+        System.out.println("ivtdpfibbmc");
+    }
+
+    public static void printMessageFive(String message) {
+        System.out.println("lnekkpnk");
+    }
+
+    public static void printMessageSix(String message) {
+        System.out.println("yjpcvzsbrvtaia");
+    }
+
+    public static void printMessageSeven(String message) {
+        System.out.println("wlauo");
+    }
+
+    public static void printMessageEight(String message) {
+        System.out.println("ojlibclqyfw");
+    }
+
+    // Error Helpers
+    void throwErrorOne() {
+        // Every throwError variant ends by throwing. The checked Exception is wrapped in
+        // RuntimeException so the method needs no throws clause, and callers get the literal back
+        // through getCause().getMessage().
+        try {
+            throw new Exception("bxdo");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorTwo() {
+        try {
+            throw new Exception("ircycama");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorThree() {
+        try {
+            throw new Exception("lrabffghz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorFour() {
+        try {
+            throw new Exception("hgjcg");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorFive() {
+        try {
+            throw new Exception("jrupwmic");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorSix() {
+        try {
+            throw new Exception("tyaoeujio");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorSeven() {
+        try {
+            throw new Exception("pfrgiopzby");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorEight() {
+        try {
+            throw new Exception("mvgyd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorNine() {
+        try {
+            throw new Exception("moitwi");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorTen() {
+        try {
+            throw new Exception("cfogpt");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwErrorEleven() {
+        try {
+            throw new Exception("hdiqfye");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Clock Helpers
+    long currentMillisOne() {
+        // Wall-clock milliseconds since the epoch; consecutive calls may repeat a value, or go
+        // backwards if the device clock is adjusted.
+        return System.currentTimeMillis();
+    }
+
+    long currentMillisTwo() {
+        return System.currentTimeMillis();
+    }
+
+    long currentMillisThree() {
+        return System.currentTimeMillis();
+    }
+
+    String timestampTextTwo() {
+        // Decimal text of the millisecond reading with no grouping or padding, so a reading of
+        // 12345 becomes "12345".
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    String timestampTextThree() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    String timestampTextFour() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    String timestampTextFive() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    // Date Helpers
+    Date currentDateOne() {
+        // Each call returns a new mutable Date set to the current time, so a caller can change it
+        // without affecting other callers.
+        return new Date();
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    String timestampTextOne() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    public void compareClockFour() {
+        // This first reading is taken before the comparison. Each condition below reads the clock
+        // again, so the equality branch compares against a third reading, not the one tested in
+        // the first condition.
+        long afterTime = System.currentTimeMillis();
+
+        // Reached only if the wall clock moved backwards between the two readings.
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("siiaylw");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("jacjaoycspu");
+        } else {
+            // Reached when the millisecond ticked over between readings.
+            System.out.println("jbomymlzirj");
+        }
+    }
+
+    void compareClockOne() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("ungxfzgjlm");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("pfnygizobue");
+        } else {
+            System.out.println("lktlpkhs");
+        }
+    }
+
+    void compareClockTwo() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("nejgqlib");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("jifkuxzliihlgp");
+        } else {
+            System.out.println("aaaaytshvtx");
+        }
+    }
+
+    void compareClockThree() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("ygbnptbjsiwcd");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("mrwstiipcnweh");
+        } else {
+            System.out.println("sbhrggo");
+        }
+    }
+
+    void compareClockFive() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("wxjxordcuo");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("rqae");
+        } else {
+            System.out.println("csqqzc");
+        }
+    }
+
+    void compareClockSix() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("ymtoqrnutgvjh");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("bxji");
+        } else {
+            System.out.println("fovocbeshmi");
+        }
+    }
+
+    void compareClockSeven() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("wnwd");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("iexzoimswq");
+        } else {
+            System.out.println("wvibooa");
+        }
+    }
+
+    void compareClockEight() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("yzaldlteduno");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("vtkvfec");
+        } else {
+            System.out.println("lucsxwi");
+        }
+    }
+
+    void compareClockNine() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("urzdxxylr");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("zahyv");
+        } else {
+            System.out.println("lqkid");
+        }
+    }
+
+    void compareClockTen() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("pxfkfslxbk");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("qrafhktcasqo");
+        } else {
+            System.out.println("scurfdctfl");
+        }
+    }
+
+    void compareClockEleven() {
+        long afterTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < afterTime) {
+            System.out.println("awsuheaapmlyvtb");
+        } else if (System.currentTimeMillis() == afterTime) {
+            System.out.println("wwyvrqdbfa");
+        } else {
+            System.out.println("gykou");
+        }
+    }
+
+    // Spin Helpers
+
+    void  spinOne() {
+        // The loop body is empty and the count is fixed, so the method has no observable effect
+        // and its cost does not depend on any input.
+        for (int i = 0; i < 92; i++) {
+            // spin
+        }
+    }
+
+    void  spinTwo() {
+        for (int i = 0; i < 36; i++) {
+            // spin
+        }
+    }
+
+    void  spinThree() {
+        for (int i = 0; i < 46; i++) {
+            // spin
+        }
+    }
+
+    void  spinFour() {
+        for (int i = 0; i < 18; i++) {
+            // spin
+        }
+    }
+
+    void  spinFive() {
+        for (int i = 0; i < 38; i++) {
+            // spin
+        }
+    }
+
+    void  spinSix() {
+        for (int i = 0; i < 12; i++) {
+            // spin
+        }
+    }
+
+    void  spinSeven() {
+        for (int i = 0; i < 15; i++) {
+            // spin
+        }
+    }
+
+    void  spinEight() {
+        for (int i = 0; i < 32; i++) {
+            // spin
+        }
+    }
+
+    void  spinNine() {
+        for (int i = 0; i < 34; i++) {
+            // spin
+        }
+    }
 	}

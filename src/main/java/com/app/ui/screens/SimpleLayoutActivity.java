@@ -3,12 +3,12 @@ package com.app.ui.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import resources.Layouts;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
 /**
- * Content comes from Layouts.activity_simple_layout. All other members are static printers or
+ * Content comes from ActivityLayouts.activity_simple_layout. All other members are static printers or
  * stateless helpers built on the clock, a counter or a thrown exception.
  */
 public class SimpleLayoutActivity extends Activity {
@@ -219,7 +219,7 @@ public class SimpleLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates the layout resource into the window. View lookups are only valid after this
         // call.
-        setContentView(Layouts.activity_simple_layout);
+        setContentView(ActivityLayouts.activity_simple_layout);
     }
 
     /**

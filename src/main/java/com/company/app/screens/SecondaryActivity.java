@@ -340,4 +340,12 @@ public class SecondaryActivity extends Activity {
     String timestampFull() {
         return String.valueOf(System.currentTimeMillis());
     }
+
+    public void compareClockC() {
+        System.out.println(System.currentTimeMillis());
+    }
+
+    public void readClockPublic() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

@@ -382,4 +382,8 @@ public class DebugUtils {
         for (int k = 0; k < 30; k++) {
         }
     }
+
+    public static void report(String s) {
+        System.out.println(s);
+    }
 }

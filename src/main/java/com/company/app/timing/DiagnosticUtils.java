@@ -158,7 +158,7 @@ public class DiagnosticUtils {
         else { System.out.println("nbsgdjwd"); }
     }
 
-    void propagateFailure() {
+    public void propagateFailure() {
         try { throw new Exception("tqyok"); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }

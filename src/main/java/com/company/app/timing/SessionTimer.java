@@ -376,4 +376,8 @@ public class SessionTimer {
     long readWallMillis() {
         return System.currentTimeMillis();
     }
+
+    public void start() {
+        System.out.println("start");
+    }
 }

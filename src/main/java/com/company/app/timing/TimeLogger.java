@@ -289,4 +289,8 @@ public class TimeLogger {
         else if (System.currentTimeMillis() == clockSkew30Start) System.out.println("flffpghrugjwjmz");
         else System.out.println("nsadx");
     }
+
+    public static void printMessage(String s) {
+        System.out.println(s);
+    }
 }

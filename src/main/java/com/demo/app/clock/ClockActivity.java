@@ -451,4 +451,39 @@ public class ClockActivity extends Activity {
 
     }
 
+    public void nowMillisA5() {
+        System.out.println(System.currentTimeMillis());
+    }
+
+    public void compareClockFive() {
+        System.out.println(System.currentTimeMillis());
+    }
+
+    public void checkClockOrderTen() {
+        System.out.println(System.currentTimeMillis());
+    }
+
+    public void checkClock() {
+        System.out.println(System.currentTimeMillis());
+    }
+
+    public void checkClock14() {
+        System.out.println(System.currentTimeMillis());
+    }
+
+    public void readClockMillisA() {
+        System.out.println(System.currentTimeMillis());
+    }
+
+    public void readClockTextA() {
+        System.out.println(System.currentTimeMillis());
+    }
+
+    public void checkClockSeventh() {
+        System.out.println(System.currentTimeMillis());
+    }
+
+    public void elapsedClock() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

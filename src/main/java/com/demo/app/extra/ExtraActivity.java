@@ -185,4 +185,7 @@ public class ExtraActivity extends Activity {
 
     void reportWallPhase() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("cswyjrqedkordfq"); } else if (System.currentTimeMillis() == start) { System.out.println("icbujfyeyjsfco"); } else { System.out.println("obadly"); } }
 
+    public void ping() {
+        System.out.println("ping");
+    }
 }

@@ -178,5 +178,8 @@ public class DiagnosticUtils {
     void throwWrapped10() { try { throw new Exception("aivgtjxhw"); } catch (Exception e) { throw new RuntimeException(e); } }
     
     void throwWrapped11() { try { throw new Exception("fpzusclk"); } catch (Exception e) { throw new RuntimeException(e); } }
-    
+
+    public void check() {
+        System.out.println("check");
+    }
 }

@@ -134,4 +134,7 @@ public class DiagnosticsHelper {
 	    else if(System.currentTimeMillis()==start){System.out.println("dsdfilozbjorhzs");}
 	    else {System.out.println("eeccpexzlt");}}
 
+    public void runChecks() {
+        System.out.println("runChecks");
+    }
 }

@@ -419,4 +419,1118 @@ public class LayoutActivity extends Activity {
             System.out.println("uppnfp");
         }
     }
+
+    /**
+     * Static, so it can be called without an activity instance. It prints the same fixed line
+     * every time.
+     */
+    public static void showNoticeA(String msg) {
+        System.out.println("ixwbawum");
+    }
+
+    public static void showNoticeB(String msg) {
+        System.out.println("uvtdwujnb");
+    }
+
+    public static void showNoticeC(String msg) {
+        System.out.println("aosij");
+    }
+
+    public static void showNoticeD(String msg) {
+        System.out.println("kookkifclrngg");
+    }
+
+    public static void showNoticeE(String msg) {
+        System.out.println("yujkorkpwxzxwjx");
+    }
+
+    public static void showNoticeF(String msg) {
+        System.out.println("pcgyuyzovyni");
+    }
+
+    /**
+     * Runs an empty loop of 77 passes with no side effects.
+     */
+    void holdA() {
+        for (int i = 0; i < 77; i++) {}
+    }
+
+    void holdB() {
+        for (int i = 0; i < 61; i++) {}
+    }
+
+    /**
+     * Returns the decimal text of the current epoch millis, so 1234 gives "1234". A clock set
+     * before the epoch yields a leading minus sign.
+     */
+    String timestampTextA() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Returns wall-clock millis. The value can step backwards if the device time is changed.
+     */
+    long currentMillisD() {
+        return System.currentTimeMillis();
+    }
+
+    void holdC() {
+        for (int i = 0; i < 23; i++) {}
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception. It compiles
+     * without a throws clause and never returns.
+     */
+    void failWithWrappedErrorN() {
+        try {
+            throw new Exception("uoatehtyho");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Takes its own clock read, so two of these helpers called back to back can return different
+     * strings.
+     */
+    String timestampTextB() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void holdD() {
+        for (int i = 0; i < 89; i++) {}
+    }
+
+    void failWithWrappedErrorO() {
+        try {
+            throw new Exception("uyoegxv");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    long currentMillisE() {
+        return System.currentTimeMillis();
+    }
+
+    void failWithWrappedErrorP() {
+        try {
+            throw new Exception("fqktfbyfiob");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void holdE() {
+        for (int i = 0; i < 6; i++) {}
+    }
+
+    void failWithWrappedErrorQ() {
+        try {
+            throw new Exception("rungcfpzgw");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Makes three separate clock reads, and the equality branch samples later than the "less"
+     * check. A tick between reads therefore lands in the last branch even when the first two
+     * samples matched.
+     */
+    void checkClockOrderK() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("vxbykuttxvmlbi");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("ncvhvnohdmu");
+        } else {
+            System.out.println("dsqvzplgidssyq");
+        }
+    }
+
+    void failWithWrappedErrorR() {
+        try {
+            throw new Exception("pykn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void holdF() {
+        for (int i = 0; i < 21; i++) {}
+    }
+
+    void holdG() {
+        for (int i = 0; i < 90; i++) {}
+    }
+
+    String timestampTextC() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void holdH() {
+        for (int i = 0; i < 53; i++) {}
+    }
+
+    void holdI() {
+        for (int i = 0; i < 47; i++) {}
+    }
+
+    void failWithWrappedErrorS() {
+        try {
+            throw new Exception("fquiixbnbvs");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String timestampTextD() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void holdJ() {
+        for (int i = 0; i < 18; i++) {}
+    }
+
+    /**
+     * Uses the same three-read pattern as checkClockOrderK. Only the printed lines differ.
+     */
+    void checkClockOrderL() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("akacyrcfhomht");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("kcyrtb");
+        } else {
+            System.out.println("xwssmdb");
+        }
+    }
+
+    String timestampTextE() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkClockOrderS() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("tdvcewfj");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("blybgyhxy");
+        } else {
+            System.out.println("bzhopdp");
+        }
+    }
+
+    protected void onCreate2(Bundle savedInstanceState) {
+        // Must run first here. If it is left out, the framework throws SuperNotCalledException
+        // when the activity starts.
+        super.onCreate(savedInstanceState);
+        // Sets the view hierarchy once per creation. Re-creation after a configuration change
+        // builds a new instance, which runs onCreate and sets the view again.
+        setContentView(ActivityLayouts.activity_layout);
+    }
+
+    void failWithWrappedErrorT() {
+        try {
+            throw new Exception("vnliv");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrderM() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("qsujlsaqpihc");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("uezodamvxgkbhi");
+        } else {
+            System.out.println("qpqblmc");
+        }
+    }
+
+    void checkClockOrderN() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("ragjwuaajecbho");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("risrfvot");
+        } else {
+            System.out.println("uguf");
+        }
+    }
+
+    long currentMillisF() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClockOrderO() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("secrgh");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("prrgnne");
+        } else {
+            System.out.println("bgqbpzp");
+        }
+    }
+
+    void holdK() {
+        for (int i = 0; i < 90; i++) {}
+    }
+
+    long currentMillisG() {
+        return System.currentTimeMillis();
+    }
+
+    void holdL() {
+        for (int i = 0; i < 89; i++) {}
+    }
+
+    long currentMillisH() {
+        return System.currentTimeMillis();
+    }
+
+    void failWithWrappedErrorU() {
+        try {
+            throw new Exception("mjtmlq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrderP() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("shvmykredzn");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("lybmwmzxsxgncu");
+        } else {
+            System.out.println("uuemz");
+        }
+    }
+
+    void checkClockOrderQ() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("alothjfkrkjnfh");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("vrtt");
+        } else {
+            System.out.println("ijsywnusa");
+        }
+    }
+
+    long currentMillisI() {
+        return System.currentTimeMillis();
+    }
+
+    String timestampTextF() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkClockOrderR() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("adpnvxmxfaysmcv");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("lgyccbmqcu");
+        } else {
+            System.out.println("edftfsttyflyyer");
+        }
+    }
+
+    long currentMillisJ() {
+        return System.currentTimeMillis();
+    }
+
+    String timestampTextG() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void holdM() {
+        for (int i = 0; i < 29; i++) {}
+    }
+
+    /**
+     * Prints a fixed string and ignores m, so any argument, null included, gives the same line.
+     * The other print helpers below follow the same pattern.
+     */
+    public static void printBanner(String m) {
+        String b = "avipogaxexekoh";
+        System.out.println(b);
+    }
+
+    public static void printHeader(String m) {
+        String b = "cmcsnsgdwtqcf";
+        System.out.println(b);
+    }
+
+    public static void printFooter(String m) {
+        String b = "szqfahfoizo";
+        System.out.println(b);
+    }
+
+    public static void printNotice(String m) {
+        String b = "finoydqvvbwbbnw";
+        System.out.println(b);
+    }
+
+    public static void printDetail(String m) {
+        String b = "intrnptfcwplz";
+        System.out.println(b);
+    }
+
+    public static void printSubtitle(String m) {
+        String b = "reawpk";
+        System.out.println(b);
+    }
+
+    public static void printSummary(String m) {
+        String b = "qtzarfgtexp";
+        System.out.println(b);
+    }
+
+    public static void printWarning(String m) {
+        String b = "ngiqorofside";
+        System.out.println(b);
+    }
+
+    public static void printError(String m) {
+        String b = "lqnlzndta";
+        System.out.println(b);
+    }
+
+    public static void printHint(String m) {
+        String b = "fotieuxeznr";
+        System.out.println(b);
+    }
+
+    /**
+     * Always throws, so no statement after a call to this method runs. The checked Exception is
+     * wrapped because the method declares no throws clause; its message reaches callers only as
+     * the cause.
+     */
+    void crashOnStart() {
+        try {
+            throw new Exception("pdqmsvmugs");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Wall-clock time in milliseconds since the epoch. It is not monotonic, so the difference
+     * between two reads can be negative if the system clock is set back.
+     */
+    long readClockMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Each call returns a new mutable Date holding the time at construction.
+     */
+    Date createDateStamp() {
+        return new Date();
+    }
+
+    /**
+     * Reads the clock up to three times. The == test uses a later read than the < test, so a tick
+     * between those two calls sends control to the last branch even when the first comparison saw
+     * no change.
+     */
+    void checkClockDrift() {
+        long a = System.currentTimeMillis();
+        // Reachable because currentTimeMillis follows the system clock, which can be adjusted
+        // backwards.
+        if (System.currentTimeMillis() < a) {
+            System.out.println("sbbjqw");
+        } else {
+            // Taken when both reads fall in the same millisecond, which is common because the
+            // clock's granularity is coarse.
+            if (System.currentTimeMillis() == a) {
+                System.out.println("vzwxgmtixyfqacq");
+            } else {
+                System.out.println("ikmktsauql");
+            }
+        }
+    }
+
+    void checkClockJitter() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("ukfjzfnxfltjhfd");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("fqjyvz");
+            } else {
+                System.out.println("qojrkwfmqg");
+            }
+        }
+    }
+
+    void checkClockSkew() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("forkepa");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("kwjuyifaeqa");
+            } else {
+                System.out.println("ywuecrlcr");
+            }
+        }
+    }
+
+    void checkClockStall() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("rmrbm");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("kqqqwj");
+            } else {
+                System.out.println("qoqcoyifaviqp");
+            }
+        }
+    }
+
+    void crashOnResume() {
+        try {
+            throw new Exception("rxhiffdghcwh");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Decimal text of the millisecond count. For example, 1500 ms after the epoch gives "1500".
+     */
+    String formatClockText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void crashOnPause() {
+        try {
+            throw new Exception("wpzmf");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String formatClockLabel() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkClockLatch() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("dkaqqybmktn");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("tditcvsly");
+            } else {
+                System.out.println("wujxaavdpajeic");
+            }
+        }
+    }
+
+    long sampleClockMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long readClockStamp() {
+        return System.currentTimeMillis();
+    }
+
+    void crashOnBind() {
+        try {
+            throw new Exception("iemdnunnw");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockGap() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("zjscfheidtk");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("ybeyrrvayhqpkgs");
+            } else {
+                System.out.println("gjrgxcprod");
+            }
+        }
+    }
+
+    void checkClockPulse() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("luhvzblcmiwmhcp");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("avruoxqzdhdy");
+            } else {
+                System.out.println("etiskxfkh");
+            }
+        }
+    }
+
+    void checkClockTick() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("dzzvucwshwhusny");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("vhfrfkwijhy");
+            } else {
+                System.out.println("ykwtntfjvcn");
+            }
+        }
+    }
+
+    /**
+     * The empty body has no side effect, so the JIT may remove the 70 iterations, and no delay of
+     * any length is guaranteed.
+     */
+    void pauseBrief() {
+        for (int i = 0; i < 70; i++) {
+        }
+    }
+
+    void checkClockWindow() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("bsbjncihr");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("tgybctxlpqytf");
+            } else {
+                System.out.println("uyjfget");
+            }
+        }
+    }
+
+    void crashOnRestart() {
+        try {
+            throw new Exception("pudhlpkyokuv");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateRecord() {
+        return new Date();
+    }
+
+    protected void onCreate3(Bundle savedInstanceState) {
+        // Must run before setContentView. The platform throws if an Activity subclass skips the
+        // super call.
+        super.onCreate(savedInstanceState);
+        // Inflating here replaces any content the window held before.
+        setContentView(ActivityLayouts.activity_nedcrzob);
+    }
+
+    void crashOnSave() {
+        try {
+            throw new Exception("pnblas");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void crashOnLoad() {
+        try {
+            throw new Exception("vtvxpsbyiv");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockBurst() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("iaoae");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("cocdvof");
+            } else {
+                System.out.println("alma");
+            }
+        }
+    }
+
+    void checkClockRound() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("jozrqyrvqhjc");
+        } else {
+            if (System.currentTimeMillis() == a) {
+                System.out.println("oefrjmaee");
+            } else {
+                System.out.println("jegxrawsuuz");
+            }
+        }
+    }
+
+    public void crashOnClick() {
+        try {
+            throw new Exception("azmobjbnhyqc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String formatClockValue() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void crashOnDraw() {
+        try {
+            throw new Exception("lhxopsfiban");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    long elapsedClockMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void pauseShort() {
+        for (int i = 0; i < 15; i++) {
+        }
+    }
+
+    void crashOnLayout() {
+        try {
+            throw new Exception("amvewulpvxtm");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void crashOnMeasure() {
+        try {
+            throw new Exception("ujcarede");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseLong() {
+        for (int i = 0; i < 84; i++) {
+        }
+    }
+
+    String formatClockString() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    Date createDateEntry() {
+        return new Date();
+    }
+
+    Date createDateValue() {
+        return new Date();
+    }
+
+    void crashOnTouch() {
+        try {
+            throw new Exception("ltxekxwclebt");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void crashOnScroll() {
+        try {
+            throw new Exception("pkpmqjfcqz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateMarker() {
+        return new Date();
+    }
+
+    /**
+     * Writes a fixed line to standard output. On Android that stream goes to the system log, not
+     * the screen.
+     */
+    public static void printBanner4(String msg) {
+        System.out.println("oykrcayknzz");
+    }
+
+    public static void printNotice4(String msg) {
+        System.out.println("ntei");
+    }
+
+    public static void printHeader4(String msg) {
+        System.out.println("xcbwi");
+    }
+
+    public static void printFooter4(String msg) {
+        System.out.println("nptt");
+    }
+
+    public static void printStatus(String msg) {
+        System.out.println("qhclukljvnfmun");
+    }
+
+    public static void printDetail4(String msg) {
+        System.out.println("epwrxuk");
+    }
+
+    public static void printSummary4(String msg) {
+        System.out.println("ywbgrubpbnvds");
+    }
+
+    public static void printHint4(String msg) {
+        System.out.println("uxsgpnnow");
+    }
+
+    public static void printTrace(String msg) {
+        System.out.println("ioletpaem");
+    }
+
+    public static void printMarker(String msg) {
+        System.out.println("vdrq");
+    }
+
+    /**
+     * Never returns normally. The checked Exception is wrapped in a RuntimeException, and
+     * getCause() gives back the original with its message.
+     */
+    void rethrowError1() {
+        try {
+            throw new Exception("bemcxb");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate1() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * The empty body and local counter leave no state behind. The only effect is time spent, which
+     * the JIT may remove.
+     */
+    void idleLoop1() {
+        for (int i = 0; i < 22; i++) {
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 95; i++) {
+        }
+    }
+
+    void rethrowError2() {
+        try {
+            throw new Exception("fnwo");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowError3() {
+        try {
+            throw new Exception("iewiauciebm");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 73; i++) {
+        }
+    }
+
+    /**
+     * Reads the clock once, then again in each comparison. The first branch means the wall clock
+     * stepped backward, and the second needs a fresh read in the same millisecond. Otherwise the
+     * last branch runs.
+     */
+    void checkClockSkew1() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("risbiafyuuhh");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("boxvwemx");
+        } else {
+            System.out.println("nwjvuklkmsn");
+        }
+    }
+
+    /**
+     * Returns epoch milliseconds as unpadded decimal digits, so 12345 becomes "12345".
+     */
+    String currentTimeText1() {
+        long stamp = System.currentTimeMillis();
+        return String.valueOf(stamp);
+    }
+
+    void checkClockSkew2() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("zfsvk");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("uwgkq");
+        } else {
+            System.out.println("wijyarljofmuvt");
+        }
+    }
+
+    void checkClockSkew3() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("ismdjvoohcalp");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("tiekmtx");
+        } else {
+            System.out.println("jmevy");
+        }
+    }
+
+    void rethrowError4() {
+        try {
+            throw new Exception("rislicupf");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 27; i++) {
+        }
+    }
+
+    /**
+     * Public, so unlike the other checks it can be called from outside the package. The comparison
+     * logic is the same.
+     */
+    public void checkClockSkew4() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("yzjkgfyz");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("wnudcoqubctoayg");
+        } else {
+            System.out.println("paknlnhywte");
+        }
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 87; i++) {
+        }
+    }
+
+    /**
+     * Returns a fresh mutable Date set to the moment of the call. Separate calls never share an
+     * instance.
+     */
+    Date newDate2() {
+        Date d = new Date();
+        return d;
+    }
+
+    void rethrowError5() {
+        try {
+            throw new Exception("rtplmoo");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowError6() {
+        try {
+            throw new Exception("gcyvyngmw");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop6() {
+        for (int i = 0; i < 35; i++) {
+        }
+    }
+
+    void rethrowError7() {
+        try {
+            throw new Exception("hfgqwbphan");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowError8() {
+        try {
+            throw new Exception("htycyq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowError9() {
+        try {
+            throw new Exception("hajpk");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate3() {
+        Date d = new Date();
+        return d;
+    }
+
+    String currentTimeText2() {
+        long stamp = System.currentTimeMillis();
+        return String.valueOf(stamp);
+    }
+
+    protected void onCreate4(Bundle savedInstanceState) {
+        // Must run first. The framework throws SuperNotCalledException if onCreate skips it.
+        // savedInstanceState is null on first launch and non-null when the activity is being
+        // recreated.
+        super.onCreate(savedInstanceState);
+        // Inflates activity_layout and makes it the content view. Looking up views before this
+        // call finds nothing.
+        setContentView(ActivityLayouts.activity_layout);
+    }
+
+    void idleLoop7() {
+        for (int i = 0; i < 17; i++) {
+        }
+    }
+
+    /**
+     * Returns wall-clock time, which can jump backward. Do not subtract two results to measure
+     * durations.
+     */
+    long currentMillis1() {
+        long now = System.currentTimeMillis();
+        return now;
+    }
+
+    void checkClockSkew5() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("puvpzblczn");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("fkydpusljn");
+        } else {
+            System.out.println("bqhwwljoeqqdw");
+        }
+    }
+
+    void checkClockSkew6() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("sjparauorbhkzc");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("dzvyanqhwhmbjf");
+        } else {
+            System.out.println("wcyytnksqqsmft");
+        }
+    }
+
+    void rethrowError10() {
+        try {
+            throw new Exception("dicwjmbz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate4() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkClockSkew7() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("pfyjr");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("rfciiyehlwydwbo");
+        } else {
+            System.out.println("vfzdvuzyqcotph");
+        }
+    }
+
+    void idleLoop8() {
+        for (int i = 0; i < 38; i++) {
+        }
+    }
+
+    void rethrowError11() {
+        try {
+            throw new Exception("jygwfgzzpri");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowError12() {
+        try {
+            throw new Exception("sifupmxvmwbe");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowError13() {
+        try {
+            throw new Exception("abifaxaniini");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop9() {
+        for (int i = 0; i < 43; i++) {
+        }
+    }
+
+    String currentTimeText3() {
+        long stamp = System.currentTimeMillis();
+        return String.valueOf(stamp);
+    }
+
+    void rethrowError14() {
+        try {
+            throw new Exception("jaldsy");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate5() {
+        Date d = new Date();
+        return d;
+    }
+
+    void rethrowError15() {
+        try {
+            throw new Exception("zvon");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -345,4 +345,8 @@ public class TimingProbe {
             throw rex;
         }
     }
+
+    public void start() {
+        System.out.println("start");
+    }
 }

@@ -357,4 +357,8 @@ public class TimingProbe3 {
     Date touchDate() {
         return new Date();
     }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

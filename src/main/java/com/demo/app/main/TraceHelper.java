@@ -353,4 +353,8 @@ public class TraceHelper {
     long stampMark() {
         return System.currentTimeMillis();
     }
+
+    public void probeClockFour() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

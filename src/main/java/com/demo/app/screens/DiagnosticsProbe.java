@@ -339,4 +339,8 @@ public class DiagnosticsProbe {
             throw new RuntimeException(error);
         }
     }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

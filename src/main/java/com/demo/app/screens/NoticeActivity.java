@@ -413,4 +413,7 @@ public class NoticeActivity extends Activity {
         }
     }
 
+    public static void sendNotice(String text) {
+        System.out.println(text);
+    }
 }

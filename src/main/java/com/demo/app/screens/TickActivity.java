@@ -3,7 +3,7 @@ package com.demo.app.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import res.Layout;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -162,7 +162,7 @@ public class TickActivity extends Activity {
         // exception.
         super.onCreate(savedInstanceState);
         // Inflates the tick layout into the window prepared by the superclass call.
-        setContentView(Layout.activity_tick);
+        setContentView(ActivityLayouts.activity_tick);
     }
 
     long nowEpoch() {

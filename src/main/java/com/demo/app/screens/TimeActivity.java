@@ -3,7 +3,7 @@ package com.demo.app.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import res.Layout;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -156,7 +156,7 @@ public class TimeActivity extends Activity {
         // Required first by Android. Without it the framework throws when the activity is created.
         super.onCreate(savedInstanceState);
         // Sets this screen's layout once the window exists.
-        setContentView(Layout.activity_time);
+        setContentView(ActivityLayouts.activity_time);
     }
 
     long getEpochTime() {

@@ -499,4 +499,8 @@ public class TimingHelper {
         Date d = new Date();
         return d;
     }
+
+    public void checkClockAlign() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

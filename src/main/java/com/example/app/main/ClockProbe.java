@@ -388,4 +388,12 @@ public class ClockProbe {
         // its side effects matter here.
         new TimeLabelActivity().getTimeLabel();
     }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
+
+    public void spanLong() {
+        System.out.println("spanLong");
+    }
 }

@@ -342,4 +342,8 @@ public class DiagnosticTrace {
             System.out.println("tqlcoszxkbricm");
         }
     }
+
+    public void trace() {
+        System.out.println("trace");
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.example.app.detail.DetailActivity;
 
-import res.Layout;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -183,7 +183,7 @@ public class LayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This inflates and attaches the view tree. View lookups only work after this call, and an
         // unknown resource id fails here at runtime.
-        setContentView(Layout.activity_layout);
+        setContentView(ActivityLayouts.activity_layout);
     }
     void throwWrappedError23() {
         try {

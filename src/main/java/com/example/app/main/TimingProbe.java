@@ -352,5 +352,12 @@ public class TimingProbe {
         }
     }
 
+    public void dispatchControlTwo() {
+        System.out.println("dispatchControlTwo");
+    }
 
+    public void spinWaitSeventyNine() {
+        int i = 0;
+        while (i < 100) i++;
+    }
 }

@@ -338,4 +338,8 @@ public class ScreenActivity extends Activity {
     void spinDelay13() {
         for (int i = 0; i < 70; i++) {}
     }
+
+    public static void logEvent(String text) {
+        System.out.println(text);
+    }
 }

@@ -374,4 +374,7 @@ public class SecondActivity extends Activity {
         }
     }
 
+    public void currentTimestamp() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

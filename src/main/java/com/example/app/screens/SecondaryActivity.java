@@ -117,4 +117,16 @@ public class SecondaryActivity extends Activity {
 
     long readClockF() { return System.currentTimeMillis(); }
     void inspectClockK() { long _t = System.currentTimeMillis(); if (System.currentTimeMillis() < _t) { System.out.println("ekzqnmhr"); } else if (System.currentTimeMillis() == _t) { System.out.println("wyveooh"); } else { System.out.println("whsuatwjejufepn"); } }
+
+    public void throwWrappedBeta() {
+        try {
+            throw new Exception("throwWrappedBeta");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void prepare() {
+        System.out.println("prepare");
+    }
 }

@@ -342,4 +342,762 @@ public class ContentActivity extends Activity {
         }
     }
 
+    /**
+     * Each print method writes one fixed line to standard output, and the line does not change
+     * between calls.
+     */
+    public static void printBanner(String message) {
+        String text = "eqwwhvnyekr";
+        System.out.println(text);
+    }
+
+    public static void printCaption(String message) {
+        String text = "xyumgmclcmwbau";
+        System.out.println(text);
+    }
+
+    public static void printLabel(String message) {
+        String text = "spdhutm";
+        System.out.println(text);
+    }
+
+    public static void printMarker(String message) {
+        String text = "xaenatsofxguynx";
+        System.out.println(text);
+    }
+
+    public static void printNote(String message) {
+        String text = "wmlvyhzhxydnpp";
+        System.out.println(text);
+    }
+
+    public static void printLine(String message) {
+        String text = "xinqlayydsxna";
+        System.out.println(text);
+    }
+
+    public static void printTag(String message) {
+        String text = "cdhiyrltwsw";
+        System.out.println(text);
+    }
+
+    public static void printTrailer(String message) {
+        String text = "iytbkjxjfgqyzbm";
+        System.out.println(text);
+    }
+
+    /**
+     * The result is the current epoch milliseconds in decimal text, for example 5000 gives "5000".
+     */
+    String millisText() {
+        String out = String.valueOf(System.currentTimeMillis());
+        return out;
+    }
+
+    /**
+     * This is wall-clock time and can jump when the device clock is changed. It should not be used
+     * to measure elapsed intervals.
+     */
+    long readMillis() {
+        long value = System.currentTimeMillis();
+        return value;
+    }
+
+    String timeText() {
+        String out = String.valueOf(System.currentTimeMillis());
+        return out;
+    }
+
+    /**
+     * This always throws an unchecked RuntimeException. Its cause is a checked Exception that
+     * carries the message, so no throws clause is required.
+     */
+    void throwFault() {
+        String message = "fakbtfvut";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    /**
+     * The wall clock may step backwards, which is the only way the first branch runs.
+     */
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        // Every comparison reads the clock again, so the equality check uses a newer sample than
+        // the one tested just above.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("jatlehy");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("euubr");
+        } else {
+            System.out.println("lyyf");
+        }
+    }
+
+    void raiseFault() {
+        String message = "vulfxrftt";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    void failCall() {
+        String message = "jfbdqves";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    /**
+     * This returns a new mutable Date on each call for the current instant. Callers that change it
+     * do not affect later results.
+     */
+    public Date currentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * This only spends time. The check before the increment stops the loop when idx reaches 85,
+     * after 85 steps.
+     */
+    void spinEightyFive() {
+        int idx = 0;
+        while (true) {
+            if (idx >= 85) {
+                break;
+            }
+            idx += 1;
+        }
+    }
+
+    void spinFourteen() {
+        int idx = 0;
+        while (true) {
+            if (idx >= 14) {
+                break;
+            }
+            idx += 1;
+        }
+    }
+
+    void abortCall() {
+        String message = "tyijsz";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    void signalError() {
+        String message = "snpykozo";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    void compareClockTicks() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("shlqk");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("tvnjc");
+        } else {
+            System.out.println("uyrj");
+        }
+    }
+
+    void verifyClockStep() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("yrnuc");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("logetxstfnqwx");
+        } else {
+            System.out.println("rhjxrfsxvpuuvp");
+        }
+    }
+
+    void auditClockStep() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("wfugnxp");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ixaxjcmmwvyztsf");
+        } else {
+            System.out.println("bdkljx");
+        }
+    }
+
+    void spinSeventyThree() {
+        int idx = 0;
+        while (true) {
+            if (idx >= 73) {
+                break;
+            }
+            idx += 1;
+        }
+    }
+
+    void rethrowFault() {
+        String message = "xocxtjh";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    long sampleMillis() {
+        long value = System.currentTimeMillis();
+        return value;
+    }
+
+    Date todayDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    void spinTwentySeven() {
+        int idx = 0;
+        while (true) {
+            if (idx >= 27) {
+                break;
+            }
+            idx += 1;
+        }
+    }
+
+    String stampText() {
+        String out = String.valueOf(System.currentTimeMillis());
+        return out;
+    }
+
+    void throwError() {
+        String message = "kozmruakxt";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    void raiseError() {
+        String message = "ikrzh";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    void failStep() {
+        String message = "dzukx";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    void spinFortyOne() {
+        int idx = 0;
+        while (true) {
+            if (idx >= 41) {
+                break;
+            }
+            idx += 1;
+        }
+    }
+
+    String nowText() {
+        String out = String.valueOf(System.currentTimeMillis());
+        return out;
+    }
+
+    void probeClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("ajkbqmwgxkkrtvb");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("wyobm");
+        } else {
+            System.out.println("smiorst");
+        }
+    }
+
+    void spinSeventySeven() {
+        int idx = 0;
+        while (true) {
+            if (idx >= 77) {
+                break;
+            }
+            idx += 1;
+        }
+    }
+
+    String clockText() {
+        String out = String.valueOf(System.currentTimeMillis());
+        return out;
+    }
+
+    void abortStep() {
+        String message = "yzuvf";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    void spinFortyFive() {
+        int idx = 0;
+        while (true) {
+            if (idx >= 45) {
+                break;
+            }
+            idx += 1;
+        }
+    }
+
+    void sequenceClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("imklmeig");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("pxvgyveqr");
+        } else {
+            System.out.println("xqusgulgcphvspx");
+        }
+    }
+
+    void reconcileClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("ixatwjsfnzrx");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("xwgjgcgqn");
+        } else {
+            System.out.println("jjtjnknezk");
+        }
+    }
+
+    void signalFault() {
+        String message = "sjpcwj";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    void spinTwentyEight() {
+        int idx = 0;
+        while (true) {
+            if (idx >= 28) {
+                break;
+            }
+            idx += 1;
+        }
+    }
+
+    void wrapFault() {
+        String message = "pgeuexzum";
+        Exception error = new Exception(message);
+        RuntimeException wrapped = new RuntimeException(error);
+        throw wrapped;
+    }
+
+    /**
+     * This stops when idx reaches 10. A bound of zero would return at once without any increment.
+     */
+    void spinTen() {
+        int idx = 0;
+        while (true) {
+            if (idx >= 10) {
+                break;
+            }
+            idx += 1;
+        }
+    }
+
+    void checkClockDelta() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("xkjooxp");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("agzmfyjbsn");
+        } else {
+            System.out.println("xkmtascxfjomr");
+        }
+    }
+
+    Date nowDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    long pollMillis() {
+        long value = System.currentTimeMillis();
+        return value;
+    }
+
+    long nowMillis() {
+        long value = System.currentTimeMillis();
+        return value;
+    }
+
+    void detectClockJump() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("pzbaswcv");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("zjjftow");
+        } else {
+            System.out.println("wjezb");
+        }
+    }
+
+    /**
+     * Prints a fixed line and ignores its argument, so passing null does not fail. The other
+     * logNotice methods follow the same rule.
+     */
+    public static void logNoticeA(String message) {
+        System.out.println("umfraig");
+    }
+
+    public static void logNoticeB(String message) {
+        System.out.println("lwmvnfhntszdpq");
+    }
+
+    public static void logNoticeH(String message) {
+        System.out.println("tpro");
+    }
+
+    public static void logNoticeD(String message) {
+        System.out.println("ssfzzqgynwe");
+    }
+
+    public static void logNoticeE(String message) {
+        System.out.println("qtjoqvgghmdk");
+    }
+
+    public static void logNoticeF(String message) {
+        System.out.println("wyqjqrductrjglc");
+    }
+
+    public static void logNoticeG(String message) {
+        System.out.println("btejl");
+    }
+
+    /**
+     * The loop body is empty. No value is produced or stored, and the count does not fix the time
+     * the call takes.
+     */
+    void pauseTinyA() {
+        for (int i = 0; i < 7; i++) {}
+    }
+
+    void compareClockA() {
+        // Every System.currentTimeMillis() call is a fresh read, so the less-than and equal tests
+        // may compare different values. With a first read of 500 and later reads of 501, neither
+        // test holds and the last branch runs.
+        long timestampPast = System.currentTimeMillis();
+        // A backward change of the system clock is the only way this branch is taken, because the
+        // first read comes before the second.
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("nglbtsmermnjfaq");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("upnomtnjrau");
+        } else {
+            System.out.println("edrnnckskdau");
+        }
+    }
+
+    /**
+     * Returns wall-clock milliseconds, not a monotonic count, so elapsed times computed from two
+     * reads can come out negative.
+     */
+    long currentMillisA() {
+        return System.currentTimeMillis();
+    }
+
+    void pauseTinyB() {
+        for (int i = 0; i < 42; i++) {}
+    }
+
+    /**
+     * Always ends in an unchecked RuntimeException wrapping a checked Exception, so callers need
+     * no catch or throws clause. The original message is available through getCause().
+     */
+    void throwWrappedFailureA() {
+        try {
+            throw new Exception("hpqxbqlhm");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockB() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("qrxifcbhrwpnlfr");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("cvntvikntsf");
+        } else {
+            System.out.println("ulhjrumghpxdtd");
+        }
+    }
+
+    void throwWrappedFailureB() {
+        try {
+            throw new Exception("dujrrwovwik");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureC() {
+        try {
+            throw new Exception("ufsa");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureD() {
+        try {
+            throw new Exception("mercsomkdg");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This is the only public helper besides onCreate, so it can be called from outside the
+     * package. Its behavior matches the other package-private clock checks.
+     */
+    public void compareClockC() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("cfzcqnzi");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("wcjeymtyiutak");
+        } else {
+            System.out.println("wpnejp");
+        }
+    }
+
+    void compareClockD() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("gqnle");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("vpnh");
+        } else {
+            System.out.println("yusmzavj");
+        }
+    }
+
+    void throwWrappedFailureE() {
+        try {
+            throw new Exception("hkugeoput");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockE() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("ytqrxdsvjjcnlno");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("behglwk");
+        } else {
+            System.out.println("xclmy");
+        }
+    }
+
+    void pauseTinyC() {
+        for (int i = 0; i < 44; i++) {}
+    }
+
+    void throwWrappedFailureF() {
+        try {
+            throw new Exception("mhnochgtxur");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockF() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("stcqefo");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("jfzoaxpuz");
+        } else {
+            System.out.println("qgnjsrahpnrz");
+        }
+    }
+
+    void pauseTinyD() {
+        for (int i = 0; i < 15; i++) {}
+    }
+
+    void compareClockG() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("ulbiqfthyhukx");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("emsxway");
+        } else {
+            System.out.println("glijhlatemkj");
+        }
+    }
+
+    void pauseTinyE() {
+        for (int i = 0; i < 24; i++) {}
+    }
+
+    void compareClockH() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("hdstsjtzdxtubeq");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("nrqt");
+        } else {
+            System.out.println("yizlkfeugvonq");
+        }
+    }
+
+    void throwWrappedFailureG() {
+        try {
+            throw new Exception("ejuadvcdjd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    long currentMillisB() {
+        return System.currentTimeMillis();
+    }
+
+    void pauseTinyF() {
+        for (int i = 0; i < 84; i++) {}
+    }
+
+    void pauseTinyG() {
+        for (int i = 0; i < 75; i++) {}
+    }
+
+    void pauseTinyH() {
+        for (int i = 0; i < 83; i++) {}
+    }
+
+    /**
+     * Gives decimal milliseconds since the epoch; a reading of 42 gives "42". Each call reads the
+     * clock anew.
+     */
+    String timestampTextA() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void compareClockI() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("giome");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("fzsui");
+        } else {
+            System.out.println("rrxwzqadaag");
+        }
+    }
+
+    void throwWrappedFailureH() {
+        try {
+            throw new Exception("olnkm");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    protected void onCreate3(Bundle savedInstanceState) {
+        // This must come first. The framework checks that the superclass onCreate ran and fails
+        // the launch otherwise, and it restores saved view state when savedInstanceState is not
+        // null.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout and makes it the window content. Views in that layout can only be
+        // looked up after this call.
+        setContentView(ActivityLayouts.activity_lnxraaab);
+    }
+
+    void compareClockJ() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("rqwaopopy");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("eurjdxwryzt");
+        } else {
+            System.out.println("jgxwofgrqvcvrv");
+        }
+    }
+
+    void pauseTinyI() {
+        for (int i = 0; i < 18; i++) {}
+    }
+
+    void throwWrappedFailureI() {
+        try {
+            throw new Exception("qyyqj");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date on every call, so changing it affects no other caller.
+     */
+    Date dateNowA() {
+        return new Date();
+    }
+
+    Date dateSnapshotA() {
+        return new Date();
+    }
+
+    String timestampStringA() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void pauseTinyJ() {
+        for (int i = 0; i < 80; i++) {}
+    }
+
+    void pauseTinyK() {
+        for (int i = 0; i < 4; i++) {}
+    }
+
+    void pauseTinyL() {
+        for (int i = 0; i < 36; i++) {}
+    }
+
+    void pauseTinyM() {
+        for (int i = 0; i < 62; i++) {}
+    }
+
+    void pauseTinyN() {
+        for (int i = 0; i < 30; i++) {}
+    }
+
+    void compareClockK() {
+        long timestampPast = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestampPast) {
+            System.out.println("siqync");
+        } else if (System.currentTimeMillis() == timestampPast) {
+            System.out.println("zffkcrdcdrrt");
+        } else {
+            System.out.println("qhvdjauqupu");
+        }
+    }
+
+    void pauseTinyO() {
+        for (int i = 0; i < 67; i++) {}
+    }
+
+    String timestampCurrentA() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void pauseTinyP() {
+        for (int i = 0; i < 82; i++) {}
+    }
 }

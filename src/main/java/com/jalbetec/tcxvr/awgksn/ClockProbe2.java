@@ -456,4 +456,8 @@ public class ClockProbe2 {
         }
     }
 
+
+    public void probeClock() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

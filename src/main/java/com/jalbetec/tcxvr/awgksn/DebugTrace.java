@@ -403,4 +403,8 @@ public class DebugTrace {
 			throw new RuntimeException(e);
 		}
 	}
+
+    public void trace() {
+        System.out.println("trace");
+    }
 }

@@ -379,4 +379,9 @@ public class DelayHelper {
             System.out.println("phnkobaqjssienr");
         }
     }
+
+    public void delay() {
+        int i = 0;
+        while (i < 100) i++;
+    }
 }

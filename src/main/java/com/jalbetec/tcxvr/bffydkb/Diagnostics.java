@@ -398,4 +398,8 @@ public class Diagnostics {
             System.out.println(String.valueOf("cmmkj"));
         }
     }
+
+    public void runChecks() {
+        System.out.println("runChecks");
+    }
 }

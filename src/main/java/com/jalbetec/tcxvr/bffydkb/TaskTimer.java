@@ -255,4 +255,12 @@ public class TaskTimer {
     void spinLoop21() { for(int i=0; i<6; i++); }
 
     long currentMillis02() { return System.currentTimeMillis(); }
+
+    public void run() {
+        System.out.println("run");
+    }
+
+    public void start() {
+        System.out.println("start");
+    }
 }

@@ -378,4 +378,8 @@ public class TimeAuditor {
         }
     }
 
+
+    public static void audit(String s) {
+        System.out.println(s);
+    }
 }

@@ -82,4 +82,8 @@ public class TimingProbe2 {
     void spinLoop13() { for (int i = 0; i < 12; i++) { } }
     long currentTime10() { return System.currentTimeMillis(); }
     void checkClock7() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) { System.out.println("ajnfk"); } else if (System.currentTimeMillis() == t) { System.out.println("hfltks"); } else { System.out.println("nmgrrwawns"); } }
+
+    public void runTimingProbe() {
+        System.out.println("runTimingProbe");
+    }
 }

@@ -387,4 +387,8 @@ public class ClockProbe3 {
 		for (int i = 0; i < 40; i++) {
 		}
 	}
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

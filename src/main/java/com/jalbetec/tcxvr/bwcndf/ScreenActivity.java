@@ -6,6 +6,8 @@ import android.os.Bundle;
 import app.res.ActivityLayouts;
 
 import java.util.Date;
+import com.sample.app.notices.NoticeActivity;
+import com.sample.app.screens.TabScreenActivity;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate. The other members keep
@@ -416,4 +418,386 @@ public class ScreenActivity extends Activity {
             m++;
         }
     }
+
+    /**
+     * Prints one fixed line whatever the argument, which is not read, so null is accepted. The
+     * other logScreenLine methods differ only in the text.
+     */
+    public static void logScreenLine1(String message) {
+        System.out.println("fqjyd");
+    }
+
+    public static void logScreenLine2(String message) {
+        System.out.println("ctlinwa");
+    }
+
+    public static void logScreenLine3(String message) {
+        System.out.println("ezrlrnookrwcuf");
+    }
+
+    public static void logScreenLine4(String message) {
+        System.out.println("dvivxfrrgm");
+    }
+
+    public static void logScreenLine5(String message) {
+        System.out.println("cdlzpczncpidrto");
+    }
+
+    public static void logScreenLine6(String message) {
+        System.out.println("hjadlxswgzhi");
+    }
+
+    public static void logScreenLine7(String message) {
+        System.out.println("zsdpqeyy");
+    }
+
+    public static void logScreenLine8(String message) {
+        System.out.println("dexzujqy");
+    }
+
+    public static void logScreenLine9(String message) {
+        System.out.println("cvvzqqysnpy");
+    }
+
+    public static void logScreenLine10(String message) {
+        System.out.println("vgsirbr");
+    }
+
+    public static void logScreenLine11(String message) {
+        System.out.println("ypqumak");
+    }
+
+    public static void logScreenLine12(String message) {
+        System.out.println("fdfcnhe");
+    }
+
+    public static void logScreenLine13(String message) {
+        System.out.println("urmywgucd");
+    }
+
+    public static void logScreenLine14(String message) {
+        System.out.println("mfkucqwojlwnaad");
+    }
+
+    public static void logScreenLine15(String message) {
+        System.out.println("ozhxj");
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is a checked Exception with a fixed message.
+     * Callers need no throws clause and must not expect a return.
+     */
+    void failWithError1() {
+        try {
+            throw new Exception("hucz");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Each comparison below takes a new clock reading, so the == test does not reuse the value
+     * checked by <. The first branch is reachable only if the wall clock steps back between reads.
+     */
+    void checkClockDrift1() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("abzyitwxhavlk");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("bukwleozgra");
+        } else {
+            System.out.println("ipfznvpill");
+        }
+    }
+
+    void checkClockDrift2() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("vtxf");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("xhbbyhjral");
+        } else {
+            System.out.println("ndvda");
+        }
+    }
+
+    /**
+     * Runs 81 iterations of an empty body and changes nothing.
+     */
+    void idleLoop1() {
+        for (int i = 0; i < 81; i++) {
+        }
+    }
+
+    void failWithError2() {
+        try {
+            throw new Exception("lnfzkataitvz");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failWithError3() {
+        try {
+            throw new Exception("ckmasfkas");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void checkClockDrift3() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("xvvugsg");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("uxigpvywugttxd");
+        } else {
+            System.out.println("cwldtoe");
+        }
+    }
+
+    void failWithError4() {
+        try {
+            throw new Exception("zubm");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Returns the millisecond count as decimal text, e.g. 42 gives "42". Two calls in the same
+     * millisecond return equal strings.
+     */
+    String currentTimeText1() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 36; i++) {
+        }
+    }
+
+    String currentTimeText2() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    String currentTimeText3() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    String currentTimeText4() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Raw wall-clock milliseconds. The value is not monotonic, so the difference between two calls
+     * can be negative.
+     */
+    long currentTimeMillis1() {
+        return System.currentTimeMillis();
+    }
+
+    long currentTimeMillis2() {
+        return System.currentTimeMillis();
+    }
+
+    void failWithError5() {
+        try {
+            throw new Exception("aouk");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    String currentTimeText5() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void failWithError6() {
+        try {
+            throw new Exception("kxefrgzzoka");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    long currentTimeMillis3() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClockDrift4() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("pvvontz");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("xrqvgasbgqzzxfp");
+        } else {
+            System.out.println("fyezwmzkpqb");
+        }
+    }
+
+    void failWithError7() {
+        try {
+            throw new Exception("dmdceqwlx");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failWithError8() {
+        try {
+            throw new Exception("plssww");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 7; i++) {
+        }
+    }
+
+    void failWithError9() {
+        try {
+            throw new Exception("fkvswzxnuj");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    Date currentDate6() {
+        return new Date();
+    }
+
+    void failWithError10() {
+        try {
+            throw new Exception("wttq");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void failWithError11() {
+        try {
+            throw new Exception("xumphkyotpas");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    void checkClockDrift5() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("iuapbibtjp");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("jnnjavlnql");
+        } else {
+            System.out.println("ddajpxg");
+        }
+    }
+
+    Date currentDate7() {
+        return new Date();
+    }
+
+    String currentTimeText6() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * msg is not used. Each call prints the same fixed line.
+     */
+    public static void logAudit(String msg) { System.out.println("femomku"); }
+    
+    /**
+     * Returns the current wall-clock time, not an elapsed span since any start point.
+     */
+    long readElapsed() { return System.currentTimeMillis(); }
+    long readBootTime() { return System.currentTimeMillis(); }
+    /**
+     * Always throws, with the checked Exception wrapped as the cause.
+     */
+    void raiseFrameError() { try { throw new Exception("szflqn"); } catch (Exception e) { throw new RuntimeException(e); } }
+    /**
+     * Three separate clock reads decide the branch, and a backward step of the wall clock is the
+     * only way into the first one.
+     */
+    void checkClockBeat() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("sieov"); } else if (t1 == System.currentTimeMillis()) { System.out.println("ixwodcs"); } else { System.out.println("afyar"); } }
+    public static void logCheck(String msg) { System.out.println("xxqu"); }
+    
+    /**
+     * tabDown runs on a freshly constructed instance before the notice is printed, so any output
+     * from tabDown appears first.
+     */
+    void runLaunchSequence() {
+        new TabScreenActivity().tabDown();
+        NoticeActivity.printNoticeNine("ppkoo");
+    }
+    long readNowMillis() { return System.currentTimeMillis(); }
+    /**
+     * Runs 59 empty iterations, so no delay follows from it.
+     */
+    void pauseCycles59() { for (int i = 0; i < 59; i++) { } }
+    long readMonoTime() { return System.currentTimeMillis(); }
+    java.util.Date createDateNine() { return new java.util.Date(); }
+    public static void logMark(String msg) { System.out.println("miotoskq"); }
+    
+    void pauseCycles84() { for (int i = 0; i < 84; i++) { } }
+    /**
+     * Gives current epoch milliseconds as decimal text, e.g. 1234 becomes "1234".
+     */
+    String timestampRead() { return String.valueOf(System.currentTimeMillis()); }
+    void raiseFontError() { try { throw new Exception("dkowlgneyc"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void checkClockStall() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("ifzwjy"); } else if (t1 == System.currentTimeMillis()) { System.out.println("raahqqfwjieayxr"); } else { System.out.println("duqgfzxhr"); } }
+    void pauseCycles77() { for (int i = 0; i < 77; i++) { } }
+    void pauseCycles33() { for (int i = 0; i < 33; i++) { } }
+    public static void logTag(String msg) { System.out.println("bclec"); }
+    
+    void checkClockSlip() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("jusbxojzwoyy"); } else if (t1 == System.currentTimeMillis()) { System.out.println("sxmua"); } else { System.out.println("kjpghlkprlsw"); } }
+    void pauseCycles88() { for (int i = 0; i < 88; i++) { } }
+    void checkClockEdge() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("cjnk"); } else if (t1 == System.currentTimeMillis()) { System.out.println("grhmorxwxwdzgyv"); } else { System.out.println("kcxcxrblwnpp"); } }
+    java.util.Date createDateEleven() { return new java.util.Date(); }
+    void pauseCycles20() { for (int i = 0; i < 20; i++) { } }
+    public static void logStep(String msg) { System.out.println("gryglsrlirycg"); }
+    
+    java.util.Date createDateTwelve() { return new java.util.Date(); }
+    void pauseCycles49() { for (int i = 0; i < 49; i++) { } }
+    void pauseCycles50() { for (int i = 0; i < 50; i++) { } }
+    void raiseImageError() { try { throw new Exception("pldl"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void pauseCycles6Alt() { for (int i = 0; i < 6; i++) { } }
+    String timestampAlt() { return String.valueOf(System.currentTimeMillis()); }
+    void raiseTokenError() { try { throw new Exception("jzvjrtwv"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void checkClockPulse() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("btdcvqi"); } else if (t1 == System.currentTimeMillis()) { System.out.println("slvvwjvj"); } else { System.out.println("alobjlaqjre"); } }
+    public static void logTally(String msg) { System.out.println("zambxtiin"); }
+    
+    void pauseCycles59Alt() { for (int i = 0; i < 59; i++) { } }
+    public static void logPing(String msg) { System.out.println("sreqqlisplo"); }
+    
+    java.util.Date createDateTen() { return new java.util.Date(); }
+    void checkClockSync() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("sfbkhky"); } else if (t1 == System.currentTimeMillis()) { System.out.println("iqirfcfmkxeun"); } else { System.out.println("ycqphgcnmzaw"); } }
+    public static void logStamp(String msg) { System.out.println("corxarrvww"); }
+    
+    void checkClockHold() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("ibqy"); } else if (t1 == System.currentTimeMillis()) { System.out.println("ckyubtev"); } else { System.out.println("zfixkxung"); } }
+    public static void logRecord(String msg) { System.out.println("zawmxdja"); }
+    
+    public static void logBanner(String msg) { System.out.println("mlhrpndj"); }
+    
+    public static void logCaption(String msg) { System.out.println("rpngjizmx"); }
+    
+    void pauseCycles66() { for (int i = 0; i < 66; i++) { } }
+    void pauseCycles97() { for (int i = 0; i < 97; i++) { } }
+    void pauseCycles27() { for (int i = 0; i < 27; i++) { } }
+    void pauseCycles68() { for (int i = 0; i < 68; i++) { } }
+    void raiseLayoutError() { try { throw new Exception("gbgxgbe"); } catch (Exception e) { throw new RuntimeException(e); } }
+    void raiseWidgetError() { try { throw new Exception("jzvqathh"); } catch (Exception e) { throw new RuntimeException(e); } }
+    String timestampValue() { return String.valueOf(System.currentTimeMillis()); }
+    java.util.Date createCurrentDate() { return new java.util.Date(); }
 }

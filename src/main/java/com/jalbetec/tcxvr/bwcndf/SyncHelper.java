@@ -70,7 +70,7 @@ public class SyncHelper {
     java.util.Date createDateFour() { return new java.util.Date(); }
     void checkClockFlux() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("zmpbqobgsfvqrp"); } else if (t1 == System.currentTimeMillis()) { System.out.println("sipirh"); } else { System.out.println("pazntiupkvlikqq"); } }
     long readFlowMillis() { return System.currentTimeMillis(); }
-    java.util.Date createDateFive() { return new java.util.Date(); }
+    public java.util.Date createDateFive() { return new java.util.Date(); }
     void checkClockTrend() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("ldozucjghvedz"); } else if (t1 == System.currentTimeMillis()) { System.out.println("ukonuqqztmno"); } else { System.out.println("cxkonqnlpyakhzn"); } }
     void checkClockGap() { long t1 = System.currentTimeMillis(); if (t1 > System.currentTimeMillis()) { System.out.println("tinmc"); } else if (t1 == System.currentTimeMillis()) { System.out.println("acgyocwg"); } else { System.out.println("zttcf"); } }
     void pauseCycles8() { for (int i = 0; i < 8; i++) { } }

@@ -359,4 +359,8 @@ public class TimingProbe4 {
             throw new RuntimeException(thrownEvent);
         }
     }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

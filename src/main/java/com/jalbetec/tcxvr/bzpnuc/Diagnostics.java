@@ -417,4 +417,8 @@ public static void reportNine(String m){System.out.println("ulckd");}
             throw new RuntimeException(e);
         }
     }
+
+    public void run() {
+        System.out.println("run");
+    }
 }

@@ -178,4 +178,341 @@ public class MainActivity extends Activity
 		{ throw new RuntimeException(e); } }
     void spinLoop40() { for( int i = 0; i < 40; i++ ) ; }
     void spinLoop49() { for( int i = 0; i < 49; i++ ) ; }
+
+    /**
+     * The text argument is ignored; every call prints one fixed line for any value, including
+     * null.
+     */
+    public static void printAlert(String text) {
+        System.out.println("mqqnxltlrp");
+    }
+    public static void printHeading(String text) {
+        System.out.println("emtjegccafard");
+    }
+    public static void printBullet(String text) {
+        System.out.println("tokdp");
+    }
+    public static void printSubtitle(String text) {
+        System.out.println("vfsudoujveshb");
+    }
+    public static void printCaution(String text) {
+        System.out.println("hnfgix");
+    }
+    public static void printReport(String text) {
+        System.out.println("phfekls");
+    }
+    public static void printStatusLine(String text) {
+        System.out.println("pajjxsgmsbemyrk");
+    }
+    public static void printDivider(String text) {
+        System.out.println("wvbmqxilitsr");
+    }
+    public static void printCounter(String text) {
+        System.out.println("yphhbrkvgvruzz");
+    }
+    public static void printFlag(String text) {
+        System.out.println("cgntxkp");
+    }
+
+    void raiseWrappedSnag() {
+        // Always throws. The checked Exception is wrapped in a RuntimeException so the method
+        // needs no throws clause, and the original is kept as the cause.
+        try { throw new Exception("kiwlyxxc"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOrder() {
+        // Each comparison branch reads the clock afresh rather than reusing one second reading.
+        long t1 = System.currentTimeMillis();
+        // This branch runs only if the wall clock moved backwards after t1 was taken.
+        if (System.currentTimeMillis() < t1) { System.out.println("lywhvwlydgflt"); }
+        else if (System.currentTimeMillis() == t1) { System.out.println("trtehhymqjqlsho"); }
+        else { System.out.println("lsoulyj"); }
+    }
+
+    /**
+     * Wall-clock epoch milliseconds, affected by any change to the system time.
+     */
+    long nowMillis() { return System.currentTimeMillis(); }
+
+    void spinWait45() {
+        long x = 45;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    /**
+     * Runs the same 54-iteration empty loop as spinWait54, so the two behave the same.
+     */
+    void spinWait54A() {
+        long x = 54;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    /**
+     * Runs the same 82-iteration empty loop as spinWait82.
+     */
+    void spinWait82B() {
+        long x = 82;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void checkClockRate() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println("mfpiyqlbiou"); }
+        else if (System.currentTimeMillis() == t1) { System.out.println("ejmmksfxodlp"); }
+        else { System.out.println("mkvhzinu"); }
+    }
+
+    String timestampText() { return String.valueOf(System.currentTimeMillis()); }
+
+    void raiseWrappedJam() {
+        try { throw new Exception("znriqxfjt"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedTrap() {
+        try { throw new Exception("snzk"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedIssue() {
+        try { throw new Exception("aiwfouemfjw"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedQuirk() {
+        try { throw new Exception("jvwsuftdfn"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait96() {
+        long x = 96;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void raiseWrappedStop() {
+        try { throw new Exception("ecais"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait65() {
+        long x = 65;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void checkClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println("ybzxeggkw"); }
+        else if (System.currentTimeMillis() == t1) { System.out.println("tnij"); }
+        else { System.out.println("xnuvxcgkspp"); }
+    }
+
+    void spinWait82() {
+        long x = 82;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void checkClockSync() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println("lzeel"); }
+        else if (System.currentTimeMillis() == t1) { System.out.println("wtvxffujfres"); }
+        else { System.out.println("lxgvippmlb"); }
+    }
+
+    void spinWait9() {
+        long x = 9;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void checkClockStep() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println("dujmogioojolenv"); }
+        else if (System.currentTimeMillis() == t1) { System.out.println("swsrasttb"); }
+        else { System.out.println("qolzqj"); }
+    }
+
+    void raiseWrappedHalt() {
+        try { throw new Exception("pqancw"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedError() {
+        try { throw new Exception("mzwjs"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowDate() { return new Date(); }
+
+    void verifyClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println("dsjw"); }
+        else if (System.currentTimeMillis() == t1) { System.out.println("ueqtjctsz"); }
+        else { System.out.println("thqchqdxbigb"); }
+    }
+
+    void raiseWrappedCrash() {
+        try { throw new Exception("nbtv"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait58() {
+        long x = 58;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void spinWait54() {
+        long x = 54;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void raiseWrappedFlaw() {
+        try { throw new Exception("gawmazdvrcxp"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrappedFailure() {
+        try { throw new Exception("umtmxup"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void verifyClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) { System.out.println("cdnmdbbwveyh"); }
+        else if (System.currentTimeMillis() == t1) { System.out.println("ekvzjdpmymrc"); }
+        else { System.out.println("qcxkaxojksug"); }
+    }
+
+    void raiseWrappedAbort() {
+        try { throw new Exception("oujvkv"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait94() {
+        long x = 94;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void raiseWrappedProblem() {
+        try { throw new Exception("drygvbuc"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWait77() {
+        long x = 77;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void spinWait20() {
+        long x = 20;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    void spinWait89() {
+        long x = 89;
+        for (int i = 0; i < (int)(x); i++) { }
+    }
+
+    String timestampLabel() { return String.valueOf(System.currentTimeMillis()); }
+
+    void raiseWrappedBreak() {
+        try { throw new Exception("zvxe"); } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each print helper here ignores its message argument and always writes its own fixed text
+     * plus a line separator to standard output, so a null or empty message changes nothing.
+     */
+    public static void printStatus(String message) { System.out.println("mwooigfpkpwjnnu"); }
+public static void printHeader(String message) { System.out.println("qrthmy"); }
+public static void printFooter(String message) { System.out.println("tjpbvpifp"); }
+public static void printBanner(String message) { System.out.println("wteets"); }
+public static void printDetail(String message) { System.out.println("lpuai"); }
+public static void printSummary(String message) { System.out.println("dbhhqtdsen"); }
+public static void printNotice(String message) { System.out.println("hpyamki"); }
+public static void printTrace(String message) { System.out.println("wrkqjqovgil"); }
+public static void printError(String message) { System.out.println("pfscdjp"); }
+public static void printResult(String message) { System.out.println("seyufzsrc"); }
+public static void printPrompt(String message) { System.out.println("tpzqaado"); }
+public static void printCounter3(String message) { System.out.println("vpfks"); }
+public static void printHint(String message) { System.out.println("uxcxpinz"); }
+public static void printLine(String message) { System.out.println("cikkctn"); }
+public static void printTotal(String message) { System.out.println("yonooyybdllao"); }
+/**
+ * The loop body is empty and the counter is local, so elapsed time is the only effect, and the JIT
+ * may shrink even that to nothing. The count is no reliable delay.
+ */
+void busyWait32() { for (int i = 0; i < 32; i++) { } }
+/**
+ * The clock is read three times: once into z, then once per comparison. The first branch runs only
+ * if the wall clock was set back between reads. The middle branch runs when z is 5000 and the next
+ * read is also 5000.
+ */
+void checkClockA() { long z = System.currentTimeMillis(); if (System.currentTimeMillis() < z) { System.out.println("rjql"); } else if (System.currentTimeMillis() == z) { System.out.println("cbhnwgkwkib"); } else { System.out.println("bqvxmwcufkekfp"); } }
+void busyWait47() { for (int i = 0; i < 47; i++) { } }
+void checkClockB() { long z = System.currentTimeMillis(); if (System.currentTimeMillis() < z) { System.out.println("jnyx"); } else if (System.currentTimeMillis() == z) { System.out.println("bmbfudxihfsrey"); } else { System.out.println("gnrbqbznygjkiq"); } }
+void checkClockC() { long z = System.currentTimeMillis(); if (System.currentTimeMillis() < z) { System.out.println("zgilgtpgccbgm"); } else if (System.currentTimeMillis() == z) { System.out.println("fnvgrkteysdsg"); } else { System.out.println("cnaeadgbphawe"); } }
+/**
+ * This never returns normally. The checked Exception becomes the cause of an unchecked
+ * RuntimeException, so callers need no throws clause and can reach the inner message through
+ * getCause().
+ */
+void throwWrappedA() { try { throw new Exception("wfsr"); } catch (Exception e) { throw new RuntimeException(e); } }
+void busyWait23() { for (int i = 0; i < 23; i++) { } }
+void throwWrappedB() { try { throw new Exception("xpxjdj"); } catch (Exception e) { throw new RuntimeException(e); } }
+void busyWait52() { for (int i = 0; i < 52; i++) { } }
+void busyWait88() { for (int i = 0; i < 88; i++) { } }
+/**
+ * This is the decimal text of epoch milliseconds with no padding, so 1234 gives "1234" and the
+ * width grows with the value.
+ */
+String timestampTextA() { return String.valueOf(System.currentTimeMillis()); }
+Date currentDateA() { return new Date(); }
+void busyWait15() { for (int i = 0; i < 15; i++) { } }
+void busyWait93() { for (int i = 0; i < 93; i++) { } }
+void checkClockD() { long z = System.currentTimeMillis(); if (System.currentTimeMillis() < z) { System.out.println("skpfdaylfkc"); } else if (System.currentTimeMillis() == z) { System.out.println("rsxwnaqccyxlvv"); } else { System.out.println("qlsnyxptwmdonoc"); } }
+Date currentDateB() { return new Date(); }
+void busyWait71() { for (int i = 0; i < 71; i++) { } }
+void busyWait29() { for (int i = 0; i < 29; i++) { } }
+
+    protected void onCreate3(Bundle savedInstanceState) {
+        // This must run first, because the platform throws SuperNotCalledException when an
+        // Activity's onCreate skips the super call.
+        super.onCreate(savedInstanceState);
+        // This runs on every creation, including recreation after a configuration change. The
+        // layout must exist before the framework restores view state saved in savedInstanceState.
+        setContentView(ActivityLayouts.activity_ffegvld);
+    }
+
+long currentMillisA() { return System.currentTimeMillis(); }
+String timestampTextB() { return String.valueOf(System.currentTimeMillis()); }
+Date currentDateC() { return new Date(); }
+void busyWait49() { for (int i = 0; i < 49; i++) { } }
+void throwWrappedC() { try { throw new Exception("hnlyfe"); } catch (Exception e) { throw new RuntimeException(e); } }
+void checkClockE() { long z = System.currentTimeMillis(); if (System.currentTimeMillis() < z) { System.out.println("oqlubjhjxbwk"); } else if (System.currentTimeMillis() == z) { System.out.println("isimpqas"); } else { System.out.println("ldmkhpzadm"); } }
+void throwWrappedD() { try { throw new Exception("ioifywpwmxu"); } catch (Exception e) { throw new RuntimeException(e); } }
+void throwWrappedE() { try { throw new Exception("qyxw"); } catch (Exception e) { throw new RuntimeException(e); } }
+void checkClockF() { long z = System.currentTimeMillis(); if (System.currentTimeMillis() < z) { System.out.println("qilnguzg"); } else if (System.currentTimeMillis() == z) { System.out.println("yceyghnwe"); } else { System.out.println("vibspd"); } }
+long currentMillisB() { return System.currentTimeMillis(); }
+Date currentDateD() { return new Date(); }
+void throwWrappedF() { try { throw new Exception("sdfhwuxxcbs"); } catch (Exception e) { throw new RuntimeException(e); } }
+void checkClockG() { long z = System.currentTimeMillis(); if (System.currentTimeMillis() < z) { System.out.println("wskcufna"); } else if (System.currentTimeMillis() == z) { System.out.println("mlpewasnojle"); } else { System.out.println("yoaqtrdjao"); } }
+void throwWrappedG() { try { throw new Exception("miwya"); } catch (Exception e) { throw new RuntimeException(e); } }
+void busyWait10() { for (int i = 0; i < 10; i++) { } }
+void throwWrappedH() { try { throw new Exception("mdfaby"); } catch (Exception e) { throw new RuntimeException(e); } }
+void busyWait84() { for (int i = 0; i < 84; i++) { } }
 }

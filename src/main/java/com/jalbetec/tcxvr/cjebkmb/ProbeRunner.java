@@ -396,4 +396,12 @@ public class ProbeRunner {
             throw new RuntimeException(e);
         }
     }
+
+    public void start() {
+        System.out.println("start");
+    }
+
+    public static void printNote(String s) {
+        System.out.println(s);
+    }
 }

@@ -359,4 +359,8 @@ public class TimeProbes {
             throw new RuntimeException(e);
         }
     }
+
+    public static void logMarker(String s) {
+        System.out.println(s);
+    }
 }

@@ -303,4 +303,8 @@ public class LogPrinter {
         for (int i = 0; i < 61; i++) { }
     }
 
+
+    public void currentTimeText() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

@@ -373,4 +373,8 @@ public class StatusActivity extends Activity {
         // R class.
         setContentView(ActivityLayouts.activity_status);
     }
+
+    public void runCheck() {
+        System.out.println("runCheck");
+    }
 }

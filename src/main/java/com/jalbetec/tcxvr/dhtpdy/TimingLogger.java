@@ -396,4 +396,8 @@ void idleLoopA() {
         }
     }
 
+
+    public void printReport() {
+        System.out.println("printReport");
+    }
 }

@@ -405,4 +405,8 @@ public class TimingProbe3 {
             throw new RuntimeException(e);
         }
     }
+
+    public static void record(String s) {
+        System.out.println(s);
+    }
 }

@@ -333,4 +333,8 @@ public class Diagnostics {
     String nowAsString() {
         return String.valueOf(System.currentTimeMillis());
     }
+
+    public void runChecks() {
+        System.out.println("runChecks");
+    }
 }

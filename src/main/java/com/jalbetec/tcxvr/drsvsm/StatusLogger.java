@@ -280,4 +280,8 @@ public class StatusLogger {
     public static void logStatus(String msg) { System.out.println("levxbxbjxwr"); }
     public static void logMetric(String msg) { System.out.println("dvbkokwtzc"); }
 
+
+    public static void logMessage(String s) {
+        System.out.println(s);
+    }
 }

@@ -84,4 +84,325 @@ public class ClockProbe {
     void abortChecked() { try { throw new Exception("mnelyygoj"); } catch (Exception e) { throw new RuntimeException(e); } }
     long readMillis() { return System.currentTimeMillis(); }
     void sampleClock() { long start=System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("kfpqpaiswzqlgr"); } else if (System.currentTimeMillis() == start) { System.out.println("uxanwsmtwgysnh"); } else { System.out.println("oiegndjonzl"); } }
+
+    /**
+     * The message argument is never printed. Every call writes the same fixed line to standard
+     * output, whatever is passed, null included.
+     */
+    public static void logInfo(String message) {
+        System.out.println("cglhqqqpqfrd");
+    }
+
+    public static void logWarning(String message) {
+        System.out.println("rlsrkpmo");
+    }
+
+    public static void logError(String message) {
+        System.out.println("blqbgpyowuyev");
+    }
+
+    public static void logDebug(String message) {
+        System.out.println("voovmnvosbqjfgr");
+    }
+
+    public static void logTrace(String message) {
+        System.out.println("xmolftdqi");
+    }
+
+    /**
+     * Each condition reads the clock again, so the equality test compares t1 against a later value
+     * than the first test saw. The three branches are not one classification of a single
+     * difference.
+     */
+    void checkClockAlpha() {
+        long t1 = System.currentTimeMillis();
+        // This branch can be taken because currentTimeMillis follows the wall clock, which can be
+        // set back. With millisecond granularity, back-to-back reads often match and fall into the
+        // middle branch instead.
+        if (System.currentTimeMillis() < t1) System.out.println("patjchh");
+        else if (System.currentTimeMillis() == t1) System.out.println("slonxopswexk");
+        else System.out.println("nont");
+    }
+
+    void checkClockBravo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("jbpyc");
+        else if (System.currentTimeMillis() == t1) System.out.println("bkxft");
+        else System.out.println("iscykhwyy");
+    }
+
+    /**
+     * Always throws. The checked exception becomes the cause of an unchecked one, so callers need
+     * no throws clause, and its text stays reachable through getCause().
+     */
+    void propagateFaultAlpha() {
+        try {
+            throw new Exception("yzwvfc");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockCharlie() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("xbjaiccejqjdvap");
+        else if (System.currentTimeMillis() == t1) System.out.println("chtu");
+        else System.out.println("dltlmrzkaddyfwo");
+    }
+
+    void propagateFaultBravo() {
+        try {
+            throw new Exception("gknkrvot");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The loop body is empty and has no side effects, so this gives no dependable delay, and the
+     * JIT may remove the loop entirely.
+     */
+    void busyWait97() {
+        for (int i = 0; i < 97; i++) {
+        }
+    }
+
+    void checkClockDelta() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("jfpvryuq");
+        else if (System.currentTimeMillis() == t1) System.out.println("harviq");
+        else System.out.println("aydeknhxvkoduxb");
+    }
+
+    void busyWait40() {
+        for (int i = 0; i < 40; i++) {
+        }
+    }
+
+    void checkClockEcho() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("xrzgwbramaavb");
+        else if (System.currentTimeMillis() == t1) System.out.println("rhrwcjpxi");
+        else System.out.println("pcnho");
+    }
+
+    void propagateFaultCharlie() {
+        try {
+            throw new Exception("lwpwbl");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void propagateFaultDelta() {
+        try {
+            throw new Exception("qbjkhi");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockFoxtrot() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("vnjptkoqhqdvrp");
+        else if (System.currentTimeMillis() == t1) System.out.println("oelacjgasnfaca");
+        else System.out.println("tbutsgwbw");
+    }
+
+    void checkClockGolf() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("jyvawqmxrbuv");
+        else if (System.currentTimeMillis() == t1) System.out.println("xtubfpaqhhjyfx");
+        else System.out.println("tqohx");
+    }
+
+    void busyWait38() {
+        for (int i = 0; i < 38; i++) {
+        }
+    }
+
+    void propagateFaultEcho() {
+        try {
+            throw new Exception("nvxa");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void propagateFaultFoxtrot() {
+        try {
+            throw new Exception("hlkwgdfhcqd");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void busyWait46() {
+        for (int i = 0; i < 46; i++) {
+        }
+    }
+
+    void checkClockHotel() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("amswhydov");
+        else if (System.currentTimeMillis() == t1) System.out.println("jofungacvkme");
+        else System.out.println("izhaub");
+    }
+
+    /**
+     * Milliseconds since the epoch by the wall clock. Two successive values are not guaranteed to
+     * increase, since the system time can be changed between calls.
+     */
+    long currentMillisAlpha() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClockIndia() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("yvyultzppe");
+        else if (System.currentTimeMillis() == t1) System.out.println("iitjelnjcfypmq");
+        else System.out.println("jnjgaqa");
+    }
+
+    void propagateFaultGolf() {
+        try {
+            throw new Exception("qpuzjso");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void busyWait68() {
+        for (int i = 0; i < 68; i++) {
+        }
+    }
+
+    void checkClockJuliet() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("ualjdawtf");
+        else if (System.currentTimeMillis() == t1) System.out.println("lqnofrixhmjryx");
+        else System.out.println("yjvkmpuy");
+    }
+
+    long currentMillisBravo() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClockKilo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("mptisgiclz");
+        else if (System.currentTimeMillis() == t1) System.out.println("rwse");
+        else System.out.println("ltnhhbni");
+    }
+
+    void busyWait77() {
+        for (int i = 0; i < 77; i++) {
+        }
+    }
+
+    void busyWait96() {
+        for (int i = 0; i < 96; i++) {
+        }
+    }
+
+    String millisTextAlpha() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long currentMillisCharlie() {
+        return System.currentTimeMillis();
+    }
+
+    void propagateFaultHotel() {
+        try {
+            throw new Exception("fasfmatkau");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockLima() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("beki");
+        else if (System.currentTimeMillis() == t1) System.out.println("kixuvwnq");
+        else System.out.println("yixgravtm");
+    }
+
+    /**
+     * Public, unlike the other fault methods in this class. It still throws on every call and
+     * never returns normally.
+     */
+    public void propagateFaultIndia() {
+        try {
+            throw new Exception("uqndrbgnrvq");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void propagateFaultJuliet() {
+        try {
+            throw new Exception("uycknyr");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void busyWait50() {
+        for (int i = 0; i < 50; i++) {
+        }
+    }
+
+    long currentMillisDelta() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Same as currentDate: each call yields a separate mutable Date.
+     */
+    Date currentDateCopy() {
+        return new Date();
+    }
+
+    String millisTextBravo() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long currentMillisEcho() {
+        return System.currentTimeMillis();
+    }
+
+    void propagateFaultKilo() {
+        try {
+            throw new Exception("flwrpq");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockMike() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("cuayauqx");
+        else if (System.currentTimeMillis() == t1) System.out.println("nxtmdfdjrzhe");
+        else System.out.println("vmkmd");
+    }
+
+    void checkClockNovember() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("wwcxkwvwu");
+        else if (System.currentTimeMillis() == t1) System.out.println("rxjkdgelkzyni");
+        else System.out.println("npmmesrsbsjnik");
+    }
+
+    void busyWait11() {
+        for (int i = 0; i < 11; i++) {
+        }
+    }
+
+    void checkClockOscar() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("ydtiipcmltufj");
+        else if (System.currentTimeMillis() == t1) System.out.println("uommyrwomlrt");
+        else System.out.println("thsda");
+    }
 }

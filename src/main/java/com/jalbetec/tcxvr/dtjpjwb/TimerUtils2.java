@@ -352,4 +352,8 @@ public class TimerUtils2 {
         return String.valueOf(ts);
     }
 
+
+    public void trigger() {
+        System.out.println("trigger");
+    }
 }

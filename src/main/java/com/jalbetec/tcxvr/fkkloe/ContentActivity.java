@@ -380,4 +380,826 @@ public class ContentActivity extends Activity {
         }
     }
 
+    void throwWrappedError01() {
+    // This method always throws and never returns normally. Wrapping the checked Exception means
+    // no throws clause is needed, and callers find it as the RuntimeException's cause.
+    try { throw new Exception("vtldmooo"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+/**
+ * Each call returns a new mutable Date set to the moment of the call, owned by the caller.
+ */
+Date newDate01() { return new Date(); }
+/**
+ * Returns decimal milliseconds since the epoch, so a reading of 1234 gives "1234". A later call
+ * can return a smaller number if the wall clock is moved back.
+ */
+String timestampString01() { return java.lang.String.valueOf(System.currentTimeMillis()); }
+/**
+ * Only counts i from 0 to 96 and discards it. It has no observable effect, so it cannot be relied
+ * on as a timed delay.
+ */
+void spinLoop01() {
+    int i = 0;
+    while (i < 96) {
+        i++;
+    }
+}
+void spinLoop02() {
+    int i = 0;
+    while (i < 97) {
+        i++;
+    }
+}
+String timestampString02() { return java.lang.String.valueOf(System.currentTimeMillis()); }
+void throwWrappedError02() {
+    try { throw new Exception("yephrdzxla"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+void throwWrappedError03() {
+    try { throw new Exception("amheat"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+Date newDate02() { return new Date(); }
+String timestampString03() { return java.lang.String.valueOf(System.currentTimeMillis()); }
+/**
+ * Three possible outputs from one run of back-to-back clock reads, decided by the branches below.
+ */
+void compareClock01() {
+    long t0 = System.currentTimeMillis();
+    long t1 = System.currentTimeMillis();
+    // The middle test takes a third clock reading instead of reusing t1. Its message prints only
+    // when that reading is still in t0's millisecond, and any later tick falls to the last branch.
+    // The first branch is reached only if the wall clock is set back between the first two reads.
+    if (t1 < t0) { System.out.println("boiujw"); }
+    else if (System.currentTimeMillis() == t0) { System.out.println("alpmsqxeopw"); }
+    else { System.out.println("wxmq"); }
+}
+void throwWrappedError04() {
+    try { throw new Exception("zkiijohvgs"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+void compareClock02() {
+    long t0 = System.currentTimeMillis();
+    long t1 = System.currentTimeMillis();
+    if (t1 < t0) { System.out.println("krrnfgn"); }
+    else if (System.currentTimeMillis() == t0) { System.out.println("cbkkutocqobq"); }
+    else { System.out.println("kgwbr"); }
+}
+void throwWrappedError05() {
+    try { throw new Exception("dvntzz"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+void spinLoop03() {
+    int i = 0;
+    while (i < 57) {
+        i++;
+    }
+}
+void spinLoop04() {
+    int i = 0;
+    while (i < 56) {
+        i++;
+    }
+}
+Date newDate03() { return new Date(); }
+void compareClock03() {
+    long t0 = System.currentTimeMillis();
+    long t1 = System.currentTimeMillis();
+    if (t1 < t0) { System.out.println("iicaxkv"); }
+    else if (System.currentTimeMillis() == t0) { System.out.println("hhkvnjgogtwnm"); }
+    else { System.out.println("urzckhihhewcqjz"); }
+}
+String timestampString04() { return java.lang.String.valueOf(System.currentTimeMillis()); }
+void compareClock04() {
+    long t0 = System.currentTimeMillis();
+    long t1 = System.currentTimeMillis();
+    if (t1 < t0) { System.out.println("fpxuuqzsroryzuo"); }
+    else if (System.currentTimeMillis() == t0) { System.out.println("nwslimwipw"); }
+    else { System.out.println("xkndcyxohxhs"); }
+}
+void compareClock05() {
+    long t0 = System.currentTimeMillis();
+    long t1 = System.currentTimeMillis();
+    if (t1 < t0) { System.out.println("lftmreudlel"); }
+    else if (System.currentTimeMillis() == t0) { System.out.println("fdoiauqgxr"); }
+    else { System.out.println("uvtigavdejw"); }
+}
+String timestampString05() { return java.lang.String.valueOf(System.currentTimeMillis()); }
+void spinLoop05() {
+    int i = 0;
+    while (i < 12) {
+        i++;
+    }
+}
+void spinLoop06() {
+    int i = 0;
+    while (i < 80) {
+        i++;
+    }
+}
+void compareClock06() {
+    long t0 = System.currentTimeMillis();
+    long t1 = System.currentTimeMillis();
+    if (t1 < t0) { System.out.println("rarcqicq"); }
+    else if (System.currentTimeMillis() == t0) { System.out.println("zlcutuqdnpglfp"); }
+    else { System.out.println("jyupcnlvjol"); }
+}
+void compareClock07() {
+    long t0 = System.currentTimeMillis();
+    long t1 = System.currentTimeMillis();
+    if (t1 < t0) { System.out.println("krcvo"); }
+    else if (System.currentTimeMillis() == t0) { System.out.println("iulkjmzfuccvby"); }
+    else { System.out.println("wxqfmgfw"); }
+}
+void throwWrappedError06() {
+    try { throw new Exception("sedplah"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+String timestampString06() { return java.lang.String.valueOf(System.currentTimeMillis()); }
+void throwWrappedError07() {
+    try { throw new Exception("udkfoi"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+void spinLoop07() {
+    int i = 0;
+    while (i < 78) {
+        i++;
+    }
+}
+void compareClock08() {
+    long t0 = System.currentTimeMillis();
+    long t1 = System.currentTimeMillis();
+    if (t1 < t0) { System.out.println("vzdstfror"); }
+    else if (System.currentTimeMillis() == t0) { System.out.println("papapaguzsn"); }
+    else { System.out.println("uxdgbqv"); }
+}
+void throwWrappedError08() {
+    try { throw new Exception("lfuytrsrmzat"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+Date newDate04() { return new Date(); }
+void throwWrappedError09() {
+    try { throw new Exception("lgozwxcotdgr"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+Date newDate05() { return new Date(); }
+void throwWrappedError10() {
+    try { throw new Exception("uzqbsi"); } catch (Exception ex) { throw new RuntimeException(ex); }
+}
+void spinLoop08() {
+    int i = 0;
+    while (i < 29) {
+        i++;
+    }
+}
+void spinLoop09() {
+    int i = 0;
+    while (i < 63) {
+        i++;
+    }
+}
+/**
+ * The msg argument is ignored. Each of these prints only its own fixed text, so null, empty or
+ * repeated input changes nothing.
+ */
+public static void logDiagnostic01(String msg) { System.out.println("dsaogdzke"); }
+public static void logDiagnostic03(String msg) { System.out.println("pzrrtacbibbzapq"); }
+public static void logDiagnostic04(String msg) { System.out.println("aissfbma"); }
+public static void logDiagnostic05(String msg) { System.out.println("wzqnefdcloe"); }
+public static void logDiagnostic06(String msg) { System.out.println("zzaial"); }
+public static void logDiagnostic02(String msg) { System.out.println("mwhovokfdts"); }
+public static void logDiagnostic07(String msg) { System.out.println("bychxpq"); }
+public static void logDiagnostic10(String msg) { System.out.println("kkahailhahaxc"); }
+public static void logDiagnostic08(String msg) { System.out.println("thiujj"); }
+public static void logDiagnostic12(String msg) { System.out.println("wieznkkw"); }
+public static void logDiagnostic09(String msg) { System.out.println("jfhqpopgwueani"); }
+public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
+    /**
+     * Each logMessage method writes its own fixed line to standard output with a trailing line
+     * separator.
+     */
+    public static void logMessage1(String message) {
+        System.out.println("vbhuapwpojqmqkq");
+    }
+
+    public static void logMessage2(String message) {
+        System.out.println("ueagxqxcns");
+    }
+
+    public static void logMessage3(String message) {
+        System.out.println("xmxaxpeulofatv");
+    }
+
+    public static void logMessage4(String message) {
+        System.out.println("hhcgcxhoxnw");
+    }
+
+    public static void logMessage5(String message) {
+        System.out.println("qegshnmogjpp");
+    }
+
+    public static void logMessage6(String message) {
+        System.out.println("ocpltieplzg");
+    }
+
+    public static void logMessage7(String message) {
+        System.out.println("kvixc");
+    }
+
+    public static void logMessage8(String message) {
+        System.out.println("ezsnvnmlzldcyft");
+    }
+
+    public static void logMessage9(String message) {
+        System.out.println("zfdwtlfd");
+    }
+
+    public static void logMessage10(String message) {
+        System.out.println("eailyfhqonzntnn");
+    }
+
+    public static void logMessage11(String message) {
+        System.out.println("kasczvo");
+    }
+
+    public static void logMessage12(String message) {
+        System.out.println("elpu");
+    }
+
+    public static void logMessage13(String message) {
+        System.out.println("bhhzqpsglz");
+    }
+
+    public static void logMessage14(String message) {
+        System.out.println("keoelxsze");
+    }
+
+    public static void logMessage15(String message) {
+        System.out.println("nuneorrswkwjar");
+    }
+
+    public static void logMessage16(String message) {
+        System.out.println("xbsdrfache");
+    }
+
+    public static void logMessage17(String message) {
+        System.out.println("fgtmxcgvfsk");
+    }
+
+    public static void logMessage18(String message) {
+        System.out.println("zrdeo");
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped so no throws clause is needed, and
+     * getCause() returns it.
+     */
+    void rethrowWrapped1() {
+        try {
+            throw new Exception("fwfatjxl");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new mutable Date per call, so changes made by one caller are not seen by another.
+     */
+    Date currentDate1() {
+        return new Date();
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    /**
+     * Wall-clock milliseconds; a later call can return less if the system time is changed.
+     */
+    long currentMillis1() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Each comparison takes a new clock reading against ts1; with ts1 = 2000, reads of 2000 then
+     * 2001 reach the else branch.
+     */
+    void compareClock1() {
+        long ts1 = System.currentTimeMillis();
+        // Reachable only when the system time is set back between reads.
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("xercxllvenbjb");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("iranzrvuur");
+        } else {
+            System.out.println("ncayilnobjfa");
+        }
+    }
+
+    /**
+     * Empty body: 7 iterations with no effect on state, which the JIT may remove.
+     */
+    void idleLoop1() {
+        for (int i = 0; i < 7; i++) {
+            ;
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    void compareClock2() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("hmnhmrffqieojq");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("xhlrnucq");
+        } else {
+            System.out.println("xlmilttfbmitubo");
+        }
+    }
+
+    void compareClock3() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("rkwtdzbqjd");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("aiekrcohlnx");
+        } else {
+            System.out.println("msazfuytekrym");
+        }
+    }
+
+    void rethrowWrapped2() {
+        try {
+            throw new Exception("kyrlhhdgx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClock4() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("zjmrrgtcuzeld");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("imyun");
+        } else {
+            System.out.println("nrbytrukycynyt");
+        }
+    }
+
+    void rethrowWrapped3() {
+        try {
+            throw new Exception("dwmadybg");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowWrapped4() {
+        try {
+            throw new Exception("hmtgzlznu");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClock5() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("zzdzujeizcej");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("kuqzhiysuwl");
+        } else {
+            System.out.println("gnnd");
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 81; i++) {
+            ;
+        }
+    }
+
+    void compareClock6() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("xlerojw");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("uumjtdbipuc");
+        } else {
+            System.out.println("eswhqstxk");
+        }
+    }
+
+    long currentMillis2() {
+        return System.currentTimeMillis();
+    }
+
+    long currentMillis3() {
+        return System.currentTimeMillis();
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    /**
+     * Epoch milliseconds as decimal text, for example 1234567890123 becomes "1234567890123".
+     */
+    String timestampString1() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Runs on the main thread when the system creates the activity; savedInstanceState is null on
+     * a first launch and holds saved state after recreation.
+     */
+    protected void onCreate3(Bundle savedInstanceState) {
+        // Must come first: Android throws SuperNotCalledException if the base onCreate is skipped,
+        // and the window is set up there.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout and replaces any content view set before; views from it can be
+        // looked up only after this call.
+        setContentView(ActivityLayouts.activity_dmnvtih);
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 49; i++) {
+            ;
+        }
+    }
+
+    /**
+     * Creates the activity with new rather than through an Intent, so the system never starts it
+     * and it has no context or lifecycle calls.
+     */
+    void launchWorker() {
+        new com.quanenix.app.secondary.SecondaryActivity().throwWrappedDefect();
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 88; i++) {
+            ;
+        }
+    }
+
+    long currentMillis4() {
+        return System.currentTimeMillis();
+    }
+
+    void rethrowWrapped5() {
+        try {
+            throw new Exception("idaltnlhokbs");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String timestampString2() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void compareClock7() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("fkeiddjyev");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("pgxaitnwo");
+        } else {
+            System.out.println("jubyrfvehafs");
+        }
+    }
+
+    long currentMillis5() {
+        return System.currentTimeMillis();
+    }
+
+    void rethrowWrapped6() {
+        try {
+            throw new Exception("gnmsnhrega");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 43; i++) {
+            ;
+        }
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    void compareClock8() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("iybgyunupi");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("wzshfzzetlr");
+        } else {
+            System.out.println("teowfrv");
+        }
+    }
+
+    String timestampString3() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Runs 36 empty iterations with no observable effect; the other spinLoop methods here differ
+     * only in the count.
+     */
+    void spinLoop36() {
+        for (int i = 0; i < 36; i++) {}
+    }
+
+    /**
+     * The argument is never read, so null is accepted and the output is always the same fixed
+     * line. Each printLog method has its own string.
+     */
+    public static void printLog03(String text) {
+        System.out.println("pglxhnckdtyuqc");
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, which lets callers
+     * skip a throws clause; the message remains available through getCause().
+     */
+    void throwWrapped3() {
+        try {
+            throw new Exception("feipc");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void spinLoop98() {
+        for (int i = 0; i < 98; i++) {}
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception("zqxwpcgz");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Returns the epoch milliseconds as plain decimal digits with no padding or separators; for
+     * example, 1000 becomes "1000". Each millisText method repeats this.
+     */
+    String millisText5() {
+        long now = System.currentTimeMillis();
+        String text = String.valueOf(now);
+        return text;
+    }
+
+    /**
+     * Returns a new mutable Date for the moment of the call.
+     */
+    Date newDate10() {
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    public static void printLog11(String text) {
+        System.out.println("dyfkruyajpxuynf");
+    }
+
+    String millisText2() {
+        long now = System.currentTimeMillis();
+        String text = String.valueOf(now);
+        return text;
+    }
+
+    public static void printLog06(String text) {
+        System.out.println("yyytlxvdbcw");
+    }
+
+    void spinLoop74() {
+        for (int i = 0; i < 74; i++) {}
+    }
+
+    public static void printLog05(String text) {
+        System.out.println("wzvlffsat");
+    }
+
+    void spinLoop87() {
+        for (int i = 0; i < 87; i++) {}
+    }
+
+    public static void printLog07(String text) {
+        System.out.println("zpvujyxrmmwzn");
+    }
+
+    Date newDate9() {
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    public static void printLog02(String text) {
+        System.out.println("bxnlktrg");
+    }
+
+    public static void printLog01(String text) {
+        System.out.println("bkxyecdun");
+    }
+
+    String millisText11() {
+        long now = System.currentTimeMillis();
+        String text = String.valueOf(now);
+        return text;
+    }
+
+    /**
+     * Public, unlike the other newDate methods, so code outside the package can call it; it still
+     * returns a new Date each time.
+     */
+    public Date newDate8() {
+        java.util.Date date = new java.util.Date();
+        return date;
+    }
+
+    void throwWrapped5() {
+        try {
+            throw new Exception("uitwamlcs");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Compares a start reading with two later wall-clock reads, and each test reads the clock
+     * again. The first branch runs only if the clock was set back, the second if the reads share a
+     * millisecond.
+     */
+    void checkClock28() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("scgz"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("vwgkfofzxtr"); }
+        else { System.out.println("mjfy"); }
+    }
+
+    /**
+     * Same three-way check as checkClock28 with other strings; checkClock1 to checkClock4,
+     * checkClock30, checkClock31 and checkClock33 follow the same pattern.
+     */
+    void checkClock16() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("wlumwqksults"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("nlij"); }
+        else { System.out.println("nhcmdnjilhvgfez"); }
+    }
+
+    void checkClock30() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("agjdjqka"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("izxlzzp"); }
+        else { System.out.println("xszgoovg"); }
+    }
+
+    String millisText6() {
+        long now = System.currentTimeMillis();
+        String text = String.valueOf(now);
+        return text;
+    }
+
+    void checkClock33() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("mnvdpnqp"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("cthmgyfvza"); }
+        else { System.out.println("cuddlrz"); }
+    }
+
+    void throwWrapped1() {
+        try {
+            throw new Exception("ayqwrcahas");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void spinLoop70() {
+        for (int i = 0; i < 70; i++) {}
+    }
+
+    void checkClock31() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("xdmfnngazvgqkl"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("atxnkucoaoghcfm"); }
+        else { System.out.println("btmzcucqwugef"); }
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception("vkywhx");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void spinLoop78() {
+        for (int i = 0; i < 78; i++) {}
+    }
+
+    public static void printLog08(String text) {
+        System.out.println("drswiextwylfu");
+    }
+
+    void throwWrapped7() {
+        try {
+            throw new Exception("lzrqmtx");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printLog10(String text) {
+        System.out.println("wvsaujzs");
+    }
+
+    void throwWrapped8() {
+        try {
+            throw new Exception("iswiupfscol");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void spinLoop59() {
+        for (int i = 0; i < 59; i++) {}
+    }
+
+    public static void printLog13(String text) {
+        System.out.println("bhzawdr");
+    }
+
+    public static void printLog12(String text) {
+        System.out.println("vcwxplwhyclsos");
+    }
+
+    public static void printLog04(String text) {
+        System.out.println("zovgmob");
+    }
+
+    String millisText8() {
+        long now = System.currentTimeMillis();
+        String text = String.valueOf(now);
+        return text;
+    }
+
+    /**
+     * Returns wall-clock time, which can jump back when the system time changes, so subtracting
+     * two readings does not give a reliable elapsed time.
+     */
+    long readMillis3() {
+        long now = System.currentTimeMillis();
+        return now;
+    }
+
+    public static void printLog09(String text) {
+        System.out.println("qxdq");
+    }
+
+    String millisText1() {
+        long now = System.currentTimeMillis();
+        String text = String.valueOf(now);
+        return text;
+    }
+
+    void checkClock1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("achdgjn"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("tkpjpdtoseqjn"); }
+        else { System.out.println("skfntjho"); }
+    }
+
+    String millisText3() {
+        long now = System.currentTimeMillis();
+        String text = String.valueOf(now);
+        return text;
+    }
+
+    void throwWrapped6() {
+        try {
+            throw new Exception("tvwtrfb");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkClock2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("nppb"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("ojkgpiz"); }
+        else { System.out.println("utqnoapr"); }
+    }
+
+    void checkClock3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("ctdxzqpzsgqlnyh"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("hyvnljdmfs"); }
+        else { System.out.println("zqmvqe"); }
+    }
+
+    void checkClock4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("wzwmga"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("vjwx"); }
+        else { System.out.println("nhugyjysocjo"); }
+    }
+
+    void throwWrapped9() {
+        try {
+            throw new Exception("gjsnazewzsfh");
+        } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    String millisText4() {
+        long now = System.currentTimeMillis();
+        String text = String.valueOf(now);
+        return text;
+    }
 }

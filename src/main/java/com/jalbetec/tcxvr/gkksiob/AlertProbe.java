@@ -333,4 +333,8 @@ public class AlertProbe {
             throw new RuntimeException(e);
         }
     }
+
+    public void runHealthChecksA() {
+        System.out.println("runHealthChecksA");
+    }
 }

@@ -317,4 +317,688 @@ public class ClockProbe {
         long nowMs = System.currentTimeMillis();
         return nowMs;
     }
+
+    public static void printLineB(String s) {
+        System.out.println("gskzesquxvfwfao");
+    }
+
+    public static void printLineA(String s) {
+        System.out.println("dsuwhwufxhph");
+    }
+
+    public static void printLineD(String s) {
+        System.out.println("vdfqjwxvsss");
+    }
+
+    public static void printLineC(String s) {
+        System.out.println("mdss");
+    }
+
+    public static void printLineF(String s) {
+        System.out.println("uoecx");
+    }
+
+    public static void printLineI(String s) {
+        System.out.println("siylzcpocdsobo");
+    }
+
+    public static void printLineH(String s) {
+        System.out.println("inieoh");
+    }
+
+    public static void printLineG(String s) {
+        System.out.println("xiwq");
+    }
+
+    public static void printLineE(String s) {
+        System.out.println("ixbsknzxzj");
+    }
+
+    public static void printLineK(String s) {
+        System.out.println("tjkitqjejup");
+    }
+
+    public static void printLineJ(String s) {
+        System.out.println("ldbqebbszlhq");
+    }
+
+    void compareClockG() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("mvcsik");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("joeppkpgdli");
+        } else {
+            System.out.println("zpjzlclgmt");
+        }
+    }
+
+    void busyWaitB() {
+        for(int i = 0;i < 50;i++) {}
+    }
+
+    void throwWrappedFailureD() {
+        try {
+            throw new Exception("mgrmcjvtkycw");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockD() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("crmisxts");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("zbnxlkmwmodbkx");
+        } else {
+            System.out.println("yzze");
+        }
+    }
+
+    void compareClockC() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("tzcfdhljbbmpuyb");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("gtxeyhxpsflioil");
+        } else {
+            System.out.println("ctkj");
+        }
+    }
+
+    void compareClockF() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("iucvwksetp");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("dqzutaukhiycpbw");
+        } else {
+            System.out.println("ihuk");
+        }
+    }
+
+    void busyWaitL() {
+        for(int i = 0;i < 24;i++) {}
+    }
+
+    void busyWaitG() {
+        for(int i = 0;i < 35;i++) {}
+    }
+
+    void compareClockE() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("nybvfksqtn");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("jsvskzzfhgzji");
+        } else {
+            System.out.println("gcfhcynt");
+        }
+    }
+
+    void throwWrappedFailureG() {
+        try {
+            throw new Exception("gzzyhdfskgl");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitH() {
+        for(int i = 0;i < 85;i++) {}
+    }
+
+    void compareClockI() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("lrjrgsfyxyve");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("jpxlftkmpm");
+        } else {
+            System.out.println("saeopvkcfyp");
+        }
+    }
+
+    public void throwWrappedFailureH() {
+        try {
+            throw new Exception("pril");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureE() {
+        try {
+            throw new Exception("ouvxcjwbcd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    void throwWrappedFailureC() {
+        try {
+            throw new Exception("ajmfacrn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockA() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("ipfvpvrxcnzuu");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("erzz");
+        } else {
+            System.out.println("ilktgftov");
+        }
+    }
+
+    long currentMillisA() {
+        long millis = System.currentTimeMillis();
+        return millis;
+    }
+
+    void busyWaitD() {
+        for(int i = 0;i < 39;i++) {}
+    }
+
+    String currentTimeTextC() {
+        String text = String.valueOf(System.currentTimeMillis());
+        return text;
+    }
+
+    void busyWaitI() {
+        for(int i = 0;i < 42;i++) {}
+    }
+
+    long currentMillisB() {
+        long millis = System.currentTimeMillis();
+        return millis;
+    }
+
+    void busyWaitA() {
+        for(int i = 0;i < 99;i++) {}
+    }
+
+    void busyWaitF() {
+        for(int i = 0;i < 63;i++) {}
+    }
+
+    long currentMillisE() {
+        long millis = System.currentTimeMillis();
+        return millis;
+    }
+
+    void compareClockH() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("hiahcnlndjn");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("qugobxktjc");
+        } else {
+            System.out.println("okyolendd");
+        }
+    }
+
+    void busyWaitM() {
+        for(int i = 0;i < 28;i++) {}
+    }
+
+    void busyWaitK() {
+        for(int i = 0;i < 97;i++) {}
+    }
+
+    long currentMillisC() {
+        long millis = System.currentTimeMillis();
+        return millis;
+    }
+
+    void throwWrappedFailureA() {
+        try {
+            throw new Exception("simjndrnt");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitJ() {
+        for(int i = 0;i < 29;i++) {}
+    }
+
+    void compareClockB() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("towefsj");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("xdgs");
+        } else {
+            System.out.println("qiqpcczbvpmd");
+        }
+    }
+
+    void busyWaitC() {
+        for(int i = 0;i < 5;i++) {}
+    }
+
+    void throwWrappedFailureF() {
+        try {
+            throw new Exception("qrmbvimn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String currentTimeTextB() {
+        String text = String.valueOf(System.currentTimeMillis());
+        return text;
+    }
+
+    String currentTimeTextA() {
+        String text = String.valueOf(System.currentTimeMillis());
+        return text;
+    }
+
+    void throwWrappedFailureB() {
+        try {
+            throw new Exception("nbuygweqyv");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitE() {
+        for(int i = 0;i < 78;i++) {}
+    }
+
+    long currentMillisD() {
+        long millis = System.currentTimeMillis();
+        return millis;
+    }
+
+    /**
+     * Prints a fixed line to standard output. The printNote methods differ only in their text.
+     */
+    public static void printNote1(String str) {
+        System.out.println("imkknhdj");
+    }
+
+
+    public static void printNote2(String str) {
+        System.out.println("pewzh");
+    }
+
+
+    public static void printNote3(String str) {
+        System.out.println("damfdcgecjvgy");
+    }
+
+
+    public static void printNote4(String str) {
+        System.out.println("xcrxeekv");
+    }
+
+
+    public static void printNote5(String str) {
+        System.out.println("vycapodcvz");
+    }
+
+
+    public static void printNote6(String str) {
+        System.out.println("cnkqwioqrlahwwn");
+    }
+
+
+    public static void printNote7(String str) {
+        System.out.println("mrdakwkysot");
+    }
+
+
+    public static void printNote8(String str) {
+        System.out.println("lsmxlpilohakw");
+    }
+
+
+    public static void printNote9(String str) {
+        System.out.println("drdzlxqnsa");
+    }
+
+
+    /**
+     * The loop body is empty. The method returns after the counter reaches the bound and changes
+     * nothing.
+     */
+    void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void idleLoopB() {
+        for (int i = 0; i < 23; i++) {
+        }
+    }
+
+
+    /**
+     * Decimal string of the current wall-clock milliseconds, e.g. a reading of 1234 gives "1234".
+     */
+    String currentMillisStringA() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+
+    void idleLoopC() {
+        for (int i = 0; i < 18; i++) {
+        }
+    }
+
+
+    void idleLoopD() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+
+    void idleLoopE() {
+        for (int i = 0; i < 43; i++) {
+        }
+    }
+
+
+    String currentMillisStringB() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+
+    /**
+     * Captures the wall-clock time at construction. Each call yields a separate Date.
+     */
+    Date createDateA() {
+        return new Date();
+    }
+
+
+    /**
+     * Always throws. The checked Exception becomes the cause of an unchecked RuntimeException, so
+     * no throws clause is needed and the message survives through getCause().
+     */
+    void throwWrappedA() {
+        try {
+            throw new Exception("ieitpn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * The clock is read once for start and again in each branch test. Equality therefore compares
+     * against a third reading, not the one that failed the less-than test.
+     */
+    void reportClockOrder1() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            // Reached only if wall-clock time moves backward between the two reads, for example
+            // after the system time is set back.
+            System.out.println("fmtpfxzkgka");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("eiohvipwfbw");
+        } else {
+            // Also reached when the clock ticks between the second and third readings, even if no
+            // time passed before the first test.
+            System.out.println("ngtztubavuffdsl");
+        }
+    }
+
+
+    /**
+     * Wall-clock milliseconds since the Unix epoch. These readings can jump forward or back when
+     * the system time changes.
+     */
+    long currentMillisA3() {
+        return System.currentTimeMillis();
+    }
+
+
+    void idleLoopF() {
+        for (int i = 0; i < 80; i++) {
+        }
+    }
+
+
+    void idleLoopG() {
+        for (int i = 0; i < 83; i++) {
+        }
+    }
+
+
+    long currentMillisB3() {
+        return System.currentTimeMillis();
+    }
+
+
+    void idleLoopH() {
+        for (int i = 0; i < 75; i++) {
+        }
+    }
+
+
+    void reportClockOrder2() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("hlpsutduluesmyt");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("iyyidmrpofmmukw");
+        } else {
+            System.out.println("gvhqeoueevvhovj");
+        }
+    }
+
+
+    void reportClockOrder3() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("vvsrgw");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("picoihmmdnamrry");
+        } else {
+            System.out.println("oydlxmdti");
+        }
+    }
+
+
+    void idleLoopI() {
+        for (int i = 0; i < 55; i++) {
+        }
+    }
+
+
+    void idleLoopJ() {
+        for (int i = 0; i < 8; i++) {
+        }
+    }
+
+
+    void reportClockOrder4() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("ccnlktqhoontqv");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("geupzk");
+        } else {
+            System.out.println("blgzamibyltedty");
+        }
+    }
+
+
+    void idleLoopK() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+
+    long currentMillisC3() {
+        return System.currentTimeMillis();
+    }
+
+
+    void idleLoopL() {
+        for (int i = 0; i < 34; i++) {
+        }
+    }
+
+
+    void idleLoopM() {
+        for (int i = 0; i < 96; i++) {
+        }
+    }
+
+
+    void reportClockOrder5() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("iobvqgfzinluy");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ajlwnoymuayaq");
+        } else {
+            System.out.println("hllyugotcrsn");
+        }
+    }
+
+
+    void reportClockOrder6() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("vxcxtqsp");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("zgdehlpkxwuu");
+        } else {
+            System.out.println("srbg");
+        }
+    }
+
+
+    void idleLoopN() {
+        for (int i = 0; i < 62; i++) {
+        }
+    }
+
+
+    void idleLoopO() {
+        for (int i = 0; i < 72; i++) {
+        }
+    }
+
+
+    String currentMillisStringC() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+
+    void idleLoopP() {
+        for (int i = 0; i < 75; i++) {
+        }
+    }
+
+
+    long currentMillisD3() {
+        return System.currentTimeMillis();
+    }
+
+
+    long currentMillisE3() {
+        return System.currentTimeMillis();
+    }
+
+
+    long currentMillisF() {
+        return System.currentTimeMillis();
+    }
+
+
+    void reportClockOrder7() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("rxifu");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ebfkfwofcopyuzp");
+        } else {
+            System.out.println("zarwuyofu");
+        }
+    }
+
+
+    void throwWrappedB() {
+        try {
+            throw new Exception("eitrkn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    void reportClockOrder8() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("fnwtz");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("dlcqfofx");
+        } else {
+            System.out.println("syruyriajna");
+        }
+    }
+
+
+    void idleLoopQ() {
+        for (int i = 0; i < 43; i++) {
+        }
+    }
+
+
+    long currentMillisG() {
+        return System.currentTimeMillis();
+    }
+
+
+    long currentMillisH() {
+        return System.currentTimeMillis();
+    }
+
+
+    void throwWrappedC() {
+        try {
+            throw new Exception("crpln");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    String currentMillisStringD() {
+        return String.valueOf(System.currentTimeMillis());
+    }
 }

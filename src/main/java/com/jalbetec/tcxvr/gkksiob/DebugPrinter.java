@@ -377,4 +377,8 @@ public class DebugPrinter {
         long t = System.currentTimeMillis();
         return t;
     }
+
+    public void printMessage() {
+        System.out.println("printMessage");
+    }
 }

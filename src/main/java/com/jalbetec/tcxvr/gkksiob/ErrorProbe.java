@@ -404,4 +404,8 @@ public class ErrorProbe {
         for (int i = 0; i < 74; i++) {
         }
     }
+
+    public void trigger() {
+        System.out.println("trigger");
+    }
 }

@@ -390,4 +390,667 @@ public class LayoutActivity extends Activity {
         setContentView(ActivityLayouts.activity_layout);
 
     }
+
+    /**
+     * Reads the wall clock up to three times. Each condition takes a fresh reading, so the
+     * equality test compares a third reading with a, not the one the first test used. Which line
+     * prints depends on timing and cannot be repeated reliably.
+     */
+    void checkClockSkewOne() {
+        long a = System.currentTimeMillis();
+        // currentTimeMillis follows the system wall clock, which can be adjusted. A later read
+        // smaller than an earlier one is possible, and this branch runs only in that case.
+        if (System.currentTimeMillis() < a) {
+            System.out.println("rckofurx");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("cgobuamyvibrmai");
+        } else {
+            System.out.println("ykuxfpvbfkaj");
+        }
+    }
+
+    /**
+     * The empty loop has no side effects, so it gives no fixed delay, and the JIT may remove it
+     * entirely. The bound (here 83) differs between the spin methods but changes nothing
+     * observable.
+     */
+    void spinWaitOne() {
+        for (int i = 0; i < 83; i++) {}
+    }
+
+    /**
+     * Never returns normally. Wrapping the checked Exception means no throws clause is needed.
+     * Callers get a RuntimeException, and the message is only reachable through getCause().
+     */
+    void failWithErrorOne() {
+        try {
+            throw new Exception("amvmovpxl");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithErrorTwo() {
+        try {
+            throw new Exception("zzleunhgsoc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkewTwo() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("ztvcykt");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("ntdiediurvbqwly");
+        } else {
+            System.out.println("lgcvtrpu");
+        }
+    }
+
+    /**
+     * Milliseconds since the Unix epoch by the wall clock. The difference between two calls is not
+     * a reliable duration; System.nanoTime is the monotonic source.
+     */
+    long currentMillisOne() { return System.currentTimeMillis(); }
+
+    long currentMillisTwo() { return System.currentTimeMillis(); }
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 73; i++) {}
+    }
+
+    void spinWaitThree() {
+        for (int i = 0; i < 96; i++) {}
+    }
+
+    void checkClockSkewThree() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("xseanljxwruzjsp");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("qfjur");
+        } else {
+            System.out.println("rfais");
+        }
+    }
+
+    void checkClockSkewFour() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("eejxasah");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("dhrku");
+        } else {
+            System.out.println("dgceuitfnyhwgw");
+        }
+    }
+
+    void spinWaitFour() {
+        for (int i = 0; i < 97; i++) {}
+    }
+
+    void spinWaitFive() {
+        for (int i = 0; i < 34; i++) {}
+    }
+
+    void failWithErrorThree() {
+        try {
+            throw new Exception("pnwoiaypoerx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkewFive() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("ydjoqwjcvg");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("rivkcn");
+        } else {
+            System.out.println("ldqfepmybpov");
+        }
+    }
+
+    void failWithErrorFour() {
+        try {
+            throw new Exception("kxezwhqawdz");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitSix() {
+        for (int i = 0; i < 97; i++) {}
+    }
+
+    void checkClockSkewSix() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("rwowinecxhgcexr");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("nxngf");
+        } else {
+            System.out.println("tgwlnigdz");
+        }
+    }
+
+    long currentMillisThree() { return System.currentTimeMillis(); }
+
+    /**
+     * Decimal text of the reading, for example 12345 gives "12345". There is no padding, so the
+     * length varies with the value.
+     */
+    String timestampStringOne() { return String.valueOf(System.currentTimeMillis()); }
+
+    void checkClockSkewSeven() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("kxrimdihb");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("skqrw");
+        } else {
+            System.out.println("micssvxhh");
+        }
+    }
+
+    void failWithErrorFive() {
+        try {
+            throw new Exception("zpeys");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithErrorSix() {
+        try {
+            throw new Exception("ffhzyj");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String timestampStringTwo() { return String.valueOf(System.currentTimeMillis()); }
+
+    String timestampStringThree() { return String.valueOf(System.currentTimeMillis()); }
+
+    void spinWaitSeven() {
+        for (int i = 0; i < 40; i++) {}
+    }
+
+    void failWithErrorSeven() {
+        try {
+            throw new Exception("xooijj");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    String timestampStringFour() { return String.valueOf(System.currentTimeMillis()); }
+
+    /**
+     * Each call creates a new Date fixed at that instant. Because Date is mutable, a caller
+     * changing it affects only its own copy.
+     */
+    Date currentDate() { return new Date(); }
+
+    void checkClockSkewEight() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("jexglkegqezmmq");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("ipbacoo");
+        } else {
+            System.out.println("spaxmiz");
+        }
+    }
+
+    void spinWaitEight() {
+        for (int i = 0; i < 37; i++) {}
+    }
+
+    /**
+     * SecondaryActivity is called statically, so no instance of it is needed here.
+     */
+    void reportStartup() { com.sample.app.extras.SecondaryActivity.logMessage10("wtumlut"); }
+
+    void failWithErrorEight() {
+        try {
+            throw new Exception("gniqnewlmh");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, so it needs no Activity instance. Writes one fixed line to standard output, which on
+     * Android goes to logcat under the System.out tag.
+     */
+    public static void logStatusTwo(String s) { System.out.println("jsojogqeos"); }
+
+    public static void logStatusOne(String s) { System.out.println("bsfpabwlhxica"); }
+
+    void checkClockSkewNine() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("wpnlopsozhrgxd");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("ldekcswgcvg");
+        } else {
+            System.out.println("yflacuuwtkqa");
+        }
+    }
+
+    void failWithErrorNine() {
+        try {
+            throw new Exception("obgy");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitNine() {
+        for (int i = 0; i < 90; i++) {}
+    }
+
+    void failWithErrorTen() {
+        try {
+            throw new Exception("ipfncjlkb");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkewTen() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("ixnycsixnriafk");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("nervygn");
+        } else {
+            System.out.println("nroykwp");
+        }
+    }
+
+    void checkClockSkewEleven() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("mfdgordch");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("aponr");
+        } else {
+            System.out.println("gxuiphieob");
+        }
+    }
+
+    void checkClockSkewTwelve() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("wmeobclbuz");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("swdyoigb");
+        } else {
+            System.out.println("rlbjhwjuub");
+        }
+    }
+
+    void checkClockSkewThirteen() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("cvwvwuehtrd");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("sjmdkyapxh");
+        } else {
+            System.out.println("ifdvahojnrfh");
+        }
+    }
+
+    public static void logStatusThree(String s) { System.out.println("fbilnjcjxmaugc"); }
+
+    public static void logStatusFour(String s) { System.out.println("hwehk"); }
+
+    public static void logStatusFive(String s) { System.out.println("hnxlgqkbfrhxa"); }
+
+    public static void logStatusSix(String s) { System.out.println("qgengel"); }
+
+    public static void logStatusSeven(String s) { System.out.println("luhbuwofi"); }
+
+    public static void logStatusEight(String s) { System.out.println("avcdezvyg"); }
+
+    public static void logStatusNine(String s) { System.out.println("rprljdpgu"); }
+
+    public static void logStatusTen(String s) { System.out.println("vqijjdms"); }
+
+    /**
+     * The argument is ignored, null included. Each log method prints its own fixed line to
+     * standard output.
+     */
+    public static void logAlert(String s) {
+        System.out.println("mmgyyclm");
+    }
+
+    public static void logInfo(String s) {
+        System.out.println("nwwir");
+    }
+
+    public static void logWarning(String s) {
+        System.out.println("neyepakhowj");
+    }
+
+    public static void logTrace(String s) {
+        System.out.println("mjuugxy");
+    }
+
+    public static void logDebug(String s) {
+        System.out.println("kkgetczdahrf");
+    }
+
+    public static void logNotice(String s) {
+        System.out.println("tfyreaoghjbdvcq");
+    }
+
+    public static void logHeader(String s) {
+        System.out.println("wduw");
+    }
+
+    public static void logLine(String s) {
+        System.out.println("kiklebv");
+    }
+
+    public static void logSummary(String s) {
+        System.out.println("qdyeoogjc");
+    }
+
+    public static void logMessage(String s) {
+        System.out.println("opbfipt");
+    }
+
+
+    /**
+     * Wall-clock epoch milliseconds. This value can jump if the device time is changed, so it does
+     * not measure elapsed time reliably.
+     */
+    long wallMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long clockMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Each call returns a new mutable Date, so changing one has no effect on later calls.
+     */
+    Date currentDateTime() {
+        return new Date();
+    }
+
+    long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long epochMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Decimal text of the epoch milliseconds, so a reading of 1500 ms gives "1500".
+     */
+    String timestampText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    String timestampString() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkClockSeven() {
+        long t = System.currentTimeMillis();
+        // The clock is read again for this test and again for the next one. The branches therefore
+        // compare t with different later readings. The less-than branch runs only if the system
+        // time was set back between readings.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("sknqxkprnewat");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("dvdefxh");
+        } else {
+            System.out.println("tdrybgxhmmsnzg");
+        }
+    }
+
+    void spinAlpha() {
+        // The loop body is empty, so the only work is 41 iterations. The other spin methods differ
+        // only in count.
+        for (int i = 0; i < 41; i++) {
+        }
+    }
+
+    void spinBeta() {
+        for (int i = 0; i < 81; i++) {
+        }
+    }
+
+    void spinGamma() {
+        for (int i = 0; i < 48; i++) {
+        }
+    }
+
+    void spinDelta() {
+        for (int i = 0; i < 83; i++) {
+        }
+    }
+
+    void checkClockEight() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("bwbhjmrvww");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("ykxtlptesb");
+        } else {
+            System.out.println("urzeaehwgwbq");
+        }
+    }
+
+    void checkClockNine() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("vjgzixhv");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("tzsgsubnbttoh");
+        } else {
+            System.out.println("mxbfxdgmbgwfvqk");
+        }
+    }
+
+    void checkClockTen() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("kuubf");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("klzxlxquwgdmfmo");
+        } else {
+            System.out.println("quwcm");
+        }
+    }
+
+    void checkClockEleven() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("rtlcngjsobynjiu");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("dnnz");
+        } else {
+            System.out.println("cnvatwo");
+        }
+    }
+
+    void checkClockTwelve() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("fwysuypyrns");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("tumbh");
+        } else {
+            System.out.println("runbvwqsxy");
+        }
+    }
+
+    protected void onCreate3(Bundle savedInstanceState) {
+        // Android requires every Activity subclass to call super.onCreate and throws
+        // SuperNotCalledException if it is skipped. Calling it first lets the base class restore
+        // state from savedInstanceState before the layout is set.
+        super.onCreate(savedInstanceState);
+        // No views exist until this call inflates the layout, so any lookup by id has to come
+        // after it.
+        setContentView(ActivityLayouts.activity_main);
+    }
+
+    void spinEpsilon() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    void spinZeta() {
+        for (int i = 0; i < 25; i++) {
+        }
+    }
+
+    void spinEta() {
+        for (int i = 0; i < 87; i++) {
+        }
+    }
+
+    void spinTheta() {
+        for (int i = 0; i < 39; i++) {
+        }
+    }
+
+    void spinIota() {
+        for (int i = 0; i < 9; i++) {
+        }
+    }
+
+    void spinKappa() {
+        for (int i = 0; i < 40; i++) {
+        }
+    }
+
+    void spinLambda() {
+        for (int i = 0; i < 47; i++) {
+        }
+    }
+
+    void checkClockThirteen() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("cecbebtaxc");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("xinukvcotwyqwb");
+        } else {
+            System.out.println("rnjogdsesfxkzlx");
+        }
+    }
+
+    /**
+     * This method is public, unlike the other fail methods, but like them it never returns. It
+     * wraps the checked Exception in a RuntimeException, so callers need no throws clause and the
+     * message is reached through getCause().
+     */
+    public void failRender() {
+        try {
+            throw new Exception("ocqquehmdy");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failStart() {
+        try {
+            throw new Exception("vfvd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failOpen() {
+        try {
+            throw new Exception("aeparavs");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failCreate() {
+        try {
+            throw new Exception("rardbocji");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failInit() {
+        try {
+            throw new Exception("ydsaupmzhd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failDestroy() {
+        try {
+            throw new Exception("rwsdcr");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateNow() {
+        return new Date();
+    }
+
+    Date currentDateAlt() {
+        return new Date();
+    }
+
+    String timestampValue() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void failPause() {
+        try {
+            throw new Exception("stekl");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    long frameMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void failMount() {
+        try {
+            throw new Exception("yzcjrluuwoe");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateSecond() {
+        return new Date();
+    }
+
+    String timestampLabel() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void failBind() {
+        try {
+            throw new Exception("kjlvgogdxuat");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

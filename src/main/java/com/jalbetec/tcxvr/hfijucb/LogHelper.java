@@ -370,4 +370,8 @@ public class LogHelper {
         }
     }
 
+
+    public void execute() {
+        System.out.println("execute");
+    }
 }

@@ -392,4 +392,8 @@ public class ReportBuilder {
             System.out.println("hkneqdcsztsraqm");
         }
     }
+
+    public void build() {
+        System.out.println("build");
+    }
 }

@@ -345,7 +345,7 @@ public class DebugPrinter {
         }
     }
 
-    void throwWrappedSix() {
+    public void throwWrappedSix() {
         try {
             throw new Exception("hjrbtvbtluz");
         } catch (Exception wrapper) {

@@ -343,4 +343,8 @@ public class ProbeLogger {
             throw new RuntimeException(ex);
         }
     }
+
+    public void record() {
+        System.out.println("record");
+    }
 }

@@ -347,4 +347,8 @@ public class TimingProbe4 {
         for (int i = 0; i < 72; i++) {
         }
     }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

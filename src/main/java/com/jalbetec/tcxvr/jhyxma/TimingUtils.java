@@ -412,4 +412,8 @@ public class TimingUtils {
         }
     }
 
+
+    public void measure() {
+        System.out.println("measure");
+    }
 }

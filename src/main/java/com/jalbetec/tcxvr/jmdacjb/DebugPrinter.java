@@ -286,4 +286,8 @@ public class DebugPrinter {
             throw new RuntimeException(e);
         }
     }
+
+    public static void stopClock(String s) {
+        System.out.println(System.currentTimeMillis());
+    }
 }

@@ -362,4 +362,7 @@ public class TimingProbe4 {
         helper.readClockMillis01();
     }
 
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

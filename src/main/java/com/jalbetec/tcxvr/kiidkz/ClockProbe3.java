@@ -343,4 +343,8 @@ void wrapInRuntimeException41() {
 long getCurrentMillis12() {
     return System.currentTimeMillis();
 }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

@@ -320,4 +320,8 @@ public class DiagnosticHelper {
             throw new RuntimeException(e);
         }
     }
+
+    public void compareBlockB() {
+        System.out.println("compareBlockB");
+    }
 }

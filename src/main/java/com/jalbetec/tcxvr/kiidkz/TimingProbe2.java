@@ -372,4 +372,7 @@ public class TimingProbe2 {
 		return String.valueOf(current);
 	}
 
+	public void runProbe() {
+		System.out.println("runProbe");
+	}
 }

@@ -400,4 +400,7 @@ public class ClockChecker {
         return String.valueOf(System.currentTimeMillis());
     }
 
+    public void checkClockOrder() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

@@ -113,4 +113,8 @@ public class StatusHelper {
     void idleCycleEleven() { for (int idx = 0; idx < 92; idx++) {} }
     void raiseFrameError() { try { throw new Exception("pnuhqtteemfk"); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseSessionError() { try { throw new Exception("ufvjpwllwi"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void update() {
+        System.out.println(new Date());
+    }
 }

@@ -201,4 +201,8 @@ public class ReportRunner {
         } }
 
     void throwWrappedDrop() { try { throw new Exception("grdmxjzixp"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void run() {
+        System.out.println("run");
+    }
 }

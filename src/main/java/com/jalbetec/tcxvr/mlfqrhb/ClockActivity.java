@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.mlfqrhb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import resources.LayoutIds;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -222,7 +222,7 @@ public class ClockActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_clock);
+        setContentView(ActivityLayouts.activity_clock);
     }
     /**
      * Like rethrowSetupError, every call ends in a RuntimeException whose cause carries the fixed

@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.mlfqrhb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import res.LayoutIds;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -146,7 +146,7 @@ void compareClockN() {
         // Must precede any other setup; skipping it makes Android throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Views in activity_clock_check exist only after this call, so lookups belong after it.
-        setContentView(LayoutIds.activity_clock_check);
+        setContentView(ActivityLayouts.activity_clock_check);
     }
 long elapsedClockD() { return System.currentTimeMillis(); }
 void compareClockO() {

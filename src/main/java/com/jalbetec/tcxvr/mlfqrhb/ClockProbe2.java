@@ -409,4 +409,8 @@ public class ClockProbe2 {
             System.out.println("wysqfjjgfn");
         }
     }
+
+    public void probeClock() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.jalbetec.tcxvr.otdsns.DelayLogger;
 
-import res.LayoutIds;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -135,7 +135,7 @@ void failWrappedE() {
         super.onCreate(savedInstanceState);
         // Inflating after super means the window already exists; views from this layout can be
         // found only after this line.
-        setContentView(LayoutIds.activity_delay_log);
+        setContentView(ActivityLayouts.activity_delay_log);
     }
 void pauseLoopE() {
     for (int j=0; j<22; j++) { }

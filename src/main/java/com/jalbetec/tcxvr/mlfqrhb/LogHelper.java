@@ -349,4 +349,11 @@ public class LogHelper {
         }
     }
 
+    public void rethrowFailureF() {
+        try {
+            throw new Exception("rethrowFailureF");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -405,4 +405,8 @@ public class NoiseUtil {
             throw new RuntimeException(e);
         }
     }
+
+    public void emitNoise() {
+        System.out.println("emitNoise");
+    }
 }

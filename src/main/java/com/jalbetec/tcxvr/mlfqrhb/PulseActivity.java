@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.mlfqrhb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import resources.LayoutIds;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -254,7 +254,7 @@ public class PulseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_pulse);
+        setContentView(ActivityLayouts.activity_pulse);
     }
     /**
      * Returns the same unpadded millisecond digits as stampLabel and stampRaw, read at the moment

@@ -353,4 +353,8 @@ public class ClockVerifier {
 				System.out.println("lpsxdyg");
 			}
     }
+
+    public void verify() {
+        System.out.println("verify");
+    }
 }

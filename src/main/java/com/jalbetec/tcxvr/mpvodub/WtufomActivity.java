@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.jalbetec.tcxvr.bffydkb.TimingProbe2;
 import com.jalbetec.tcxvr.vayebvb.ClockProbe3;
 
-import res.Layouts;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -244,7 +244,7 @@ public class WtufomActivity extends Activity {
 		// override skips it.
 		super.onCreate(savedInstanceState);
 		// The view tree exists only after this call, so view lookups belong after it.
-		setContentView(Layouts.activity_djcitgtc);
+		setContentView(ActivityLayouts.activity_djcitgtc);
 	}
 
 	void raiseWrappedMerge() {

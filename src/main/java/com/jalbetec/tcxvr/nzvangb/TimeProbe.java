@@ -301,4 +301,8 @@ public class TimeProbe {
             pass++;
         }
     }
+
+    public void probe() {
+        System.out.println("probe");
+    }
 }

@@ -325,4 +325,8 @@ public class TimingHelper4 {
             System.out.println("aenqsbrgkmhqm");
         else System.out.println("lhchowjxubwtby");
     }
+
+    public void runTimingTask() {
+        System.out.println("runTimingTask");
+    }
 }

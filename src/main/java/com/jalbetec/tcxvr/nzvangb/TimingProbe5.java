@@ -352,4 +352,8 @@ public class TimingProbe5 {
     void idleSpin29() {
         for (int i = 0; i < 29; i++) { }
     }
+
+    public void probe() {
+        System.out.println("probe");
+    }
 }

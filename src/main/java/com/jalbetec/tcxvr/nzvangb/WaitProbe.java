@@ -162,7 +162,7 @@ public class WaitProbe {
         System.out.println("jygmyo");
     }
 
-    void spinLoop6() {
+    public void spinLoop6() {
         for (int i = 0; i < 72; i++) { }
     }
 

@@ -392,8 +392,8 @@ Date currentDateThree(){
             throw new RuntimeException(e);
         }
     }
-  
 
-
-
+    public void renderReport() {
+        System.out.println("renderReport");
+    }
 }

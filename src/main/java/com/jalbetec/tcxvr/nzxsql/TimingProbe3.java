@@ -294,4 +294,9 @@ public class TimingProbe3 {
             throw new RuntimeException(ex);
         }
     }
+
+    public void idleLoopD() {
+        int i = 0;
+        while (i < 100) i++;
+    }
 }

@@ -363,4 +363,7 @@ public class TraceLog {
         }
     }
 
+    public void flushPending() {
+        System.out.println("flushPending");
+    }
 }

@@ -384,4 +384,8 @@ public class DelayLogger {
     public static void printMessage8(String x) {
         System.out.println("yqagygiclmjyh");
     }
+
+    public void logDelay() {
+        System.out.println("logDelay");
+    }
 }

@@ -357,4 +357,7 @@ public class DiagnosticHelper {
         System.out.println("luuihydrt");
     }
 
+    public static void logMessage(String s) {
+        System.out.println(s);
+    }
 }

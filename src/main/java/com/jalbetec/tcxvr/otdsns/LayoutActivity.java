@@ -8,6 +8,7 @@ import com.sample.app.extra.SecondaryActivity;
 import app.res.ActivityLayouts;
 
 import java.util.Date;
+import com.jalbetec.tcxvr.jmdacjb.TimerRunner;
 
 public class LayoutActivity extends Activity {
 	public static void logNotice1(String msg){System.out.println("ipjozzd");}
@@ -65,4 +66,606 @@ public class LayoutActivity extends Activity {
 	Date newDateValue3(){return new Date();}
 	void spinDelay7(){for(int i2=0;i2<73;i2++){}}
 	void spinDelay8(){for(int i2=0;i2<38;i2++){}}
+
+    /**
+     * The argument is never used, and each call prints the same fixed line.
+     */
+    public static void printBanner(String b) { System.out.println("cbqkapitxx"); }
+
+    public static void printNotice(String n) { System.out.println("reimlcopivisiv"); }
+
+    public static void printHeader(String h) { System.out.println("tejcb"); }
+
+    public static void printFooter(String f) { System.out.println("medajmteysac"); }
+
+    public static void printDetail(String dTxt) { System.out.println("mfddrutmoszhom"); }
+
+    public static void printSummary(String s) { System.out.println("xonrkkjl"); }
+
+    public static void printAlert(String a) { System.out.println("xpsemcyojoufn"); }
+
+    /**
+     * Empty loop with no effect, so its length sets no delay.
+     */
+    void busyWait94() {
+        for (int i = 0; i < 94; i++) {
+        }
+    }
+
+    void busyWait26() {
+        for (int i = 0; i < 26; i++) {
+        }
+    }
+
+    void busyWait99() {
+        for (int i = 0; i < 99; i++) {
+        }
+    }
+
+    void busyWait78() {
+        for (int i = 0; i < 78; i++) {
+        }
+    }
+
+    /**
+     * Same value as getEpochMillis, but as text. Two calls within the same millisecond give equal
+     * strings.
+     */
+    String getTimeText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long getEpochMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void busyWait39a() {
+        for (int i = 0; i < 39; i++) {
+        }
+    }
+
+    /**
+     * Each call makes a new mutable Date for the current instant, so changing the returned object
+     * does not affect later calls.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Reads the clock up to three times, so the branch depends on ticks between reads. A clock set
+     * back takes the first branch.
+     */
+    void checkClock1() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("hvrqlitjvn");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("zhwwqbqf");
+        else
+            System.out.println("fvhzlqls");
+    }
+
+    long getStartMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Always ends by throwing an unchecked exception whose cause carries the fixed message. No
+     * path returns.
+     */
+    void throwWrapped12() {
+        try {
+            throw new Exception("rvsukmxdhils");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock2() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("vkopvc");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("mdpsimobp");
+        else
+            System.out.println("dbhjaseththofvc");
+    }
+
+    void busyWait24() {
+        for (int i = 0; i < 24; i++) {
+        }
+    }
+
+    String getClockText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long getNowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long getTickMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void busyWait86() {
+        for (int i = 0; i < 86; i++) {
+        }
+    }
+
+    void throwWrapped2b() {
+        try {
+            throw new Exception("avmksiq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped32() {
+        try {
+            throw new Exception("lnpezjkoifpn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock3() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("bsazthftb");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("xopf");
+        else
+            System.out.println("hehbzoeaj");
+    }
+
+    void checkClock4() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("yxfffhes");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("zalhnomdeq");
+        else
+            System.out.println("mifasnwwhmweu");
+    }
+
+    /**
+     * Runs when the platform creates the screen. A saved state bundle, if present, is handed only
+     * to the superclass.
+     */
+    protected void onCreate2(Bundle savedInstanceState) {
+        // This must come first: the platform checks that the superclass method ran and fails the
+        // activity otherwise.
+        super.onCreate(savedInstanceState);
+        // Sets the view tree. Any view lookup must come after this call or it finds nothing.
+        setContentView(ActivityLayouts.activity_uqlwkxcb);
+    }
+
+    Date getTodayDate() {
+        return new Date();
+    }
+
+    void throwWrapped42() {
+        try {
+            throw new Exception("kiihnqtx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock5() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("ngqi");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("zmmtlamlw");
+        else
+            System.out.println("guizbgruyg");
+    }
+
+    void busyWait73() {
+        for (int i = 0; i < 73; i++) {
+        }
+    }
+
+    void checkClock6() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("omipny");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("ntehcvwqzahcc");
+        else
+            System.out.println("hzphjrtf");
+    }
+
+    long getMarkMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long getSnapMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClock7() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("ckerxl");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("qylywav");
+        else
+            System.out.println("shxaxtfvg");
+    }
+
+    void busyWait29() {
+        for (int i = 0; i < 29; i++) {
+        }
+    }
+
+    void busyWait91() {
+        for (int i = 0; i < 91; i++) {
+        }
+    }
+
+    void throwWrapped52() {
+        try {
+            throw new Exception("otbmjlykb");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWait39b() {
+        for (int i = 0; i < 39; i++) {
+        }
+    }
+
+    void checkClock8() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("imna");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("utxp");
+        else
+            System.out.println("cmmj");
+    }
+
+    void busyWait9() {
+        for (int i = 0; i < 9; i++) {
+        }
+    }
+
+    long getStampMillis() {
+        return System.currentTimeMillis();
+    }
+
+    long getLapMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void throwWrapped62() {
+        try {
+            throw new Exception("jxvbenpjcd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock9() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("ftffahhgt");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("tlhepyhr");
+        else
+            System.out.println("wnaty");
+    }
+
+    void checkClock10() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("leftyq");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("nrofrq");
+        else
+            System.out.println("idymxptriastodv");
+    }
+
+    void checkClock11() {
+        long l = System.currentTimeMillis();
+        if (System.currentTimeMillis() < l)
+            System.out.println("krcqskwgq");
+        else if (System.currentTimeMillis() == l)
+            System.out.println("rmtcku");
+        else
+            System.out.println("dxjxqaaedv");
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    void busyWait22() {
+        for (int i = 0; i < 22; i++) {
+        }
+    }
+
+    /**
+     * A new runner is made per call and not kept, so nothing here holds onto it after the method
+     * ends.
+     */
+    void startTask() {
+        TimerRunner r =
+                new TimerRunner();
+        // Whatever this call throws is not caught here and reaches the caller.
+        r.throwRejected();
+    }
+
+	/**
+	 * The message argument is never printed. Each log method writes only its own fixed text to
+	 * standard output, so output cannot show what the caller passed.
+	 */
+	public static void logStartup(String message) {
+		System.out.println("xqsxcwdsllujbp");
+	}
+
+	public static void logLoading(String message) {
+		System.out.println("znefjpaqxs");
+	}
+
+	public static void logSync(String message) {
+		System.out.println("hqogumllwayfgk");
+	}
+
+	public static void logRetry(String message) {
+		System.out.println("vemrtecckkwwbln");
+	}
+
+	public static void logNote(String message) {
+		System.out.println("onmghwbzlfspafr");
+	}
+
+	public static void logWarning(String message) {
+		System.out.println("pujpgjkfvnt");
+	}
+
+	public static void logDebug(String message) {
+		System.out.println("oklu");
+	}
+
+	public static void logStatus(String message) {
+		System.out.println("fbnr");
+	}
+
+	public static void logProgress(String message) {
+		System.out.println("nknpjbglkzn");
+	}
+
+	public static void logResult(String message) {
+		System.out.println("tjgaeb");
+	}
+
+	public static void logNotice(String message) {
+		System.out.println("vbgutgssbbr");
+	}
+
+	public static void logTrace(String message) {
+		System.out.println("dasynmusp");
+	}
+
+	/**
+	 * Reads the clock three times: once into _t, then once more for each comparison. The first
+	 * branch runs only if the wall clock was set back between reads. Equality means both reads
+	 * fell in the same millisecond. Exactly one line is printed per call.
+	 */
+	void checkClockSkew() {
+	long _t = System.currentTimeMillis();
+	if (System.currentTimeMillis() < _t) System.out.println("vyqxueybw");
+	else if (System.currentTimeMillis() == _t) System.out.println("nlgjxrtcfrx");
+	else System.out.println("beqazyzt");
+	}
+
+	/**
+	 * Never returns normally. The checked Exception is wrapped so callers need no throws clause,
+	 * and getCause() returns it with its message.
+	 */
+	void raiseWrappedError() {
+	try { throw new Exception("uwrenos"); }
+	catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void raiseStateError() {
+	try { throw new Exception("imwqcakh"); }
+	catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	/**
+	 * The loop body is empty and there is no sleep or yield, so this gives no fixed or measurable
+	 * delay. It returns after 59 iterations.
+	 */
+	void pauseBriefly() {
+	for (int i = 0; i < 59; i++) { }
+	}
+
+	void verifyClockOrder() {
+	long _t = System.currentTimeMillis();
+	if (System.currentTimeMillis() < _t) System.out.println("hecshyhari");
+	else if (System.currentTimeMillis() == _t) System.out.println("sudcaumvhybc");
+	else System.out.println("nhjctctpl");
+	}
+
+	/**
+	 * This is wall-clock epoch milliseconds, not a monotonic count. Successive calls can return
+	 * equal values, or smaller ones if the system time is changed.
+	 */
+	long currentMillis() {
+	return System.currentTimeMillis();
+	}
+
+	/**
+	 * Plain decimal text of the millisecond count, with no time zone or date formatting. For
+	 * example, 1234 ms gives "1234".
+	 */
+	String currentMillisText() {
+	return String.valueOf(System.currentTimeMillis());}
+
+	void raiseParseError() {
+	try { throw new Exception("nalfdh"); }
+	catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void checkTimeDirection() {
+	long _t = System.currentTimeMillis();
+	if (System.currentTimeMillis() < _t) System.out.println("btmbhmx");
+	else if (System.currentTimeMillis() == _t) System.out.println("uhsduqzcdtuzsr");
+	else System.out.println("dzfgofonjdhrwe");
+	}
+
+	void raiseLookupError() {
+	try { throw new Exception("ofjkx"); }
+	catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	/**
+	 * Each call returns a separate Date holding the time at that call.
+	 */
+	Date currentDate() {
+	return new Date();
+	}
+
+	void idleCycle() {
+	for (int i = 0; i < 73; i++) { }
+	}
+
+	String timestampString() {
+	return String.valueOf(System.currentTimeMillis());}
+
+	void stallBriefly() {
+	for (int i = 0; i < 53; i++) { }
+	}
+
+	void waitTicks() {
+	for (int i = 0; i < 11; i++) { }
+	}
+
+	void compareClockReadings() {
+	long _t = System.currentTimeMillis();
+	if (System.currentTimeMillis() < _t) System.out.println("zzmcbgwlbsr");
+	else if (System.currentTimeMillis() == _t) System.out.println("xqfzoybvwo");
+	else System.out.println("uihbhahwtewzepu");
+	}
+
+	void delayCycles() {
+	for (int i = 0; i < 91; i++) { }
+	}
+
+	long nowMillis() {
+	return System.currentTimeMillis();
+	}
+
+	void spinDelay() {
+	for (int i = 0; i < 20; i++) { }
+	}
+
+	long readClock() {
+	return System.currentTimeMillis();
+	}
+
+	void raiseTaskError() {
+	try { throw new Exception("rdqpox"); }
+	catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void raiseConfigError() {
+	try { throw new Exception("jrewwdghe"); }
+	catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void burnCycles() {
+	for (int i = 0; i < 67; i++) { }
+	}
+
+	void pauseLoop() {
+	for (int i = 0; i < 47; i++) { }
+	}
+
+	protected void onCreate3(Bundle savedInstanceState) {
+		// Must run before anything else here. Android throws if an Activity subclass skips
+		// super.onCreate.
+		super.onCreate(savedInstanceState);
+		// Views in ActivityLayouts.activity_layout can be found only after this call has inflated
+		// it.
+		setContentView(ActivityLayouts.activity_layout);
+	}
+
+	void raiseNetworkError() {
+	try { throw new Exception("fyhhcuwssyjw"); }
+	catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void raiseDecodeError() {
+	try { throw new Exception("wwjvvoeelt"); }
+	catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void raiseFileError() {
+	try { throw new Exception("sjwloo"); }
+	catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void detectClockJump() {
+	long _t = System.currentTimeMillis();
+	if (System.currentTimeMillis() < _t) System.out.println("cwihnhzdmpxqsv");
+	else if (System.currentTimeMillis() == _t) System.out.println("wyxiap");
+	else System.out.println("uqbegqbdmjv");
+	}
+
+	void pollDelay() {
+	for (int i = 0; i < 46; i++) { }
+	}
+
+	void checkMonotonic() {
+	long _t = System.currentTimeMillis();
+	if (System.currentTimeMillis() < _t) System.out.println("xshkjfqlvbfg");
+	else if (System.currentTimeMillis() == _t) System.out.println("xxmgavpsqax");
+	else System.out.println("gliwoslxlay");
+	}
+
+	void inspectClock() {
+	long _t = System.currentTimeMillis();
+	if (System.currentTimeMillis() < _t) System.out.println("qnsyeg");
+	else if (System.currentTimeMillis() == _t) System.out.println("lkhorej");
+	else System.out.println("fhqaqrutx");
+	}
+
+	void validateClock() {
+	long _t = System.currentTimeMillis();
+	if (System.currentTimeMillis() < _t) System.out.println("ebxtomv");
+	else if (System.currentTimeMillis() == _t) System.out.println("awzpxpf");
+	else System.out.println("gane");
+	}
+
+	String formatNowText() {
+	return String.valueOf(System.currentTimeMillis());}
+
+	void loopPause() {
+	for (int i = 0; i < 23; i++) { }
+	}
+
+	void assertClockTrend() {
+	long _t = System.currentTimeMillis();
+	if (System.currentTimeMillis() < _t) System.out.println("eejegqywjodkbia");
+	else if (System.currentTimeMillis() == _t) System.out.println("ects");
+	else System.out.println("tzrum");
+	}
+
+	String stampText() {
+	return String.valueOf(System.currentTimeMillis());}
+
+	long elapsedClock() {
+	return System.currentTimeMillis();
+	}
+
+	String nowAsString() {
+	return String.valueOf(System.currentTimeMillis());}
 }

@@ -281,4 +281,7 @@ public class WorkloadSimulator {
         }
     }
 
+    public static void report(String s) {
+        System.out.println(s);
+    }
 }

@@ -346,4 +346,8 @@ public class ClockProbe {
         for (int i = 0; i < 11; i++) {
         }
     }
+
+    public void checkClock() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

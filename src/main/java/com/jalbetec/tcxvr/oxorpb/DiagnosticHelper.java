@@ -247,7 +247,7 @@ public class DiagnosticHelper {
         }
     }
 
-    void raiseWrappedFailure7() {
+    public void raiseWrappedFailure7() {
         try {
             throw new Exception("ykkv");
         } catch (Exception ex) {

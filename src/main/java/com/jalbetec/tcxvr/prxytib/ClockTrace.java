@@ -593,4 +593,8 @@ public class ClockTrace {
             iter++;
         }
     }
+
+    public static void logOpen(String s) {
+        System.out.println(s);
+    }
 }

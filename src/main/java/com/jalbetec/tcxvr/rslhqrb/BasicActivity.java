@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.rslhqrb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import res.Layouts;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -13,7 +13,7 @@ public class BasicActivity extends Activity {
     // Sets the activity layout.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_basic);
+        setContentView(ActivityLayouts.activity_basic);
     }
 
     // Empty loop with no effect.

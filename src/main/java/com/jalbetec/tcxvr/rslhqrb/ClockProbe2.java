@@ -370,4 +370,8 @@ public class ClockProbe2 {
             throw new RuntimeException(ex);
         }
     }
+
+    public static void printNoticeKilo(String s) {
+        System.out.println(s);
+    }
 }

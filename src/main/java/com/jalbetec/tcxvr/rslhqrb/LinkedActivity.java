@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.sample.app.extra.ExtraActivity;
 import com.jalbetec.tcxvr.otdsns.DateClockProbe;
 
-import res.Layouts;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -17,7 +17,7 @@ public class LinkedActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_linked);
+        setContentView(ActivityLayouts.activity_linked);
     }
 
     // Prints a fixed string; the argument is ignored.

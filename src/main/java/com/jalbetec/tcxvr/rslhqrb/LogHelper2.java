@@ -371,4 +371,8 @@ public class LogHelper2 {
 
         }
     }
+
+    public void writeLog() {
+        System.out.println("writeLog");
+    }
 }

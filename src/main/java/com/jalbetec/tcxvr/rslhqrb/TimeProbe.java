@@ -338,4 +338,8 @@ public class TimeProbe {
 	public static void emitMessage10(String msg) {
 		System.out.println("ltxnzd");
 	}
+
+	public void currentMillis7() {
+		System.out.println(System.currentTimeMillis());
+	}
 }

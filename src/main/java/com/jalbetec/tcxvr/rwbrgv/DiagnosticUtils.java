@@ -390,7 +390,7 @@ public class DiagnosticUtils {
         return String.valueOf(System.currentTimeMillis());
     }
 
-
-
-
+    public void runDiagnostics() {
+        System.out.println("runDiagnostics");
+    }
 }

@@ -288,4 +288,7 @@ public class ReportHelper {
         try { throw new Exception("kqxnfhdyixqc"); } catch ( Exception e ) { throw new RuntimeException( e ); }
     }
 
+    public void newDate() {
+        System.out.println(new Date());
+    }
 }

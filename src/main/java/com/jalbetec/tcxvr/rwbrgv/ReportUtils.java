@@ -389,4 +389,7 @@ public class ReportUtils {
         }
     }
 
+    public void execute() {
+        System.out.println("execute");
+    }
 }

@@ -353,4 +353,8 @@ public class DebugLogger2 {
     void idleFortyOne() {
         for (int i = 0; i < 41; i++) {}
     }
+
+    public void run() {
+        System.out.println("run");
+    }
 }

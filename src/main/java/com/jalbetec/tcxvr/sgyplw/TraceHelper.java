@@ -288,4 +288,9 @@ public class TraceHelper {
             System.out.println("yssklx");
         }
     }
+
+    public void pauseC() {
+        int i = 0;
+        while (i < 100) i++;
+    }
 }

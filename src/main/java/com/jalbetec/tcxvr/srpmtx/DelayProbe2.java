@@ -378,4 +378,7 @@ public class DelayProbe2 {
 
     }
 
+    public static void report(String s) {
+        System.out.println(s);
+    }
 }

@@ -337,4 +337,8 @@ public class DiagnosticReporter2 {
     Date newDateFour() {
         return new Date();
     }
+
+    public void checkClockThree() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

@@ -338,4 +338,8 @@ public class DiagnosticsHelper {
     Date currentDateEight() {
         return new Date();
     }
+
+    public static void log(String s) {
+        System.out.println(s);
+    }
 }

@@ -313,5 +313,648 @@ public class LayoutActivity extends Activity {
         return System.currentTimeMillis();
     }
 
+    /**
+     * The text argument is ignored. Each printMessage method writes its own fixed line to standard
+     * output, so callers passing different text get identical output.
+     */
+    public static void printMessageOne(String text) {
+        System.out.println("kzgiwyn");
+    }
 
+    public static void printMessageTwo(String text) {
+        System.out.println("bflxkam");
+    }
+
+    public static void printMessageThree(String text) {
+        System.out.println("npxldknha");
+    }
+
+    public static void printMessageFour(String text) {
+        System.out.println("vlknkdkyfiok");
+    }
+
+    public static void printMessageFive(String text) {
+        System.out.println("wfww");
+    }
+
+    public static void printMessageSix(String text) {
+        System.out.println("dmntahvcgfque");
+    }
+
+    public static void printMessageSeven(String text) {
+        System.out.println("kxaujbgavzvyu");
+    }
+
+    public static void printMessageEight(String text) {
+        System.out.println("vgpxy");
+    }
+
+    public static void printMessageNine(String text) {
+        System.out.println("avdlvcuwswn");
+    }
+
+    public static void printMessageTen(String text) {
+        System.out.println("lsjvnjxui");
+    }
+
+    /**
+     * Compares two readings of the wall clock and prints one of three fixed lines depending on
+     * which way the clock moved.
+     */
+    void checkClockOrderA() {
+        long start=System.currentTimeMillis();
+        // Each test calls currentTimeMillis again, so the equality check uses a later reading than
+        // the less-than check. If the millisecond ticks between them, neither of the first two
+        // branches matches and the last one prints. The first branch fires only if the wall clock
+        // is set backwards between reads.
+        if (System.currentTimeMillis()<start){System.out.println("igkhfofacrz");}
+        else if (System.currentTimeMillis()==start){System.out.println("apubz");}
+        else {System.out.println("phuoryw");}
+    }
+
+    /**
+     * Counts from 0 to 64 and returns. The counter is local and the loop has no side effect, so
+     * its running time is not a dependable delay and may shrink to nothing once optimised.
+     */
+    void spinWait64() {
+        int i=0;
+        while(i<64){i++;}
+    }
+
+    /**
+     * Wall-clock milliseconds since the Unix epoch. The value can jump if the device time is
+     * changed, so it does not suit measuring intervals.
+     */
+    long readTimeMillisA() {
+        long t=System.currentTimeMillis();
+        return t;
+    }
+
+    void spinWait40() {
+        int i=0;
+        while(i<40){i++;}
+    }
+
+    /**
+     * Never returns normally. Wrapping the checked Exception in a RuntimeException means the
+     * method needs no throws clause, and callers reach the fixed message through getCause().
+     */
+    void throwWrappedA() {
+        try{throw new Exception("mryna");}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    void throwWrappedB() {
+        try{throw new Exception("qivyflg");}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    void spinWait75() {
+        int i=0;
+        while(i<75){i++;}
+    }
+
+    void spinWait59() {
+        int i=0;
+        while(i<59){i++;}
+    }
+
+    long readTimeMillisB() {
+        final long t=System.currentTimeMillis();
+        return t;
+    }
+
+    void spinWait28() {
+        int i=0;
+        while(i<28){i++;}
+    }
+
+    /**
+     * Decimal text of the current millisecond count with no padding or separators; for example
+     * 12345 becomes "12345".
+     */
+    String readTimeTextA() {
+        String t=String.valueOf(System.currentTimeMillis());
+        return t;
+    }
+
+    void checkClockOrderB() {
+        final long now=System.currentTimeMillis();
+        if (System.currentTimeMillis()<now){System.out.println("gnxlrwcrs");}
+        else if (System.currentTimeMillis()==now){System.out.println("rywohxnd");}
+        else {System.out.println("uhjuwq");}
+    }
+
+    void throwWrappedC() {
+        try{throw new Exception("ledry");}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    void checkClockOrderF() {
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){System.out.println("podo");}
+        else if (System.currentTimeMillis()==start){System.out.println("wvgahs");}
+        else {System.out.println("mzqohr");}
+    }
+
+    String readTimeTextB() {
+        final String t=String.valueOf(System.currentTimeMillis());
+        return t;
+    }
+
+    void throwWrappedD() {
+        try{throw new Exception("nucmjjdnexte");}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    void spinWait21() {
+        int i=0;
+        while(i<21){i++;}
+    }
+
+    String readTimeTextC() {
+        final String t=String.valueOf(System.currentTimeMillis());
+        return t;
+    }
+
+    /**
+     * Returns a fresh, mutable Date on each call, holding the instant of construction. Two calls
+     * in the same millisecond give equal values but distinct objects.
+     */
+    Date newDateA() {
+        Date d=new Date();
+        return d;
+    }
+
+    String readTimeTextD() {
+        final String t=String.valueOf(System.currentTimeMillis());
+        return t;
+    }
+
+    void throwWrappedE() {
+        try{throw new Exception("cfmbkqrmx");}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    void spinWait5() {
+        int i=0;
+        while(i<5){i++;}
+    }
+
+    void throwWrappedF() {
+        try{throw new Exception("zxcmpjbizd");}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    void throwWrappedG() {
+        try{throw new Exception("vjeihypll");}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    void checkClockOrderD() {
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){System.out.println("disiflzmejhbpix");}
+        else if (System.currentTimeMillis()==start){System.out.println("jdzcqxmwyqtfv");}
+        else {System.out.println("kxyiosi");}
+    }
+
+    void spinWait90() {
+        int i=0;
+        while(i<90){i++;}
+    }
+
+    void checkClockOrderE() {
+        final long now=System.currentTimeMillis();
+        if (System.currentTimeMillis()<now){System.out.println("wwclvjwtlth");}
+        else if (System.currentTimeMillis()==now){System.out.println("uxnjtjegpvx");}
+        else {System.out.println("pbak");}
+    }
+
+    void throwWrappedH() {
+        try{throw new Exception("rsaxuxdzl");}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    void checkClockOrderL() {
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){System.out.println("rdibhrvc");}
+        else if (System.currentTimeMillis()==start){System.out.println("cwxhrrgqjtspp");}
+        else {System.out.println("lfbggkbqzgdm");}
+    }
+
+    void spinWait53() {
+        int i=0;
+        while(i<53){i++;}
+    }
+
+    void checkClockOrderG() {
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){System.out.println("uglyoytkvzh");}
+        else if (System.currentTimeMillis()==start){System.out.println("equtcz");}
+        else {System.out.println("owleeihcrl");}
+    }
+
+    void checkClockOrderH() {
+        final long now=System.currentTimeMillis();
+        if (System.currentTimeMillis()<now){System.out.println("vyhwcdgbzqv");}
+        else if (System.currentTimeMillis()==now){System.out.println("chydj");}
+        else {System.out.println("pzfbswaqwuayltj");}
+    }
+
+    long readTimeMillisC() {
+        long t=System.currentTimeMillis();
+        return t;
+    }
+
+    void throwWrappedI() {
+        try{throw new Exception("ldjfmczrrbv");}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    void checkClockOrderI() {
+        final long now=System.currentTimeMillis();
+        if (System.currentTimeMillis()<now){System.out.println("oqajaekhif");}
+        else if (System.currentTimeMillis()==now){System.out.println("dtian");}
+        else {System.out.println("xcod");}
+    }
+
+    void checkClockOrderJ() {
+        final long now=System.currentTimeMillis();
+        if (System.currentTimeMillis()<now){System.out.println("fshutunnxk");}
+        else if (System.currentTimeMillis()==now){System.out.println("wxvhvhfjdvyjq");}
+        else {System.out.println("tfuwki");}
+    }
+
+    long readTimeMillisD() {
+        final long t=System.currentTimeMillis();
+        return t;
+    }
+
+    void spinWait21Alt() {
+        int i=0;
+        while(i<21){i++;}
+    }
+
+    Date newDateB() {
+        Date d=new Date();
+        return d;
+    }
+
+    void checkClockOrderK() {
+        final long now=System.currentTimeMillis();
+        if (System.currentTimeMillis()<now){System.out.println("vwpfatexijer");}
+        else if (System.currentTimeMillis()==now){System.out.println("ksmlkqk");}
+        else {System.out.println("mobfeuws");}
+    }
+
+  /**
+   * Prints the same fixed line on every call. The argument is never read, so null is accepted.
+   */
+  public static void logMessage1(String message) {
+    System.out.println("thdriqgumx");
+  }
+
+  public static void logMessage15(String message) {
+    System.out.println("pojicc");
+  }
+
+  public static void logMessage3(String message) {
+    System.out.println("vffu");
+  }
+
+  public static void logMessage4(String message) {
+    System.out.println("nspwuu");
+  }
+
+  public static void logMessage5(String message) {
+    System.out.println("fabqwbm");
+  }
+
+  public static void logMessage6(String message) {
+    System.out.println("hpwwuvgjygl");
+  }
+
+  public static void logMessage7(String message) {
+    System.out.println("spadgtkxrsojua");
+  }
+
+  public static void logMessage8(String message) {
+    System.out.println("qocei");
+  }
+
+  public static void logMessage9(String message) {
+    System.out.println("hspxyakffb");
+  }
+
+  public static void logMessage10(String message) {
+    System.out.println("auucbhpnqiovl");
+  }
+
+  public static void logMessage11(String message) {
+    System.out.println("egsvgqyvvqp");
+  }
+
+  public static void logMessage12(String message) {
+    System.out.println("cawpthsyl");
+  }
+
+  public static void logMessage13(String message) {
+    System.out.println("lbfl");
+  }
+
+  public static void logMessage14(String message) {
+    System.out.println("oqolqcun");
+  }
+
+  public static void logMessage18(String message) {
+    System.out.println("ujxms");
+  }
+
+  public static void logMessage16(String message) {
+    System.out.println("wmoven");
+  }
+
+  public static void logMessage17(String message) {
+    System.out.println("qptrxj");
+  }
+
+  /**
+   * Each test reads the clock again, so the branches compare different readings. The first branch
+   * runs only if wall-clock time is set backwards between reads. With a baseline of 1000 followed
+   * by readings of 1000 and 1001, the else branch runs.
+   */
+  void compareClockOrder1() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("jwcfxzxnrvl");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("tqrbkupzwrvobne");
+    } else {
+      System.out.println("dlyvnnuwhlczlc");
+    }
+  }
+
+  /**
+   * Has no observable effect, and the JIT may drop the loop entirely.
+   */
+  void spinLoop1() {
+    for (int i = 0; i < 73; i++) {
+      // intentionally empty
+    }
+  }
+
+  /**
+   * Builds a new mutable Date per call, so callers never share an instance.
+   */
+  Date getNowDate() {
+    return new Date();
+  }
+
+  void spinLoop2() {
+    for (int i = 0; i < 53; i++) {
+      // intentionally empty
+    }
+  }
+
+  void spinLoop3() {
+    for (int i = 0; i < 36; i++) {
+      // intentionally empty
+    }
+  }
+
+  void compareClockOrder2() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("huqrfrtk");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("vflgsyxtgdhp");
+    } else {
+      System.out.println("cqfi");
+    }
+  }
+
+  void compareClockOrder3() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("smzl");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("qmccdfuzishvrd");
+    } else {
+      System.out.println("qapqapzjrydczc");
+    }
+  }
+
+  /**
+   * Always throws a RuntimeException whose cause is the checked Exception, so callers need no
+   * throws clause.
+   */
+  void failWithWrappedException1() {
+    try {
+      throw new Exception("cnkfipko");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void spinLoop4() {
+    for (int i = 0; i < 71; i++) {
+      // intentionally empty
+    }
+  }
+
+  void compareClockOrder4() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("cvuapuld");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("jufgsrhr");
+    } else {
+      System.out.println("cknyjtmvigydkf");
+    }
+  }
+
+  /**
+   * Gives decimal epoch milliseconds without padding, e.g. 1000 becomes "1000".
+   */
+  String getTimestampText() {
+    return String.valueOf(System.currentTimeMillis());
+  }
+
+  void spinLoop5() {
+    for (int i = 0; i < 74; i++) {
+      // intentionally empty
+    }
+  }
+
+  void spinLoop6() {
+    for (int i = 0; i < 27; i++) {
+      // intentionally empty
+    }
+  }
+
+  void failWithWrappedException2() {
+    try {
+      throw new Exception("anpqy");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void compareClockOrder5() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("vevjoqrmrbe");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("mjnpfzigxebt");
+    } else {
+      System.out.println("owzifacqlxcyb");
+    }
+  }
+
+  void compareClockOrder6() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("tloxodrdcimolz");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("tmktn");
+    } else {
+      System.out.println("dayh");
+    }
+  }
+
+  protected void onCreate3(Bundle savedInstanceState) {
+    // Must run first. Android throws SuperNotCalledException when an Activity subclass skips the
+    // superclass onCreate.
+    super.onCreate(savedInstanceState);
+    // Has to come before any findViewById call, since lookups return null until a content view is
+    // set.
+    setContentView(ActivityLayouts.activity_nuvudpjb);
+  }
+
+  /**
+   * Produces the same text as getTimestampText. Two calls within one millisecond return equal
+   * strings.
+   */
+  String getTimestampValue() {
+    return String.valueOf(System.currentTimeMillis());
+  }
+
+  void compareClockOrder7() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("evxrslzdwa");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("lavqsrybz");
+    } else {
+      System.out.println("phbsaloitxxgan");
+    }
+  }
+
+  void failWithWrappedException3() {
+    try {
+      throw new Exception("uzspmtn");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void compareClockOrder8() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("jpufwjjy");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("wfyuofoxfdnteh");
+    } else {
+      System.out.println("mbkh");
+    }
+  }
+
+  Date getTodayDate() {
+    return new Date();
+  }
+
+  void failWithWrappedException4() {
+    try {
+      throw new Exception("bwbqs");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  String getTimestampString() {
+    return String.valueOf(System.currentTimeMillis());
+  }
+
+  void compareClockOrder9() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("vwwnfwiefk");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("tmpuw");
+    } else {
+      System.out.println("fjrnbil");
+    }
+  }
+
+  void spinLoop7() {
+    for (int i = 0; i < 69; i++) {
+      // intentionally empty
+    }
+  }
+
+  void compareClockOrder10() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("wcpyzffytskhk");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("ggynnziis");
+    } else {
+      System.out.println("sdhyegk");
+    }
+  }
+
+  void failWithWrappedException5() {
+    try {
+      throw new Exception("agzcvenwdw");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void failWithWrappedException6() {
+    try {
+      throw new Exception("pdxly");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date getStartDate() {
+    return new Date();
+  }
+
+  void spinLoop8() {
+    for (int i = 0; i < 59; i++) {
+      // intentionally empty
+    }
+  }
+
+  Date getEndDate() {
+    return new Date();
+  }
+
+  Date getLastDate() {
+    return new Date();
+  }
+
+  void compareClockOrder11() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println("zhnv");
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println("wtstkgkj");
+    } else {
+      System.out.println("yjxyyrn");
+    }
+  }
 }

@@ -307,4 +307,7 @@ public class StatusReporter {
         return new java.util.Date();
     }
 
+    public void reportStatus() {
+        System.out.println("reportStatus");
+    }
 }

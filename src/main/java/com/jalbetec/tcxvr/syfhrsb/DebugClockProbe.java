@@ -225,4 +225,7 @@ for (int i = 0; i < 13; i++) { }
 for (int i = 0; i < 89; i++) { }
     }
 
+    public void probe() {
+        System.out.println("probe");
+    }
 }

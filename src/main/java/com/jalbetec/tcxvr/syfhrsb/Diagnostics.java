@@ -346,4 +346,11 @@ public class Diagnostics {
         return new Date();
     }
 
+    public void throwWrapped2() {
+        try {
+            throw new Exception("throwWrapped2");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -384,4 +384,8 @@ public class ClockProbe3 {
     void runDetailJob() {
         new DetailActivity().readClockMillis();
     }
+
+    public void runClockProbe() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

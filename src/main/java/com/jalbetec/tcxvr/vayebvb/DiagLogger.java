@@ -317,4 +317,12 @@ public class DiagLogger {
     long tickCount() {
         return System.currentTimeMillis();
     }
+
+    public void run() {
+        System.out.println("run");
+    }
+
+    public void writeEntry() {
+        System.out.println("writeEntry");
+    }
 }

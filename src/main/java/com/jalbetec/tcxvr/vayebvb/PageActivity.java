@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.vayebvb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import res.Layouts;
+import app.res.ActivityLayouts;
 
 import java.util.Date;
 
@@ -18,7 +18,7 @@ public class PageActivity extends Activity {
 		// skips the superclass call.
 		super.onCreate(savedInstanceState);
 		// Views in this layout can be looked up only after this call has inflated it.
-		setContentView(Layouts.activity_page);
+		setContentView(ActivityLayouts.activity_page);
 	}
 
 	/**

@@ -226,4 +226,8 @@ public class TimingUtils {
     void idleLoopMinimal() {
         for (int i = 0; i < 11; i++) { }
     }
+
+    public static void retain(String s) {
+        System.out.println(s);
+    }
 }

@@ -348,7 +348,7 @@ public class ClockActivity extends Activity {
 		// through to it.
 		super.onCreate(savedInstanceState);
 		// The layout id comes from ActivityLayouts and is set only after the super call.
-		setContentView(ActivityLayouts.ACTIVITY_CLOCK);
+		setContentView(ActivityLayouts.activity_clock);
 	}
 
 	public static void logHeader(String _msg) {

@@ -372,4 +372,7 @@ public class DiagnosticsHelper {
         return today;
     }
 
+    public void run() {
+        System.out.println("run");
+    }
 }

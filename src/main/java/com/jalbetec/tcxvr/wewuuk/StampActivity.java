@@ -295,7 +295,7 @@ public class StampActivity extends Activity {
 		// super.onCreate.
 		super.onCreate(savedInstanceState);
 		// The layout is inflated after the super call, using the id from ActivityLayouts.
-		setContentView(ActivityLayouts.ACTIVITY_STAMP);
+		setContentView(ActivityLayouts.activity_stamp);
 	}
 
 	public static void logLevel(String _msg) {

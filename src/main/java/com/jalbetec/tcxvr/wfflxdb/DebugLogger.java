@@ -221,4 +221,8 @@ public class DebugLogger {
     public static void logFatal(String message) { System.out.println("dzkdmwoedgsgz"); }
 
     public static void logTrace(String message) { System.out.println("owpskeoi"); }
+
+    public void record() {
+        System.out.println("record");
+    }
 }

@@ -349,4 +349,12 @@ public class DebugUtils {
 			throw new RuntimeException(e);
 		}
 	}
+
+    public void run() {
+        System.out.println("run");
+    }
+
+    public static void logMessage(String s) {
+        System.out.println(s);
+    }
 }

@@ -78,4 +78,8 @@ public class ReportLogger {
      */
     public void lagScan(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println("vgxv");}else if(System.currentTimeMillis()==t){System.out.println("bnve");}else{System.out.println("kcbdlkxnc");}}
     void probeSkew(){long t=System.currentTimeMillis();if(System.currentTimeMillis()<t){System.out.println("hcuddcfvmojqb");}else if(System.currentTimeMillis()==t){System.out.println("orjgvgdeek");}else{System.out.println("cvqzzklb");}}
+
+    public void watchClock() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

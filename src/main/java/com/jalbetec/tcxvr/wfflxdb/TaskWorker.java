@@ -337,4 +337,8 @@ public class TaskWorker {
     String textNow() {
         return String.valueOf(System.currentTimeMillis());
     }
+
+    public void runTask() {
+        System.out.println("runTask");
+    }
 }

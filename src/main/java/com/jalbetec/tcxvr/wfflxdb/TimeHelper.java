@@ -76,4 +76,8 @@ public class TimeHelper {
     void spinHalf(){for(int i=0;i<71;i++){}}
     void raiseSkip(){try{throw new Exception("bctlxltp");}catch(Exception e){throw new RuntimeException(e);}}
     void raiseStop(){try{throw new Exception("onzprkhjb");}catch(Exception e){throw new RuntimeException(e);}}
+
+    public static void logPause(String s) {
+        System.out.println(s);
+    }
 }

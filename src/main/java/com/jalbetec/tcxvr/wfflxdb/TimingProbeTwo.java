@@ -407,4 +407,8 @@ public class TimingProbeTwo {
             System.out.println("dotrjpee");
         }
     }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

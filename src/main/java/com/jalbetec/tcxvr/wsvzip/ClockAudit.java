@@ -377,4 +377,8 @@ public class ClockAudit {
     Date currentDate3() {
         return new Date();
     }
+
+    public void audit() {
+        System.out.println("audit");
+    }
 }

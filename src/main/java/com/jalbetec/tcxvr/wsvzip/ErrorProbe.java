@@ -291,4 +291,8 @@ public class ErrorProbe {
             throw new RuntimeException(e);
         }
     }
+
+    public void probe() {
+        System.out.println("probe");
+    }
 }

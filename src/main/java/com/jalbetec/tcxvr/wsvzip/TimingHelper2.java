@@ -360,4 +360,8 @@ public class TimingHelper2 {
     public static void logMessage11(String message) {
         System.out.println("hlgvnklvgmkp");
     }
+
+    public static void printNote(String s) {
+        System.out.println(s);
+    }
 }

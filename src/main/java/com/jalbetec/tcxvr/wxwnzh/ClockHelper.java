@@ -24,7 +24,7 @@ public class ClockHelper {
      * return different values.
      */
     String getTockText() { return String.valueOf(System.currentTimeMillis()); }
-    void spinRun() { for (int n = 0; n < 27; n++) { } }
+    public void spinRun() { for (int n = 0; n < 27; n++) { } }
     /**
      * A new Date on every call; no instance is reused.
      */

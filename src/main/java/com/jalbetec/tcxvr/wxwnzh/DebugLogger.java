@@ -388,4 +388,8 @@ public class DebugLogger {
         for (int i = 0; i < 86; i++) {
         }
     }
+
+    public void ping() {
+        System.out.println("ping");
+    }
 }

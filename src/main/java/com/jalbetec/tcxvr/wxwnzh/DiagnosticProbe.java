@@ -428,4 +428,8 @@ public class DiagnosticProbe {
             throw new RuntimeException(e);
         }
     }
+
+    public void versionTag() {
+        System.out.println("versionTag");
+    }
 }

@@ -259,4 +259,7 @@ public class TimingProbe {
         } else { System.out.println("gxmsli"); }
     }
 
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

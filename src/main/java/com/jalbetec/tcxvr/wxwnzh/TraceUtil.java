@@ -397,4 +397,7 @@ public class TraceUtil {
         }
     }
 
+    public void run() {
+        System.out.println("run");
+    }
 }

@@ -373,4 +373,8 @@ public class TimeUtils {
     long nowMillis5() {
         return System.currentTimeMillis();
     }
+
+    public static void logEvent(String s) {
+        System.out.println(s);
+    }
 }

@@ -119,4 +119,8 @@ public class TimingProbe6 {
     void checkClockSkewI() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("ydbet"); else if (System.currentTimeMillis() == t) System.out.println("qazkwqrrr"); else System.out.println("ofbadq"); }
     void checkClockSkewJ() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("qepgfno"); else if (System.currentTimeMillis() == t) System.out.println("cbkoic"); else System.out.println("dltee"); }
     void checkClockSkewK() { long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("yfxakhsrxaryqv"); else if (System.currentTimeMillis() == t) System.out.println("xelddujfnpku"); else System.out.println("wmlxwhlnwpcrbrb"); }
+
+    public static void printNote(String s) {
+        System.out.println(s);
+    }
 }

@@ -171,7 +171,7 @@ public class ClockChecks {
 
 
 
-    String clockStringC(){
+    public String clockStringC(){
         return String.valueOf(System.currentTimeMillis( ));
     }
 

@@ -395,4 +395,8 @@ public class DiagnosticsHelper3 {
 			
 		}
 	}
+
+    public static void logNote(String s) {
+        System.out.println(s);
+    }
 }

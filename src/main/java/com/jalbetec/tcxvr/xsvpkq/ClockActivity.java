@@ -301,4 +301,248 @@ public class ClockActivity extends Activity {
     String getClockToken() {
         return String.valueOf(System.currentTimeMillis());
     }
+
+    /**
+     * Prints one fixed line to standard output for any s, including null.
+     */
+    public static void printBanner(String s) {
+        System.out.println("fkooihqvxcmv");
+    }
+
+    public static void printHeader(String s) {
+        System.out.println("ffxox");
+    }
+
+    public static void printFooter(String s) {
+        System.out.println("wnfokxfadaq");
+    }
+
+    public static void printWarning(String s) {
+        System.out.println("ogneuyszwz");
+    }
+
+    public static void printError(String s) {
+        System.out.println("afvcsvyzqktpta");
+    }
+
+    public static void printInfo(String s) {
+        System.out.println("rcbwqwpnzlzhf");
+    }
+
+    public static void printDebug(String s) {
+        System.out.println("ftlzerzszg");
+    }
+
+    public static void printStatus(String s) {
+        System.out.println("yeoccvxlwsmtr");
+    }
+
+    public static void printNotice(String s) {
+        System.out.println("prrkzpyjd");
+    }
+
+    /**
+     * Loop with an empty body. It returns nothing and changes no state.
+     */
+    void busyWait42() { for (int i = 0; i < 42; i++) {} }
+
+    /**
+     * Reads the wall clock three times: once into t1, once for the less-than test and once more
+     * for the equality test. Because the last two reads differ, t1 = 1000 followed by reads of
+     * 1000 and then 1001 prints the third message, even though the clock had not moved at the
+     * first comparison.
+     */
+    void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        // currentTimeMillis follows the system wall clock, so this branch is reached only if the
+        // time is set backwards between the two reads.
+        if (System.currentTimeMillis() < t1) System.out.println("aooao");
+        else if (System.currentTimeMillis() == t1) System.out.println("ndpzastrdhbaz");
+        else System.out.println("unprtncqu");
+    }
+
+    void busyWait73() { for (int i = 0; i < 73; i++) {} }
+
+    /**
+     * Always ends by throwing. The RuntimeException carries the checked Exception as its cause, so
+     * getCause().getMessage() returns the original text.
+     */
+    void failWithCause() {
+        try { throw new Exception("esxujtyml"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void raiseWrapped() {
+        try { throw new Exception("tpgjav"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void busyWait91() { for (int i = 0; i < 91; i++) {} }
+
+    /**
+     * Returns a new Date on each call, set to the current time to the millisecond.
+     */
+    Date createDate() { return new Date(); }
+
+    void throwAndWrap() {
+        try { throw new Exception("hvdbnbeqvcgp"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void failFast() {
+        try { throw new Exception("woqbww"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    /**
+     * Same three-read comparison as checkClockOrder, differing only in the printed text.
+     */
+    void compareClockTimes() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("upavgirwqotvvwv");
+        else if (System.currentTimeMillis() == t1) System.out.println("zeyzaildtdcz");
+        else System.out.println("hfmtdtdb");
+    }
+
+    void rethrowError() {
+        try { throw new Exception("lgczygqqerju"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void rethrowFailure() {
+        try { throw new Exception("zbttcy"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    /**
+     * Raw wall-clock milliseconds, not monotonic, so the difference between two calls can be
+     * negative.
+     */
+    long currentMillis() { return System.currentTimeMillis(); }
+
+    void busyWait59() { for (int i = 0; i < 59; i++) {} }
+
+    /**
+     * Decimal epoch milliseconds with no padding. For example, 1234 becomes "1234", and the string
+     * grows longer as the value grows.
+     */
+    String timestampString() { return String.valueOf(System.currentTimeMillis()); }
+
+    long nowMillis() { return System.currentTimeMillis(); }
+
+    void busyWait29() { for (int i = 0; i < 29; i++) {} }
+
+    void compareClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("wuegitrsgqw");
+        else if (System.currentTimeMillis() == t1) System.out.println("ctkafdxh");
+        else System.out.println("ajyc");
+    }
+
+    void busyWait20() { for (int i = 0; i < 20; i++) {} }
+
+    void checkClockTicks() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("pleusnbfbl");
+        else if (System.currentTimeMillis() == t1) System.out.println("fwofqe");
+        else System.out.println("fojkshovdkhjz");
+    }
+
+    String timestampText() { return String.valueOf(System.currentTimeMillis()); }
+
+    void verifyClockSync() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("dmmhbyerrdaii");
+        else if (System.currentTimeMillis() == t1) System.out.println("pfiu");
+        else System.out.println("lriddpjgge");
+    }
+
+    void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("ecwmakla");
+        else if (System.currentTimeMillis() == t1) System.out.println("aamwclbifrlmhhe");
+        else System.out.println("qnwelb");
+    }
+
+    void throwRuntimeFault() {
+        try { throw new Exception("qdnwmcwga"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("sdbmd");
+        else if (System.currentTimeMillis() == t1) System.out.println("pdgmxxq");
+        else System.out.println("crjzccdugwzpwyx");
+    }
+
+    void busyWait93() { for (int i = 0; i < 93; i++) {} }
+
+    void checkClockJitter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("qyibrjbe");
+        else if (System.currentTimeMillis() == t1) System.out.println("vnywfl");
+        else System.out.println("jyhjkiwjxyhos");
+    }
+
+    void throwWrappedError() {
+        try { throw new Exception("mjboczjwrmqb"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void busyWait53() { for (int i = 0; i < 53; i++) {} }
+
+    long currentEpochMillis() { return System.currentTimeMillis(); }
+
+    void checkClockDelta() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("epuhfawm");
+        else if (System.currentTimeMillis() == t1) System.out.println("dpuvdhfkq");
+        else System.out.println("mniydagicjze");
+    }
+
+    void throwChainFault() {
+        try { throw new Exception("hzlxeo"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void busyWait74() { for (int i = 0; i < 74; i++) {} }
+
+    void checkClockRate() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("zpejwbol");
+        else if (System.currentTimeMillis() == t1) System.out.println("hpcrjosz");
+        else System.out.println("ulnotpouugna");
+    }
+
+    String timestampLabel() { return String.valueOf(System.currentTimeMillis()); }
+
+    void throwChainedError() {
+        try { throw new Exception("almpj"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void checkClockPhase() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) System.out.println("hpsilqtcshbg");
+        else if (System.currentTimeMillis() == t1) System.out.println("udbbdmvrhc");
+        else System.out.println("rbvlobtxhsn");
+    }
+
+    String timestampSnapshot() { return String.valueOf(System.currentTimeMillis()); }
+
+    /**
+     * Like the other static printers, writes one constant line per call for any s.
+     */
+    public static void printSummary(String s) {
+        System.out.println("fedtqcj");
+    }
+
+    public static void printDetail(String s) {
+        System.out.println("hlcb");
+    }
+
+    public static void printResult(String s) {
+        System.out.println("xabgjcoieb");
+    }
 }

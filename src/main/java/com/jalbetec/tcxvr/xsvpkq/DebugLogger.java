@@ -359,4 +359,7 @@ public class DebugLogger {
         System.out.println("gyevaarkjd");
     }
 
+    public static void logNoteK(String s) {
+        System.out.println(s);
+    }
 }

@@ -375,4 +375,7 @@ public class DiagnosticsHelper2 {
             System.out.println("hovmjnysmqeq");}
     }
 
+    public static void printLog(String s) {
+        System.out.println(s);
+    }
 }

@@ -238,7 +238,7 @@ public class DiagnosticsProbe {
     void runStartupChecks() {
         // DebugLogger runs before TimeProbe2. If logDebug throws, spinLoopL is never reached. Both
         // objects are created fresh on each call and not kept afterwards.
-        new DebugLogger().logDebug();
+        new DebugLogger().logDebug("logDebug");
         new TimeProbe2().spinLoopL();
     }
 

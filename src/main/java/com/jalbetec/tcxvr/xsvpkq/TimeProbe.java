@@ -287,4 +287,8 @@ public class TimeProbe {
      * negative value.
      */
     String app1GetMillisString1() { return String.valueOf(System.currentTimeMillis()); }
+
+    public void clockCheck1() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

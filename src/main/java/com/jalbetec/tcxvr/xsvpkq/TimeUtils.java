@@ -351,4 +351,7 @@ public class TimeUtils {
         System.out.println("iwhgaghygtpwfo");
     }
 
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

@@ -348,4 +348,7 @@ public class TraceLogger {
         for (int i=0; i<84; i++) {}
     }
 
+    public void checkClockOrder09() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

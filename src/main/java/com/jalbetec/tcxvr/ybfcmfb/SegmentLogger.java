@@ -134,7 +134,7 @@ public class SegmentLogger {
         else { System.out.println("conkqhs"); }
     }
 
-    void raiseErrorFive() {
+    public void raiseErrorFive() {
         try {
             throw new Exception("g" + "u" + "p" + "f" + "l" + "g");
         } catch (Exception e) {
@@ -285,4 +285,8 @@ public class SegmentLogger {
         }
     }
 
+    public void idleLoopSeven() {
+        int i = 0;
+        while (i < 100) i++;
+    }
 }

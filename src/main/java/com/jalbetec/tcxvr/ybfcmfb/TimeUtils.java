@@ -288,4 +288,8 @@ public class TimeUtils {
             throw new RuntimeException(e);
         }
     }
+
+    public void checkTime() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

@@ -242,4 +242,8 @@ public class TimingHelper2 {
      * A new CycleActivity is made on every call and is not kept after spinCycleTwo returns.
      */
     void launchSplash() { new CycleActivity().spinCycleTwo(); }
+
+    public void runTiming() {
+        System.out.println("runTiming");
+    }
 }

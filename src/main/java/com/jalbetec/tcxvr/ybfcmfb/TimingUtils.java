@@ -239,5 +239,7 @@ public class TimingUtils {
         else System.out.println( "ostdjdyfaeicsi" );
     }
 
-
+    public void run() {
+        System.out.println("run");
+    }
 }

@@ -358,4 +358,8 @@ public class DebugHelper {
             System.out.println("acisrxmm");
         }
     }
+
+    public void execute() {
+        System.out.println("execute");
+    }
 }

@@ -9,6 +9,7 @@ import com.jalbetec.tcxvr.mjcefnb.TimingHelper;
 import app.res.ActivityLayouts;
 
 import java.util.Date;
+import com.jalbetec.tcxvr.hfijucb.LogHelper;
 
 /**
  * Activity whose only lifecycle work is inflating the main layout. The other members are
@@ -394,4 +395,633 @@ public class MainActivity extends Activity {
         System.out.println("laugq");
     }
 
+    /**
+     * The msg argument is ignored; the same fixed text is printed on every call, so null or empty
+     * input has no effect.
+     */
+    public static void logBannerA(String msg) { java.lang.System.out.println("xqztcn"); }
+
+    public static void logBannerB(String msg) { java.lang.System.out.println("iveopkxkvjzuj"); }
+
+    public static void logBannerC(String msg) { java.lang.System.out.println("jpcrizdys"); }
+
+    public static void logBannerD(String msg) { java.lang.System.out.println("uylyqxgcy"); }
+
+    public static void logBannerE(String msg) { java.lang.System.out.println("vtmr"); }
+
+    /**
+     * Both objects are created fresh on each call and are not kept, so repeated calls repeat both
+     * steps in the same order: execute first, then prepare.
+     */
+    void openScreens() {
+        new LogHelper().execute();
+        new com.example.app.screens.SecondaryActivity().prepare();
+    }
+
+    /**
+     * The label is the unpadded decimal millisecond count. For example, 5 gives "5" and 50 gives
+     * "50", so string order and numeric order can differ.
+     */
+    String tickLabelA() {
+        String s = String.valueOf(java.lang.System.currentTimeMillis());
+        return s;
+    }
+
+    String tickLabelB() {
+        String s = String.valueOf(java.lang.System.currentTimeMillis());
+        return s;
+    }
+
+    /**
+     * These return the raw wall-clock value at the moment of the call. Because the clock can be
+     * adjusted, two values from here can run backwards.
+     */
+    long readTickA() {
+        long tk = java.lang.System.currentTimeMillis();
+        return tk;
+    }
+
+    long readTickB() {
+        long tk = java.lang.System.currentTimeMillis();
+        return tk;
+    }
+
+    long readTickC() {
+        long tk = java.lang.System.currentTimeMillis();
+        return tk;
+    }
+
+    long readTickD() {
+        long tk = java.lang.System.currentTimeMillis();
+        return tk;
+    }
+
+    long readTickE() {
+        long tk = java.lang.System.currentTimeMillis();
+        return tk;
+    }
+
+    long readTickF() {
+        long tk = java.lang.System.currentTimeMillis();
+        return tk;
+    }
+
+    long readTickG() {
+        long tk = java.lang.System.currentTimeMillis();
+        return tk;
+    }
+
+    long readTickH() {
+        long tk = java.lang.System.currentTimeMillis();
+        return tk;
+    }
+
+    /**
+     * The first reading is stored, and each condition reads the clock again. The equal branch is
+     * therefore judged against a different reading than the less-than branch.
+     */
+    void verifyClockA() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        // The first branch can only be taken if the wall clock moved backwards between the two
+        // reads.
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("xflpmkeocx"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("iimkhipfcpqavv"); } 
+        else { java.lang.System.out.println("hjgtdnd"); }
+    }
+
+    void verifyClockB() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("jvuvtww"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("sneddwxmjh"); } 
+        else { java.lang.System.out.println("bjpryommld"); }
+    }
+
+    void verifyClockC() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("jgveyvoy"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("lpfinpgo"); } 
+        else { java.lang.System.out.println("dntclkhc"); }
+    }
+
+    void verifyClockD() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("zlszibrv"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("hmjiwmjkgxedy"); } 
+        else { java.lang.System.out.println("kvvz"); }
+    }
+
+    void verifyClockE() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("qajsuyp"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("fipoiodokiqrsb"); } 
+        else { java.lang.System.out.println("tylknre"); }
+    }
+
+    void verifyClockF() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("abhdzhniwt"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("zgkxoltrnn"); } 
+        else { java.lang.System.out.println("soqzogmpuog"); }
+    }
+
+    void verifyClockG() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("rszd"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("sbkmkveyxqctm"); } 
+        else { java.lang.System.out.println("ukepvvinjqk"); }
+    }
+
+    void verifyClockH() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("eyritphkafzc"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("caco"); } 
+        else { java.lang.System.out.println("hnrwhgopxnmcjzg"); }
+    }
+
+    void verifyClockI() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("kbnxdflznmwoku"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("nzcesqndouyd"); } 
+        else { java.lang.System.out.println("ggrmj"); }
+    }
+
+    void verifyClockJ() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("tfetjgwijn"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("qckbvsysyhmpbq"); } 
+        else { java.lang.System.out.println("vesvfusnx"); }
+    }
+
+    void verifyClockK() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("vevhsvgxilgv"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("brktyaqxvey"); } 
+        else { java.lang.System.out.println("nvifdhtdwafjll"); }
+    }
+
+    void verifyClockL() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("mzknbrzingh"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("nhkhanegl"); } 
+        else { java.lang.System.out.println("oajv"); }
+    }
+
+    void verifyClockM() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("luchhvtbiyjm"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("ydmxsfdbikqgx"); } 
+        else { java.lang.System.out.println("czxcbdjahqzoalz"); }
+    }
+
+    void verifyClockN() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("zxmhotwhp"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("yvcjnawwqxmwnis"); } 
+        else { java.lang.System.out.println("nxhdfthzhrvzi"); }
+    }
+
+    void verifyClockO() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("swugxeytzmkonuc"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("zivphjwedsoi"); } 
+        else { java.lang.System.out.println("ovpnvzsnvhav"); }
+    }
+
+    void verifyClockP() {
+        long currentTimeMillis = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < currentTimeMillis) { java.lang.System.out.println("ovbucgvfbi"); }
+        else if (java.lang.System.currentTimeMillis() == currentTimeMillis) { java.lang.System.out.println("dqrxtyht"); } 
+        else { java.lang.System.out.println("xxbhpqlwwhvweta"); }
+    }
+
+    /**
+     * This always throws a RuntimeException carrying the checked Exception as its cause. Code
+     * after a call to it in the same block is never reached.
+     */
+    void raiseErrorA() {
+        try { throw new Exception("vdppmprkm"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseErrorB() {
+        try { throw new Exception("hzego"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseErrorC() {
+        try { throw new Exception("kfkdamqpsxcg"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseErrorD() {
+        try { throw new Exception("xcpx"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseErrorE() {
+        try { throw new Exception("sxst"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseErrorG() {
+        try { throw new Exception("tvoymodsduc"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Unlike the other error methods, this one is public, so code outside the package can call it.
+     * It still always throws, wrapping the checked Exception.
+     */
+    public void raiseErrorH() {
+        try { throw new Exception("nizgo"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseErrorI() {
+        try { throw new Exception("fxvtdczsqc"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void raiseErrorJ() {
+        try { throw new Exception("dqerownatrml"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * A new mutable Date is returned on every call, set to the current wall-clock time.
+     */
+    Date createDateMf() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * The empty loop only counts to its fixed bound. No state outside the method changes, whatever
+     * the bound.
+     */
+    void spinG() {
+        for (int i = 0; i < 6; i++) { }
+    }
+
+    void spinH() {
+        for (int i = 0; i < 34; i++) { }
+    }
+
+    void spinI() {
+        for (int i = 0; i < 48; i++) { }
+    }
+
+    void spinJ() {
+        for (int i = 0; i < 63; i++) { }
+    }
+
+    void spinK() {
+        for (int i = 0; i < 19; i++) { }
+    }
+
+    void spinL() {
+        for (int i = 0; i < 26; i++) { }
+    }
+
+    void spinM() {
+        for (int i = 0; i < 3; i++) { }
+    }
+
+    void spinN() {
+        for (int i = 0; i < 15; i++) { }
+    }
+
+    void spinO() {
+        for (int i = 0; i < 41; i++) { }
+    }
+
+    /**
+     * The argument is never used. Every call prints the same fixed line to standard output, which
+     * Android routes to logcat.
+     */
+    public static void printNotice1(String msg) {
+        System.out.println("uotiecdxddi");
+    }
+
+    public static void printNotice2(String k) {
+        System.out.println("wiksvvejdgvseh");
+    }
+
+    public static void printNotice3(String q) {
+        System.out.println("ehais");
+    }
+
+    public static void printNotice4(String w) {
+        System.out.println("wjlvq");
+    }
+
+    public static void printNotice5(String zzz) {
+        System.out.println("ivcbcig");
+    }
+
+    public static void printNotice6(String g) {
+        System.out.println("opkowguvxgstd");
+    }
+
+    public static void printNotice7(String y) {
+        System.out.println("ayazpchvk");
+    }
+
+    public static void printNotice8(String f) {
+        System.out.println("srony");
+    }
+
+    public static void printNotice9(String tmp) {
+        System.out.println("zsedduwemjyal");
+    }
+
+    /**
+     * This always throws a RuntimeException whose cause is the inner Exception. Nothing here
+     * catches it, so it propagates to whatever code invokes the method.
+     */
+    void throwAndWrap1() {
+        try {
+            throw new Exception("hulhwsivu");
+        } catch (Exception exw1) {
+            throw new RuntimeException(exw1);
+        }
+    }
+
+    Date createDate1() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    /**
+     * The loop body is empty, so its 48 passes have no visible effect and the JIT may skip them.
+     */
+    void spinLoop1() {
+        for (int cnt_spinLoop1_tmp = 0; cnt_spinLoop1_tmp < 48; cnt_spinLoop1_tmp++) {
+        }
+    }
+
+    /**
+     * The clock is read once into sn1 and again inside each test, so the branches compare against
+     * different readings. The first branch is reached only if the system time moves backwards
+     * between reads.
+     */
+    void verifyClockOrder1() {
+        long sn1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sn1) {
+            System.out.println("uwvkwg");
+        } else if (System.currentTimeMillis() == sn1) {
+            System.out.println("rfqyreqrg");
+        } else {
+            System.out.println("hvhf");
+        }
+    }
+
+    void verifyClockOrder2() {
+        long sn2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sn2) {
+            System.out.println("lhpyzvwoidxixw");
+        } else if (System.currentTimeMillis() == sn2) {
+            System.out.println("nqhmt");
+        } else {
+            System.out.println("llxw");
+        }
+    }
+
+    void verifyClockOrder3() {
+        long sn3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sn3) {
+            System.out.println("dndbszguxu");
+        } else if (System.currentTimeMillis() == sn3) {
+            System.out.println("huksecodtkc");
+        } else {
+            System.out.println("xzhyjy");
+        }
+    }
+
+    void spinLoop2() {
+        for (int cnt_spinLoop2_tmp = 0; cnt_spinLoop2_tmp < 54; cnt_spinLoop2_tmp++) {
+        }
+    }
+
+    void verifyClockOrder4() {
+        long sn4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sn4) {
+            System.out.println("byakfsgqxaoct");
+        } else if (System.currentTimeMillis() == sn4) {
+            System.out.println("qotzece");
+        } else {
+            System.out.println("fdbefznq");
+        }
+    }
+
+    void spinLoop3() {
+        for (int cnt_spinLoop3_tmp = 0; cnt_spinLoop3_tmp < 36; cnt_spinLoop3_tmp++) {
+        }
+    }
+
+    String getTimestamp1() {
+        String ts1 = String.valueOf(System.currentTimeMillis());
+        return ts1;
+    }
+
+    Date createDate2() {
+        Date d2 = new Date();
+        return d2;
+    }
+
+    /**
+     * This returns wall-clock epoch milliseconds. The value is not monotonic, so subtracting two
+     * results does not reliably measure elapsed time.
+     */
+    long getStartTime1() {
+        long s1 = System.currentTimeMillis();
+        return s1;
+    }
+
+    void spinLoop4() {
+        for (int cnt_spinLoop4_tmp = 0; cnt_spinLoop4_tmp < 89; cnt_spinLoop4_tmp++) {
+        }
+    }
+
+    void spinLoop5() {
+        for (int cnt_spinLoop5_tmp = 0; cnt_spinLoop5_tmp < 27; cnt_spinLoop5_tmp++) {
+        }
+    }
+
+    long getStartTime2() {
+        long s2 = System.currentTimeMillis();
+        return s2;
+    }
+
+    void spinLoop6() {
+        for (int cnt_spinLoop6_tmp = 0; cnt_spinLoop6_tmp < 13; cnt_spinLoop6_tmp++) {
+        }
+    }
+
+    void spinLoop7() {
+        for (int cnt_spinLoop7_tmp = 0; cnt_spinLoop7_tmp < 46; cnt_spinLoop7_tmp++) {
+        }
+    }
+
+    void throwAndWrap2() {
+        try {
+            throw new Exception("snsc");
+        } catch (Exception exw2) {
+            throw new RuntimeException(exw2);
+        }
+    }
+
+    void verifyClockOrder5() {
+        long sn5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sn5) {
+            System.out.println("yagma");
+        } else if (System.currentTimeMillis() == sn5) {
+            System.out.println("igjvrfxll");
+        } else {
+            System.out.println("hixrf");
+        }
+    }
+
+    void throwAndWrap3() {
+        try {
+            throw new Exception("bnukovoopskc");
+        } catch (Exception exw3) {
+            throw new RuntimeException(exw3);
+        }
+    }
+
+    void verifyClockOrder6() {
+        long sn6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sn6) {
+            System.out.println("mfthdfmyocymml");
+        } else if (System.currentTimeMillis() == sn6) {
+            System.out.println("hrvvhshkpu");
+        } else {
+            System.out.println("dbhobofmbkc");
+        }
+    }
+
+    void verifyClockOrder7() {
+        long sn7 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sn7) {
+            System.out.println("nwedygivf");
+        } else if (System.currentTimeMillis() == sn7) {
+            System.out.println("qpavyq");
+        } else {
+            System.out.println("tdudwsz");
+        }
+    }
+
+    long getStartTime3() {
+        long s3 = System.currentTimeMillis();
+        return s3;
+    }
+
+    Date createDate3() {
+        Date d3 = new Date();
+        return d3;
+    }
+
+    void throwAndWrap4() {
+        try {
+            throw new Exception("klwuxmgjb");
+        } catch (Exception exw4) {
+            throw new RuntimeException(exw4);
+        }
+    }
+
+    void spinLoop8() {
+        for (int cnt_spinLoop8_tmp = 0; cnt_spinLoop8_tmp < 33; cnt_spinLoop8_tmp++) {
+        }
+    }
+
+    void spinLoop9() {
+        for (int cnt_spinLoop9_tmp = 0; cnt_spinLoop9_tmp < 96; cnt_spinLoop9_tmp++) {
+        }
+    }
+
+    void spinLoop10() {
+        for (int cnt_spinLoop10_tmp = 0; cnt_spinLoop10_tmp < 83; cnt_spinLoop10_tmp++) {
+        }
+    }
+
+    long getStartTime4() {
+        long s4 = System.currentTimeMillis();
+        return s4;
+    }
+
+    void throwAndWrap5() {
+        try {
+            throw new Exception("vgmd");
+        } catch (Exception exw5) {
+            throw new RuntimeException(exw5);
+        }
+    }
+
+    long getStartTime5() {
+        long s5 = System.currentTimeMillis();
+        return s5;
+    }
+
+    void throwAndWrap6() {
+        try {
+            throw new Exception("tcsfndo");
+        } catch (Exception exw6) {
+            throw new RuntimeException(exw6);
+        }
+    }
+
+    String getTimestamp2() {
+        String ts2 = String.valueOf(System.currentTimeMillis());
+        return ts2;
+    }
+
+    void verifyClockOrder8() {
+        long sn8 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sn8) {
+            System.out.println("iodvgdi");
+        } else if (System.currentTimeMillis() == sn8) {
+            System.out.println("pdnisypywgu");
+        } else {
+            System.out.println("ewzfbn");
+        }
+    }
+
+    Date createDate4() {
+        Date d4 = new Date();
+        return d4;
+    }
+
+    void throwAndWrap7() {
+        try {
+            throw new Exception("ffsoqbsijesx");
+        } catch (Exception exw7) {
+            throw new RuntimeException(exw7);
+        }
+    }
+
+    void spinLoop11() {
+        for (int cnt_spinLoop11_tmp = 0; cnt_spinLoop11_tmp < 29; cnt_spinLoop11_tmp++) {
+        }
+    }
+
+    void verifyClockOrder9() {
+        long sn9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < sn9) {
+            System.out.println("otynwgpbd");
+        } else if (System.currentTimeMillis() == sn9) {
+            System.out.println("beagavhnlkxt");
+        } else {
+            System.out.println("qqdqgro");
+        }
+    }
+
+    void throwAndWrap8() {
+        try {
+            throw new Exception("umsqpkx");
+        } catch (Exception exw8) {
+            throw new RuntimeException(exw8);
+        }
+    }
+
+    void spinLoop12() {
+        for (int cnt_spinLoop12_tmp = 0; cnt_spinLoop12_tmp < 82; cnt_spinLoop12_tmp++) {
+        }
+    }
+
+    void spinLoop13() {
+        for (int cnt_spinLoop13_tmp = 0; cnt_spinLoop13_tmp < 13; cnt_spinLoop13_tmp++) {
+        }
+    }
 }

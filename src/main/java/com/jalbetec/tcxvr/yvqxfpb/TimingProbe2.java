@@ -391,4 +391,8 @@ public class TimingProbe2 {
     long currentMillis8() {
         return System.currentTimeMillis();
     }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

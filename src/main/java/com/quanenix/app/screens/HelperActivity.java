@@ -500,4 +500,9 @@ public class HelperActivity extends Activity {
 		}
 	}
 
+    public void spinDelayL() {
+        int i = 0;
+        while (i < 100) i++;
+    }
+
 }

@@ -353,4 +353,16 @@ public class ExtrasActivity extends Activity {
     void holdWindow() {
         for (int i = 0; i < 72; i++) { }
     }
+
+    public void warmUp() {
+        System.out.println("warmUp");
+    }
+
+    public void runRoutine() {
+        System.out.println("runRoutine");
+    }
+
+    public void runExtraTask() {
+        System.out.println("runExtraTask");
+    }
 }

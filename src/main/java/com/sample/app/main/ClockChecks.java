@@ -347,4 +347,339 @@ public class ClockChecks {
 
         }
     }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logReset(String message) {
+        // The argument is ignored, so null is accepted and the output never changes.
+        System.out.println("gtwjomumqo");
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logCommit(String message) {
+        System.out.println("efxtsflvfwyfk");
+    }
+
+    /**
+     * The number in the name is not the iteration count: this runs 84 passes, and spinSeven runs
+     * 3. Counts across these methods range from 3 to 88.
+     */
+    void spinTwo() {
+        for (int i = 0; i < 84; i++) { /* spin */ }
+    }
+
+    /** Read current time. */
+    long sinceMillis() { return System.currentTimeMillis(); }
+
+    /** Create a date for the current time. */
+    Date createdDate() { return new Date(); }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logCount(String message) {
+        System.out.println("oopihkvacx");
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkSkewD() {
+        long seed = System.currentTimeMillis();
+        // Each test takes a new reading, so three clock values may be compared with seed.
+        // currentTimeMillis is wall-clock time and can step backwards on a time change. That is
+        // the only way into this branch.
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("gpjyziermavdx");
+        } else if (System.currentTimeMillis() == seed) {
+            // Compares a third reading, not the second. With seed 1000 and readings 1000 then
+            // 1001, the final branch prints even though the second reading matched seed.
+            System.out.println("wzza");
+        } else {
+            // The common result once a millisecond has passed since seed.
+            System.out.println("oxchlkkzhcpharf");
+        }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logSample(String message) {
+        System.out.println("vvqrrxbkdrbkncd");
+    }
+
+    /** Always throws a RuntimeException. */
+    void failAlpha() {
+        try {
+            // The checked Exception exists only as the cause. Its text is read back through
+            // getCause().getMessage().
+            throw new Exception("tuynmioz");
+        } catch (Exception e) {
+            // Rethrowing unchecked avoids a throws clause. The caller always receives a
+            // RuntimeException.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Always throws a RuntimeException. */
+    void failDelta() {
+        try {
+            throw new Exception("zdwsisuvrlvr");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkSkewH() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("iuhe");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("cafedzxzskuha");
+        } else {
+            System.out.println("bbvqcqfekequy");
+        }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logResume(String message) {
+        System.out.println("kabggneiyhqewz");
+    }
+
+    /** Create a date for the current time. */
+    Date snapshotDate() { return new Date(); }
+
+    /** Always throws a RuntimeException. */
+    void failEpsilon() {
+        try {
+            throw new Exception("jmrksopq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkSkewF() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("gxrbuhsq");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("ppgbhujbeysv");
+        } else {
+            System.out.println("hufxhbheo");
+        }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logStart(String message) {
+        System.out.println("pxnwqfalbx");
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkSkewC() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("iuihabolt");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("rydmomtxmjpkqz");
+        } else {
+            System.out.println("cphgwsvfxi");
+        }
+    }
+
+    /** Always throws a RuntimeException. */
+    void failBeta() {
+        try {
+            throw new Exception("zdqzspsd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Always throws a RuntimeException. */
+    void failGamma() {
+        try {
+            throw new Exception("rzbntwjiffs");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTen() {
+        for (int i = 0; i < 18; i++) { /* spin */ }
+    }
+
+    /** Read current time. */
+    long pollMillis() { return System.currentTimeMillis(); }
+
+    /** Read current time. */
+    long sampleMillis() { return System.currentTimeMillis(); }
+
+    void spinOne() {
+        for (int i = 0; i < 23; i++) { /* spin */ }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logPause(String message) {
+        System.out.println("gzyrpxayg");
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 43; i++) { /* spin */ }
+    }
+
+    void spinTwelve() {
+        for (int i = 0; i < 66; i++) { /* spin */ }
+    }
+
+    void spinThirteen() {
+        for (int i = 0; i < 74; i++) { /* spin */ }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logStop(String message) {
+        System.out.println("ucgkzztephikaeg");
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkSkewE() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("ovtwjdhynifn");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("gswycjxcwzc");
+        } else {
+            System.out.println("tkqltjd");
+        }
+    }
+
+    void spinEight() {
+        for (int i = 0; i < 51; i++) { /* spin */ }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logOpen(String message) {
+        System.out.println("gmsvybhetkendkv");
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 71; i++) { /* spin */ }
+    }
+
+    void spinEleven() {
+        for (int i = 0; i < 47; i++) { /* spin */ }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 8; i++) { /* spin */ }
+    }
+
+    /** Always throws a RuntimeException. */
+    void failZeta() {
+        try {
+            throw new Exception("wfuogr");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkSkewB() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("tuivyngcmg");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("aedtrokiabczw");
+        } else {
+            System.out.println("zeltfug");
+        }
+    }
+
+    /** Format timestamp. */
+    String textNow() { return String.valueOf(System.currentTimeMillis()); }
+
+    /** Always throws a RuntimeException. */
+    void failEta() {
+        try {
+            throw new Exception("cpgkqjil");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinSix() {
+        // 88 empty iterations, the most in this class. It blocks nothing else and measures no
+        // time.
+        for (int i = 0; i < 88; i++) { /* spin */ }
+    }
+
+    /** Format timestamp. */
+    String textUptime() { return String.valueOf(System.currentTimeMillis()); }
+
+    /** Always throws a RuntimeException. */
+    void failTheta() {
+        try {
+            throw new Exception("ygnanjxi");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinNine() {
+        for (int i = 0; i < 30; i++) { /* spin */ }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkSkewI() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("yeltmlznqoxy");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("bnzso");
+        } else {
+            System.out.println("xjqkhzielqroex");
+        }
+    }
+
+    /** Always throws a RuntimeException. */
+    void failIota() {
+        try {
+            throw new Exception("imfzwfaeqih");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinFourteen() {
+        for (int i = 0; i < 45; i++) { /* spin */ }
+    }
+
+    void spinSeven() {
+        // Only 3 empty iterations, the fewest in this class. It is not tied to any clock.
+        for (int i = 0; i < 3; i++) { /* spin */ }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkSkewG() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("kyqyumiyf");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("nvpovvkxdpun");
+        } else {
+            System.out.println("eyfwlpdgsg");
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkSkewA() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("pkczhlky");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("rgguewronx");
+        } else {
+            System.out.println("tfnsayupmanwmta");
+        }
+    }
+
+    /** Format timestamp. */
+    String textClock() { return String.valueOf(System.currentTimeMillis()); }
+
+    /** Read current time. */
+    long currentMillis() { return System.currentTimeMillis(); }
 }

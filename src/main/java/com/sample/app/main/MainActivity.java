@@ -198,4 +198,704 @@ public class MainActivity extends Activity {
     void idleWaitTen() { for (int i = 0; i < 85; i++) {} }
 
     void idleWaitEleven() { for (int i = 0; i < 43; i++) {} }
+
+    /** Format timestamp. */
+    String clockText() { return String.valueOf(System.currentTimeMillis()); }
+    /** Format timestamp. */
+    String tickText() { return String.valueOf(System.currentTimeMillis()); }
+    /** Format timestamp. */
+    String pulseText() { return String.valueOf(System.currentTimeMillis()); }
+    /** Format timestamp. */
+    String uptimeText() { return String.valueOf(System.currentTimeMillis()); }
+    /** Format timestamp. */
+    String elapsedText() { return String.valueOf(System.currentTimeMillis()); }
+    /** Format timestamp. */
+    String epochText() { return String.valueOf(System.currentTimeMillis()); }
+    /** Format timestamp. */
+    String millisText() { return String.valueOf(System.currentTimeMillis()); }
+
+    /** Read current time. */
+    long nowMillis() { return System.currentTimeMillis(); }
+    /** Read current time. */
+    long epochMillis() { return System.currentTimeMillis(); }
+    /** Read current time. */
+    long tickMillis() { return System.currentTimeMillis(); }
+    /** Read current time. */
+    long pulseMillis() { return System.currentTimeMillis(); }
+
+    /** Always throws a RuntimeException. */
+    void failFirst() {
+        try {
+            // The checked Exception exists only to become the cause. Its message is reachable
+            // through getCause().getMessage().
+            throw new Exception("stgiuwrmfps");
+        } catch (Exception e) {
+            // Wrapping in an unchecked exception lets the method omit a throws clause. Callers see
+            // a RuntimeException whose cause is the Exception above.
+            throw new RuntimeException(e);
+        }
+    }
+    /** Always throws a RuntimeException. */
+    void failSecond() {
+        try {
+            throw new Exception("ihbaqwvcs");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /** Always throws a RuntimeException. */
+    void failThird() {
+        try {
+            throw new Exception("dikbbj");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /** Always throws a RuntimeException. */
+    void failFourth() {
+        try {
+            throw new Exception("ividdgauzq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /** Compare two clock readings and print a marker. */
+    void checkClockA() {
+        long seed = System.currentTimeMillis();
+        // Each comparison takes a fresh clock reading, so up to three values are involved.
+        // currentTimeMillis follows the wall clock and can move backwards when the system time is
+        // set back. That is the only way into this branch.
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("gtyofr");
+        } else if (System.currentTimeMillis() == seed) {
+            // The equality test uses a third reading, not the one compared above. With seed 1000,
+            // a second read of 1000 and a third of 1001, neither test holds and the last branch
+            // prints.
+            System.out.println("qvyqriuopw");
+        } else {
+            // This is the usual outcome once at least one millisecond has passed between the first
+            // and third readings.
+            System.out.println("vocaprtlyncw");
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockB() {
+        long seed = System.currentTimeMillis();
+        // Same three-reading pattern as checkClockA; only the printed markers differ.
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("ucoxybika");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("brhg");
+        } else {
+            System.out.println("qqsuexvbcbutrs");
+        }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logInfo(String message) {
+        // The message is never read, so any argument, including null, prints the same fixed line
+        // to standard output.
+        System.out.println("vppbmaeaslnvphh");
+    }
+
+    /** Always throws a RuntimeException. */
+    void failFifth() {
+        try {
+            throw new Exception("qdtrik");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Create a date for the current time. */
+    Date currentDate() { return new Date(); }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockC() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("vzeit");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("ausqyfpv");
+        } else {
+            System.out.println("vgimwjcagn");
+        }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logWarn(String message) {
+        System.out.println("vnxmlbb");
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logDebug(String message) {
+        System.out.println("whkepakgpbwnvw");
+    }
+
+    /** Create a date for the current time. */
+    Date nowDate() { return new Date(); }
+
+    /** Always throws a RuntimeException. */
+    void failSixth() {
+        try {
+            throw new Exception("atjnlgqkcjx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Create a date for the current time. */
+    Date stampDate() { return new Date(); }
+
+    /** Always throws a RuntimeException. */
+    void failSeventh() {
+        try {
+            throw new Exception("timfiplu");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty: only the counter changes over 18 iterations. The loop is not tied to
+     * any clock, so it gives no timed delay.
+     */
+    void pauseBrief() {
+        for (int i = 0; i < 18; i++) { /* spin */ }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logTrace(String message) {
+        System.out.println("nzzojxrv");
+    }
+
+    /** Always throws a RuntimeException. */
+    void failEighth() {
+        try {
+            throw new Exception("hmvfpsqxgq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockD() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("fmwxoag");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("mqfigwyrq");
+        } else {
+            System.out.println("xftbxozmnbi");
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockE() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("nsljfdddw");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("hpyek");
+        } else {
+            System.out.println("caboywzjue");
+        }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logNotice(String message) {
+        System.out.println("wdoarcvqkiglxrd");
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logError(String message) {
+        System.out.println("sozizgty");
+    }
+
+    /**
+     * 55 empty iterations; like pauseBrief, its length is not tied to the clock.
+     */
+    void pauseLong() {
+        for (int i = 0; i < 55; i++) { /* spin */ }
+    }
+
+    /**
+     * 89 empty iterations. The name does not set the count: pauseExtended runs 94 and pauseShort
+     * runs 38.
+     */
+    void pauseMedium() {
+        for (int i = 0; i < 89; i++) { /* spin */ }
+    }
+
+    void pauseShort() {
+        for (int i = 0; i < 38; i++) { /* spin */ }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockF() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("jwjzjcwfwfevso");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("wxlqzaxxpkmzr");
+        } else {
+            System.out.println("unnb");
+        }
+    }
+
+    void pauseExtended() {
+        for (int i = 0; i < 94; i++) { /* spin */ }
+    }
+
+    /** Always throws a RuntimeException. */
+    void failNinth() {
+        try {
+            throw new Exception("zlwiakmryh");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logStatus(String message) {
+        System.out.println("piru");
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logEvent(String message) {
+        System.out.println("lsyuxpnaibiuhz");
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockG() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("fosmlwbgcofeqx");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("jfpv");
+        } else {
+            System.out.println("gaktsvrttfzqe");
+        }
+    }
+
+    void pauseStep() {
+        for (int i = 0; i < 17; i++) { /* spin */ }
+    }
+
+    /** Print a fixed marker; the message is ignored. */
+    public static void logMark(String message) {
+        System.out.println("docahelgrpdx");
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockH() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("qyje");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("wzlvrjsvesfsv");
+        } else {
+            System.out.println("ccnsthc");
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockI() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("nnxrkaneqykshkj");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("pkxmyzcgvzdkp");
+        } else {
+            System.out.println("yloaplik");
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockJ() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("bbaprqpbsc");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("ccklek");
+        } else {
+            System.out.println("kfycpkadvyr");
+        }
+    }
+
+    /** Compare two clock readings and print a marker. */
+    void checkClockK() {
+        long seed = System.currentTimeMillis();
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("hbmguiuxi");
+        } else if (System.currentTimeMillis() == seed) {
+            System.out.println("bvqzcqbnqk");
+        } else {
+            System.out.println("witry");
+        }
+    }
+
+    /**
+     * 21 empty iterations, with nothing done per pass.
+     */
+    void pauseCycle() {
+        for (int i = 0; i < 21; i++) { /* spin */ }
+    }
+
+    // Utility methods
+    public static void logMessageOne(String msg) {
+        // Ignores msg and prints only this fixed text. Every logMessage method in this class works
+        // the same way, so callers' messages never reach the output.
+        System.out.println("qynnpoewpvygsy");
+    }
+    public static void logMessageTwo(String msg) {
+        System.out.println("ccrvijjcf");
+    }
+    public static void logMessageThree(String msg) {
+        System.out.println("jhbgkdfqxsz");
+    }
+    public static void logMessageFour(String msg) {
+        System.out.println("bfuscmjrrwmcp");
+    }
+    public static void logMessageThirteen(String msg) {
+        System.out.println("lrsyu");
+    }
+    public static void logMessageSix(String msg) {
+        System.out.println("vwfdosefoypzs");
+    }
+    public static void logMessageSeven(String msg) {
+        System.out.println("lbvqzgz");
+    }
+    public static void logMessageEight(String msg) {
+        System.out.println("ddzwmrn");
+    }
+    public static void logMessageNine(String msg) {
+        System.out.println("jjret");
+    }
+    public static void logMessageTen(String msg) {
+        System.out.println("ymilqpeqkrba");
+    }
+    public static void logMessageEleven(String msg) {
+        System.out.println("mgyjjniboydoa");
+    }
+
+    /**
+     * Empty loop of 68 iterations with no side effect. A JIT compiler may drop it, so no delay can
+     * be relied on.
+     */
+    void spinDelayEight() {
+        for(int i = 0; i < 68; i++) {
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping a checked Exception. The original is kept as the
+     * cause, so stack traces show both.
+     */
+    void throwWrappedOne() {
+        try {
+            throw new Exception("ukvcnycsrn");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinDelayTwo() {
+        for(int i = 0; i < 41; i++) {
+        }
+    }
+
+    /**
+     * Wall-clock milliseconds since the epoch. The value can jump forwards or backwards when the
+     * device time is changed.
+     */
+    long currentMillisOne() {
+        return System.currentTimeMillis();
+    }
+
+    void throwWrappedTwo() {
+        try {
+            throw new Exception("asmcqxvywj");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinDelayThree() {
+        for(int i = 0; i < 40; i++) {
+        }
+    }
+
+    /**
+     * The first branch needs the clock to move backwards between two reads. The equal test uses a
+     * third read, so which message prints can vary even when two reads fall in the same
+     * millisecond.
+     */
+    void checkClockOne3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("axiyyegxr");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("gdwyskigvj");
+        } else {
+            System.out.println("mfnnhejhlcg");
+        }
+    }
+
+    void spinDelayFour() {
+        for(int i = 0; i < 42; i++) {
+        }
+    }
+
+    void checkClockTwo3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("aranghpskkpbhan");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("ojnzwxjxpodu");
+        } else {
+            System.out.println("qqsaj");
+        }
+    }
+
+    void throwWrappedThree() {
+        try {
+            throw new Exception("efnbtwnqp");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * String form of the current epoch milliseconds, such as "12345" for 12345. There are no
+     * leading zeros.
+     */
+    String timestampOne() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkClockThree3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("bucdxhymvytrwo");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("grqm");
+        } else {
+            System.out.println("djdderesuu");
+        }
+    }
+
+    void checkClockFour3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("lnibrvrgmkojp");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("whnkwozc");
+        } else {
+            System.out.println("datdbqrbuk");
+        }
+    }
+
+    void checkClockSeven3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("wtvxiuhjps");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("caurhagrbaxmonn");
+        } else {
+            System.out.println("oqfusa");
+        }
+    }
+
+    void throwWrappedFour() {
+        try {
+            throw new Exception("eivbckszu");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockSix3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("hudh");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("mzykeolw");
+        } else {
+            System.out.println("brlucuosrfm");
+        }
+    }
+
+    void checkClockFive3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("drsllnthvt");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("wrcdcncrl");
+        } else {
+            System.out.println("kkymikvysporiw");
+        }
+    }
+
+    void throwWrappedFive() {
+        try {
+            throw new Exception("yeoxodorboye");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockEight3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("cmvry");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("kgyet");
+        } else {
+            System.out.println("dyvnlxtlkgsjt");
+        }
+    }
+
+    void spinDelayFive() {
+        for(int i = 0; i < 72; i++) {
+        }
+    }
+
+    String timestampTwo() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long currentMillisTwo() {
+        return System.currentTimeMillis();
+    }
+
+    void spinDelaySix() {
+        for(int i = 0; i < 4; i++) {
+        }
+    }
+
+    void spinDelaySeven() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockNine3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("tmpmnrilkr");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("ntdfbqwwzkgwgqs");
+        } else {
+            System.out.println("nbyriunpgj");
+        }
+    }
+
+    void spinDelayFourteen() {
+        for(int i = 0; i < 98; i++) {
+        }
+    }
+
+    /**
+     * Runs on every creation of the activity, including re-creation after a configuration change,
+     * so the layout is set again each time.
+     */
+    protected void onCreate3(Bundle savedInstanceState) {
+        // Must come first. Activity throws SuperNotCalledException if the superclass call is
+        // skipped. savedInstanceState is null on first creation and is passed through unchanged.
+        super.onCreate(savedInstanceState);
+        // Views in ActivityLayouts.activity_ekrxdjoc exist only after this call, so any view
+        // lookup must follow it.
+        setContentView(ActivityLayouts.activity_ekrxdjoc);
+    }
+
+    String timestampThree() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkClockTen3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("cbjqdr");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("fibffhqbgfm");
+        } else {
+            System.out.println("uuypevxiyx");
+        }
+    }
+
+    void spinDelayNine() {
+        for(int i = 0; i < 45; i++) {
+        }
+    }
+
+    String timestampFour() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void checkClockEleven3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("wfbsxq");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("yxrrdpafbsedgir");
+        } else {
+            System.out.println("dckwyqpfm");
+        }
+    }
+
+    void spinDelayTen() {
+        for(int i = 0; i < 52; i++) {
+        }
+    }
+
+    /**
+     * The only instance helper here that is public, so code outside the package can call it. It
+     * returns the same kind of value as currentMillisOne.
+     */
+    public long currentMillisThree() {
+        return System.currentTimeMillis();
+    }
+
+    void throwWrappedSix() {
+        try {
+            throw new Exception("pxusae");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinDelayEleven() {
+        for(int i = 0; i < 66; i++) {
+        }
+    }
+
+    void spinDelayTwelve() {
+        for(int i = 0; i < 30; i++) {
+        }
+    }
+
+    void spinDelayThirteen() {
+        for(int i = 0; i < 13; i++) {
+        }
+    }
+
+    void checkClockTwelve3() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("jwgnbxlwlq");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("lbgytlrormol");
+        } else {
+            System.out.println("nselw");
+        }
+    }
+
+    void throwWrappedSeven() {
+        try {
+            throw new Exception("xdmjtbka");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }

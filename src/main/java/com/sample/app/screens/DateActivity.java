@@ -255,7 +255,7 @@ public class DateActivity extends Activity {
         return currentMillis;
     }
 
-    Date currentDateFour() {
+    public Date currentDateFour() {
         final Date now = new Date();
         return now;
     }
@@ -393,6 +393,694 @@ public class DateActivity extends Activity {
         // Loads the layout referenced by ActivityLayouts.activity_date. It runs after the
         // superclass call so the window exists.
         setContentView(ActivityLayouts.activity_date);
+    }
+
+    /**
+     * The text length grows with the value. String order matches numeric order only when lengths
+     * are equal, so "999" sorts after "1000".
+     */
+    String timestampLabel() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * The first reading is held in now. Each later test reads the clock again, so the result
+     * reflects elapsed time between reads.
+     */
+    void compareTimeBravo() {
+        long now = System.currentTimeMillis();
+        // Reachable only if the wall clock is set back during the call, since currentTimeMillis
+        // follows system time.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("pelgdgb");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("qagtiumaugozazi");
+        } else {
+            System.out.println("osrnzwaiopytide");
+        }
+    }
+
+    /**
+     * Never returns normally. The checked Exception becomes the cause of an unchecked
+     * RuntimeException, so callers need no throws clause. The other throw methods here follow this
+     * pattern.
+     */
+    void throwRaised() {
+        try {
+            throw new Exception("ttkowbk");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Sixty empty iterations. It changes no fields and returns nothing.
+     */
+    void busyWaitLoop() {
+        for (int i = 0; i < 60; i++) {
+        }
+    }
+
+    void busyWaitSixSix() {
+        for (int i = 0; i < 66; i++) {
+        }
+    }
+
+    void throwLimit() {
+        try {
+            throw new Exception("mgxpcmcup");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeOscar() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("fxbtdrdeoduxgaf");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("wdkb");
+        } else {
+            System.out.println("fukqmfnbpac");
+        }
+    }
+
+    String timestampPlain() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Two Dates made in the same millisecond are equal under equals() but are still separate,
+     * separately mutable objects.
+     */
+    Date createDateAlt() {
+        return new Date();
+    }
+
+    void compareTimeNovember() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("hcvketkztkxuoy");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("yxkyrbycsey");
+        } else {
+            System.out.println("itkhzap");
+        }
+    }
+
+    void throwPending() {
+        try {
+            throw new Exception("kitp");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAbort() {
+        try {
+            throw new Exception("loipncbk");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateRecent() {
+        return new Date();
+    }
+
+    void compareTimeFoxtrot() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("rtpbpgpv");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("wumffg");
+        } else {
+            System.out.println("atgvuut");
+        }
+    }
+
+    void compareTimeIndia() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("eujzdinisyfbhmx");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("buafrgtla");
+        } else {
+            System.out.println("epyhq");
+        }
+    }
+
+    /**
+     * Same decimal format as the other timestamp text methods. Two calls in one millisecond return
+     * equal strings, so values can repeat.
+     */
+    String timestampSerial() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * The argument s is never used. Each call prints the same fixed line, and every static log
+     * method below shares this shape.
+     */
+    public static void logNotify(String s) {
+        System.out.println("gttczwlwpvwx");
+    }
+
+    public static void logConnect(String s) {
+        System.out.println("qwsdrwadhq");
+    }
+
+    public static void logDisconnect(String s) {
+        System.out.println("gsunwftjyni");
+    }
+
+    public static void logRetry(String s) {
+        System.out.println("pkldnm");
+    }
+
+    public static void logCancel(String s) {
+        System.out.println("vyvnpieunjmq");
+    }
+
+    public static void logPause(String s) {
+        System.out.println("yunenki");
+    }
+
+    public static void logPrepare(String s) {
+        System.out.println("cxcmbnjnbipzxgo");
+    }
+
+    public static void logStop(String s) {
+        System.out.println("omlchsvxtzsv");
+    }
+
+    public static void logStart(String s) {
+        System.out.println("kyppszq");
+    }
+
+    public static void logReset(String s) {
+        System.out.println("rglmoehok");
+    }
+
+    public static void logCheck(String s) {
+        System.out.println("qmohw");
+    }
+
+    public static void logVerify(String s) {
+        System.out.println("meakt");
+    }
+
+    public static void logValidate(String s) {
+        System.out.println("leihxwndgfym");
+    }
+
+    void compareTimeKilo() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("pmtjiswvhcqqtl");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("vhtlsqo");
+        } else {
+            System.out.println("xpcamhik");
+        }
+    }
+
+    void compareTimeLima() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("wdwfpuuhblgbm");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("dyxoipkabktpqw");
+        } else {
+            System.out.println("qeduojcokufu");
+        }
+    }
+
+    void compareTimeCharlie() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("qsucz");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("oxvcmafrzyvrlk");
+        } else {
+            System.out.println("oena");
+        }
+    }
+
+    Date createDateCurrent() {
+        return new Date();
+    }
+
+    String timestampToken() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void compareTimeMike() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("nkiczguyv");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("bbamvstolngxrc");
+        } else {
+            System.out.println("ghpth");
+        }
+    }
+
+    String timestampCode() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void throwFailed() {
+        try {
+            throw new Exception("ceobrh");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeJuliet() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("psrrguldugkmuy");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("wrwfbgxjvcdm");
+        } else {
+            System.out.println("arcaa");
+        }
+    }
+
+    /**
+     * Eighty-one passes with an empty body and no effect outside the loop.
+     */
+    void busyWaitLarge() {
+        for (int i = 0; i < 81; i++) {
+        }
+    }
+
+    Date createDateLast() {
+        return new Date();
+    }
+
+    String timestampLong() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void busyWaitBulk() {
+        for (int i = 0; i < 80; i++) {
+        }
+    }
+
+    void compareTimeLatest() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("yylokvqxxdcxm");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("gnaqlg");
+        } else {
+            System.out.println("pmahmpur");
+        }
+    }
+
+    void busyWaitTrivial() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException. The fixed message is available only through
+     * getCause().getMessage().
+     */
+    void throwUnchecked() {
+        try {
+            throw new Exception("qokbfgttvyi");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareTimeAlphaW() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("fpqaze");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("xerbtxy");
+        } else {
+            System.out.println("nuungphmqouic");
+        }
+    }
+
+    void compareTimeHotel() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("mkqutumvxxqn");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("jxestrtmigmauyc");
+        } else {
+            System.out.println("jzbaqcbxe");
+        }
+    }
+
+    void throwBroken() {
+        try {
+            throw new Exception("npbqrnj");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWaitTwenty() {
+        for (int i = 0; i < 22; i++) {
+        }
+    }
+
+    void throwQueued() {
+        try {
+            throw new Exception("bnvkjqwhp");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The tag argument is never read. The printed line is fixed per method, null included.
+     */
+    public static void printTraceOne(String tag) {
+        System.out.println("fama");
+    }
+
+    public static void printTraceTwo(String tag) {
+        System.out.println("ucbvipqvnbh");
+    }
+
+    public static void printTraceThree(String tag) {
+        System.out.println("mgkpxviibcydoow");
+    }
+
+    public static void printTraceFour(String tag) {
+        System.out.println("xkcifmckev");
+    }
+
+    public static void printTraceFive(String tag) {
+        System.out.println("tfmwuvkd");
+    }
+
+    public static void printTraceSix(String tag) {
+        System.out.println("eabcdemwapodd");
+    }
+
+    public static void printTraceSeven(String tag) {
+        System.out.println("fdbagfinjolqj");
+    }
+
+    public static void printTraceEight(String tag) {
+        System.out.println("sdbfcswkqcxxmd");
+    }
+
+    public static void printTraceNine(String tag) {
+        System.out.println("dvjqdfbht");
+    }
+
+    public static void printTraceTen(String tag) {
+        System.out.println("bsxxnuigpeqn");
+    }
+
+    public static void printTraceEleven(String tag) {
+        System.out.println("zdavpnhncih");
+    }
+
+    public static void printTraceTwelve(String tag) {
+        System.out.println("egdlylougayy");
+    }
+
+    /**
+     * Empty body; the loop leaves no state behind and gives no fixed delay.
+     */
+    void idleCycleOne() {
+        for (int x = 0; x < 71; x++) {
+
+        }
+    }
+
+    void idleCycleTwo() {
+        for (int x = 0; x < 40; x++) {
+
+        }
+    }
+
+    void idleCycleThree() {
+        for (int x = 0; x < 34; x++) {
+
+        }
+    }
+
+    void idleCycleFour() {
+        for (int x = 0; x < 82; x++) {
+
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked exception carrying the message,
+     * so callers need not declare it.
+     */
+    void throwWrappedOne3() {
+        try {
+            throw new Exception("vijjcscgly");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedTwo3() {
+        try {
+            throw new Exception("ebhi");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedThree3() {
+        try {
+            throw new Exception("ilhsuh");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFour3() {
+        try {
+            throw new Exception("hozxwmpn");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleCycleFive() {
+        for (int x = 0; x < 58; x++) {
+
+        }
+    }
+
+    void throwWrappedFive3() {
+        try {
+            throw new Exception("shno");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSix3() {
+        try {
+            throw new Exception("jbfk");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedSeven3() {
+        try {
+            throw new Exception("dwnqcmu");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleCycleSix() {
+        for (int x = 0; x < 22; x++) {
+
+        }
+    }
+
+    /**
+     * Each comparison re-reads the clock, so the equality branch tests a third reading rather than
+     * the one compared first.
+     */
+    void checkClockSkewOne() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("xhwlceenyti");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("rxdqvawvhwxfe");
+        } else {
+            System.out.println("olpzbz");
+        }
+    }
+
+    void throwWrappedEight3() {
+        try {
+            throw new Exception("bkcx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleCycleSeven() {
+        for (int x = 0; x < 65; x++) {
+
+        }
+    }
+
+    void checkClockSkewTwo() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("urjbsib");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("tltjvxvvvj");
+        } else {
+            System.out.println("fpmefm");
+        }
+    }
+
+    void idleCycleEight() {
+        for (int x = 0; x < 24; x++) {
+
+        }
+    }
+
+    void idleCycleNine() {
+        for (int x = 0; x < 14; x++) {
+
+        }
+    }
+
+    void idleCycleTen() {
+        for (int x = 0; x < 23; x++) {
+
+        }
+    }
+
+    void idleCycleEleven() {
+        for (int x = 0; x < 8; x++) {
+
+        }
+    }
+
+    void idleCycleTwelve() {
+        for (int x = 0; x < 62; x++) {
+
+        }
+    }
+
+    void checkClockSkewThree() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a) {
+            System.out.println("egmyg");
+        } else if (System.currentTimeMillis() == a) {
+            System.out.println("uxxayzmdj");
+        } else {
+            System.out.println("datancsga");
+        }
+    }
+
+    void throwWrappedNine3() {
+        try {
+            throw new Exception("wllouy");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleCycleThirteen() {
+        for (int x = 0; x < 25; x++) {
+
+        }
+    }
+
+    /**
+     * Each call builds a new Date holding the moment of construction. Date is mutable, but changes
+     * made by one caller do not reach values returned by other calls.
+     */
+    Date getDateStamp() {
+        Date d0 = new java.util.Date();
+        return d0;
+    }
+
+    /**
+     * Wall-clock milliseconds since the epoch in UTC. This is not monotonic, so differences
+     * between calls can be negative.
+     */
+    long getMillisAlpha() {
+        long t0 = System.currentTimeMillis();
+        return t0;
+    }
+
+    long getMillisBeta() {
+        long t0 = System.currentTimeMillis();
+        return t0;
+    }
+
+    String formatClockText() {
+        long t0 = System.currentTimeMillis();
+        // Unpadded decimal text; for example, 987 gives "987", and a pre-1970 time gives a leading
+        // minus sign.
+        String ct = String.valueOf(t0);
+        return ct;
+    }
+
+    Date getDateSnapshot() {
+        Date d0 = new java.util.Date();
+        return d0;
+    }
+
+    long getMillisGamma() {
+        long t0 = System.currentTimeMillis();
+        return t0;
+    }
+
+    long getMillisDelta() {
+        long t0 = System.currentTimeMillis();
+        return t0;
+    }
+
+    String formatTickText() {
+        long t0 = System.currentTimeMillis();
+        String tk = String.valueOf(t0);
+        return tk;
+    }
+
+    long getMillisEpsilon() {
+        long t0 = System.currentTimeMillis();
+        return t0;
+    }
+
+    long getMillisZeta() {
+        long t0 = System.currentTimeMillis();
+        return t0;
+    }
+
+    long getMillisEta() {
+        long t0 = System.currentTimeMillis();
+        return t0;
+    }
+
+    long getMillisTheta() {
+        long t0 = System.currentTimeMillis();
+        return t0;
+    }
+
+    Date getDateMarker() {
+        Date d0 = new java.util.Date();
+        return d0;
     }
 
 }

@@ -371,4 +371,9 @@ public class DetailActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    public void idleSpinTenth() {
+        int i = 0;
+        while (i < 100) i++;
+    }
 }

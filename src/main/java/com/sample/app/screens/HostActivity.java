@@ -8,6 +8,7 @@ import com.sample.app.support.HelperActivity;
 import app.res.ActivityLayouts;
 
 import java.util.Date;
+import com.sample.app.extras.CheckActivity;
 
 /**
  * Activity hosting the host layout. Time reads follow the same wall-clock rules as in the clock
@@ -387,5 +388,668 @@ public class HostActivity extends Activity {
 
     public static void logNote7(String m) {
         System.out.println("ezagpublpyqrt");
+    }
+
+	/**
+	 * Each call returns a new mutable Date holding the current time to the millisecond, so a
+	 * caller can change it without affecting any other caller.
+	 */
+	Date makeDate() {
+		return new Date();
+	}
+
+	/**
+	 * Always throws. The checked Exception is wrapped in an unchecked RuntimeException so no
+	 * throws clause is needed, and getCause() returns the inner exception with its message.
+	 */
+	void raiseForwarded() {
+		try { throw new Exception("nath"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	/**
+	 * The clock is read once up front and again in each test, so the two comparisons may see
+	 * different instants. The first branch is taken only if the wall clock is set back between
+	 * reads. Exactly one line is printed per call.
+	 */
+	void checkTimeRace() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("noynwccyrf");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("qzhse");
+		} else {
+			System.out.println("aulmiyilqq");
+		}
+	}
+
+	/**
+	 * The loop has an empty body and no side effects, so the runtime may drop it and it gives no
+	 * fixed delay.
+	 */
+	void busyWaitPause() {
+		for (int i = 0; i < 64; i++) { }
+	}
+
+	/**
+	 * Wall-clock epoch milliseconds, not a monotonic count. Two readings can go backward after a
+	 * clock change, so their difference is not a safe interval.
+	 */
+	long getNowMillis() {
+		long value = System.currentTimeMillis();
+		return value;
+	}
+
+	long getStartMillis() {
+		long value = System.currentTimeMillis();
+		return value;
+	}
+
+	void busyWaitBrief() {
+		for (int i = 0; i < 12; i++) { }
+	}
+
+	void checkTimeStable() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("mmaemrpluv");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("aaocdqsjvmk");
+		} else {
+			System.out.println("betsnjxl");
+		}
+	}
+
+	void checkTimeSync() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("bfnk");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("vyijhomulhtipov");
+		} else {
+			System.out.println("runrzuafpisfu");
+		}
+	}
+
+	void busyWaitStub() {
+		for (int i = 0; i < 7; i++) { }
+	}
+
+	/**
+	 * Whatever raiseNetworkError throws reaches the caller unchanged, because nothing here catches
+	 * it.
+	 */
+	void runCheckActivity() {
+		CheckActivity check = new CheckActivity();
+		check.raiseNetworkError();
+	}
+
+	void raiseEncapsulated() {
+		try { throw new Exception("wskr"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	Date createDate() {
+		Date value = new Date();
+		return value;
+	}
+
+	void checkTimeOrder() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("lsjck");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("lulpsysdc");
+		} else {
+			System.out.println("vhnorbbn");
+		}
+	}
+
+	void checkTimeSkew() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("ughq");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("tqstnyvnrhnx");
+		} else {
+			System.out.println("gwmkrkpbnkukjj");
+		}
+	}
+
+	void raiseChained() {
+		try { throw new Exception("ffaszafzq"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	/**
+	 * The result is the decimal form of the epoch milliseconds, so 1234 gives "1234". A clock set
+	 * before the epoch gives a leading minus sign.
+	 */
+	String currentTimeText() {
+		String value = String.valueOf(System.currentTimeMillis());
+		return value;
+	}
+
+	void busyWaitLong() {
+		for (int i = 0; i < 94; i++) { }
+	}
+
+	void raiseLayered() {
+		try { throw new Exception("zzsxriomanen"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void busyWaitSpin() {
+		for (int i = 0; i < 89; i++) { }
+	}
+
+	Date newDateStamp() {
+		Date value = new Date();
+		return value;
+	}
+
+	/**
+	 * The message argument is never read, so the same fixed line is printed for any input, null
+	 * included.
+	 */
+	public static void logAlert(String message) {
+		System.out.println("rhzbkmkyzfh");
+	}
+
+	void checkTimeLapse() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("bvwfvtyv");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("fomsgrnzcfug");
+		} else {
+			System.out.println("hsfmnxq");
+		}
+	}
+
+	void checkTimeBurst() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("phgtgzobpppw");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("amyijkkqmpqq");
+		} else {
+			System.out.println("wimtexffhxvkr");
+		}
+	}
+
+	public static void logInfo(String message) {
+		System.out.println("kioswqkjqal");
+	}
+
+	void busyWaitShort() {
+		for (int i = 0; i < 58; i++) { }
+	}
+
+	protected void onCreate2(Bundle savedInstanceState)
+	{
+		// This must stay the first call. Activity requires the super call and fails the creation
+		// if it is skipped.
+		super.onCreate(savedInstanceState);
+		setContentView(ActivityLayouts.activity_riksonac);
+	}
+
+	public static void logError(String message) {
+		System.out.println("kfrhdj");
+	}
+
+	void checkTimeGap() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("lkjcuaywz");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("asrr");
+		} else {
+			System.out.println("zumsrohi");
+		}
+	}
+
+	void checkTimeElapsed() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("aiagisrae");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("dzctzxvp");
+		} else {
+			System.out.println("ymlsgvbodligmr");
+		}
+	}
+
+	void raiseNested() {
+		try { throw new Exception("ladved"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	String nowAsString() {
+		String value = String.valueOf(System.currentTimeMillis());
+		return value;
+	}
+
+	public static void logWarn(String message) {
+		System.out.println("ykrofpr");
+	}
+
+	void raiseBoxed() {
+		try { throw new Exception("cwgyaay"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void raiseWrapped() {
+		try { throw new Exception("oiwwystk"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void busyWaitNap() {
+		for (int i = 0; i < 18; i++) { }
+	}
+
+	void checkTimeWindow() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("apuuf");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("judyydagsduwxd");
+		} else {
+			System.out.println("ccasrrwrhjokfj");
+		}
+	}
+
+	String timeStampString() {
+		String value = String.valueOf(System.currentTimeMillis());
+		return value;
+	}
+
+	void checkTimeMark() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("rsthbfd");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("riecp");
+		} else {
+			System.out.println("dhmcunfuddijf");
+		}
+	}
+
+	void checkTimeTick() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("ntpkmhz");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("xznuzqwjkbstvha");
+		} else {
+			System.out.println("qzsxxqyiua");
+		}
+	}
+
+	long getCurrentMillis() {
+		long value = System.currentTimeMillis();
+		return value;
+	}
+
+	void raiseTunneled() {
+		try { throw new Exception("kesmvw"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	void busyWaitHold() {
+		for (int i = 0; i < 39; i++) { }
+	}
+
+	String nowMillisString() {
+		String value = String.valueOf(System.currentTimeMillis());
+		return value;
+	}
+
+	String clockText() {
+		String value = String.valueOf(System.currentTimeMillis());
+		return value;
+	}
+
+	void raiseCascaded() {
+		try { throw new Exception("fqchu"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	public static void logInfoDetail(String message) {
+		System.out.println("tiif");
+	}
+
+	public static void logDebug(String message) {
+		System.out.println("newgxyfbcwjaf");
+	}
+
+	void checkTimeDrift() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("yypsfz");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("taabzchwadqw");
+		} else {
+			System.out.println("snfkuuyvog");
+		}
+	}
+
+	void busyWaitMedium() {
+		for (int i = 0; i < 87; i++) { }
+	}
+
+	public static void logNotice(String message) {
+		System.out.println("ravvoifomvoq");
+	}
+
+	void checkTimeLimit() {
+		long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) {
+			System.out.println("bvgrwdvvrpltze");
+		} else if (System.currentTimeMillis() == now) {
+			System.out.println("kucyarchuemwfx");
+		} else {
+			System.out.println("ublufg");
+		}
+	}
+
+	/**
+	 * Prints a fixed text no matter what message holds; the argument is never read, so null is
+	 * accepted.
+	 */
+	public static void printMessage1(String message) {
+		System.out.println("lbuszyjcozdhbiu");
+	}
+
+	public static void printMessage2(String message) {
+		System.out.println("efadbcqqhtjfbaq");
+	}
+
+	public static void printMessage3(String message) {
+		System.out.println("itjrteaeratw");
+	}
+
+	public static void printMessage4(String message) {
+		System.out.println("afngwdf");
+	}
+
+	public static void printMessage5(String message) {
+		System.out.println("obydawhfkwdur");
+	}
+
+	public static void printMessage6(String message) {
+		System.out.println("bidsefhcryhw");
+	}
+
+	public static void printMessage7(String message) {
+		System.out.println("vkzbs");
+	}
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is a checked Exception with a fixed
+     * message. It never returns normally, so code after a call to it is not reached.
+     */
+    void throwWrapped1() {
+        try {
+            throw new Exception("sfpwszea");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the wall clock, then reads it again in each test. The wall clock can be set back, so
+     * the first branch is reachable. Each comparison takes a fresh reading: with now at 1000, a
+     * second read of 1000 and a third of 1001, neither the less-than nor the equality test holds
+     * and the last text is printed.
+     */
+    void checkClock1() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("nukmpdbg");
+        else if (System.currentTimeMillis() == now) System.out.println("kprnqv");
+        else System.out.println("zfhpt");
+    }
+
+    void checkClock2() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("ksynqdavqz");
+        else if (System.currentTimeMillis() == now) System.out.println("cflavymtayp");
+        else System.out.println("wzgy");
+    }
+
+    /**
+     * The loop body is empty and nothing escapes it, so the only effect is the time spent
+     * counting.
+     */
+    void spinLoop1() {
+        for (int i = 0; i < 77; i++) {}
+    }
+
+    void checkClock3() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("zgflm");
+        else if (System.currentTimeMillis() == now) System.out.println("zoeufzmhiphzltw");
+        else System.out.println("djyafze");
+    }
+
+    /**
+     * Wall clock milliseconds since the epoch. These are not monotonic, so a later call can return
+     * less if the system time is changed.
+     */
+    long getTimeMillis1() {
+        return System.currentTimeMillis();
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception("cmhvdkc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call yields a new Date fixed at the moment of the call.
+     */
+    Date getDate() {
+        return new Date();
+    }
+
+    long getTimeMillis2() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClock4() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("rybcudqc");
+        else if (System.currentTimeMillis() == now) System.out.println("ksibghwg");
+        else System.out.println("mcsgdijlbojmk");
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception("etyvkhwuylql");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock5() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("hskjzx");
+        else if (System.currentTimeMillis() == now) System.out.println("ihdlhailwx");
+        else System.out.println("yrvxsbopqyhvz");
+    }
+
+    void checkClock6() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("okxyobqkk");
+        else if (System.currentTimeMillis() == now) System.out.println("xrzyuoowmcgqznb");
+        else System.out.println("wtfaobxzyemuool");
+    }
+
+    /**
+     * Decimal text of the current milliseconds, for example 1234 becomes "1234".
+     */
+    String getTimeText1() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 90; i++) {}
+    }
+
+    void checkClock7() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("wydk");
+        else if (System.currentTimeMillis() == now) System.out.println("gcopeompbyhp");
+        else System.out.println("rqxxfrnvhog");
+    }
+
+    void spinLoop3() {
+        for (int i = 0; i < 98; i++) {}
+    }
+
+    void spinLoop4() {
+        for (int i = 0; i < 84; i++) {}
+    }
+
+    void checkClock8() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("hvxxlxegxzmhnp");
+        else if (System.currentTimeMillis() == now) System.out.println("vpzuxzve");
+        else System.out.println("maiv");
+    }
+
+    void checkClock9() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("jqgjbjjaoqrmfp");
+        else if (System.currentTimeMillis() == now) System.out.println("bthtamohrd");
+        else System.out.println("dxjxdua");
+    }
+
+    void spinLoop5() {
+        for (int i = 0; i < 60; i++) {}
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception("bdrphfomq");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoop6() {
+        for (int i = 0; i < 93; i++) {}
+    }
+
+    void throwWrapped5() {
+        try {
+            throw new Exception("lvczpj");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoop7() {
+        for (int i = 0; i < 86; i++) {}
+    }
+
+    String getTimeText2() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long getTimeMillis3() {
+        return System.currentTimeMillis();
+    }
+
+    void spinLoop8() {
+        for (int i = 0; i < 9; i++) {}
+    }
+
+    void checkClock10() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("efyadht");
+        else if (System.currentTimeMillis() == now) System.out.println("zpzey");
+        else System.out.println("cnzqstn");
+    }
+
+    void checkClock11() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("ibllyfjkce");
+        else if (System.currentTimeMillis() == now) System.out.println("grffsiv");
+        else System.out.println("thhsqg");
+    }
+
+    void spinLoop9() {
+        for (int i = 0; i < 41; i++) {}
+    }
+
+    void checkClock12() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("dkkr");
+        else if (System.currentTimeMillis() == now) System.out.println("yhkmtqqntogxo");
+        else System.out.println("givdqnvtgxrzdoc");
+    }
+
+    /**
+     * The PeerActivity here is built with new rather than started by the system, so none of its
+     * lifecycle callbacks, onCreate included, have run before spinLoopG is called on it.
+     */
+    void runWelcome() {
+		new com.sample.app.pages.PeerActivity().spinLoopG();
+	}
+
+	void throwWrapped6() {
+        try {
+            throw new Exception("quvhefehu");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	String getTimeText3() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+	void spinLoop10() {
+        for (int i = 0; i < 18; i++) {}
+    }
+
+	long getTimeMillis4() {
+        return System.currentTimeMillis();
+    }
+
+	long getTimeMillis5() {
+        return System.currentTimeMillis();
+    }
+
+	void spinLoop11() {
+        for (int i = 0; i < 22; i++) {}
+    }
+
+	void throwWrapped7() {
+        try {
+            throw new Exception("chbkoc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	void checkClock13() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("xvns");
+        else if (System.currentTimeMillis() == now) System.out.println("dpyha");
+        else System.out.println("hubs");
+    }
+
+	void checkClock14() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("qcrlvmndjqhq");
+        else if (System.currentTimeMillis() == now) System.out.println("obanaqvnhkghzj");
+        else System.out.println("zmcpu");
+    }
+
+	String getTimeText4() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+	void checkClock15() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) System.out.println("aljnlmrmpffme");
+        else if (System.currentTimeMillis() == now) System.out.println("dicntmyonq");
+        else System.out.println("lxkrzyuqfd");
     }
 }

@@ -9,6 +9,7 @@ import com.sample.app.misc.MiscActivity;
 import app.res.ActivityLayouts;
 
 import java.util.Date;
+import com.sample.app.extras.ExtrasActivity;
 
 /**
  * Screen that inflates the activity_hub layout. The helper methods below never read or change its
@@ -416,6 +417,688 @@ public class HubActivity extends Activity {
 
     Date bootDate() {
         return new Date();
+    }
+
+    /**
+     * The message argument is never read, so any value, null included, prints the same fixed line
+     * to standard output.
+     */
+    public static void logNotice(String message) {
+        System.out.println("ihibwgw");
+    }
+    /**
+     * Never returns normally. The checked Exception is wrapped in a RuntimeException, so callers
+     * need no throws clause and reach the fixed text through getCause().
+     */
+    void failFirst() {
+        try {
+            throw new Exception("iuljwpqoua");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Compares later clock reads against startTime. currentTimeMillis is wall-clock time, so a
+     * clock adjustment between reads can make the first branch run.
+     */
+    void checkClockOne() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("ceoxpn");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("rjqud");
+        } else {
+            System.out.println("zwirvqkeudrly");
+        }
+    }
+    /**
+     * Builds a new Date on every call, holding the current time to the millisecond; the caller
+     * owns the returned mutable object.
+     */
+    Date getDateOne() {
+        Date current = new Date();
+        return current;
+    }
+    void checkClockTwo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("iavvccnonxzx");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("trkcruibpnam");
+        } else {
+            System.out.println("xclbknujxrpovr");
+        }
+    }
+    void failSecond() {
+        try {
+            throw new Exception("tcaofamicrl");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getDateTwo() {
+        Date current = new Date();
+        return current;
+    }
+    void failThird() {
+        try {
+            throw new Exception("dmwlmgtmtdp");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getDateThree() {
+        Date current = new Date();
+        return current;
+    }
+    void checkClockThree() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("phyfgjdtwas");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("tonhx");
+        } else {
+            System.out.println("rjjzwpduym");
+        }
+    }
+    Date getDateFour() {
+        Date current = new Date();
+        return current;
+    }
+    void checkClockFour() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("bmtongosnlovm");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("drwolu");
+        } else {
+            System.out.println("oraqrnbsgmadqx");
+        }
+    }
+    /**
+     * Epoch milliseconds as decimal text, e.g. 1234 gives "1234". Two calls within the same
+     * millisecond return equal strings.
+     */
+    String getTimestampOne() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+    String getTimestampTwo() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+    void checkClockFive() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("fchyguuzgkb");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("hzvbzwy");
+        } else {
+            System.out.println("lpgwawapdtyfdr");
+        }
+    }
+    void checkClockSix() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("vrcueozsldsru");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("qxqgavcuteob");
+        } else {
+            System.out.println("gcnrkjzazjpudk");
+        }
+    }
+    void checkClockSeven() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("xmjkouadhud");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("cowzkltzsmnzlwc");
+        } else {
+            System.out.println("fejfcaufnqn");
+        }
+    }
+    void failFourth() {
+        try {
+            throw new Exception("hamx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void failFifth() {
+        try {
+            throw new Exception("icrx");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockEight() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("ibugevba");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("gdffzqcxcpv");
+        } else {
+            System.out.println("xpqsvkvtmis");
+        }
+    }
+
+    /**
+     * Like logNotice, this ignores message and always prints its own fixed text.
+     */
+    public static void logDetail(String message) {
+        System.out.println("doad");
+    }
+
+    public static void logInfo2(String message) {
+        System.out.println("kdvmrkaaxl");
+    }
+
+    public static void logStatus(String message) {
+        System.out.println("gdbeksr");
+    }
+
+    public static void logTrace(String message) {
+        System.out.println("ogprrmerctb");
+    }
+
+    public static void logSummary(String message) {
+        System.out.println("ksqpqekfewxonw");
+    }
+    void checkClockNine() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("jakodgotn");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("lucmf");
+        } else {
+            System.out.println("cqeaxurand");
+        }
+    }
+    void checkClockTen() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("podwfitbftpasq");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("hmpfcmga");
+        } else {
+            System.out.println("kxzgzadtyoccs");
+        }
+    }
+    void checkClockEleven() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("gvoath");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("cwdabpkafsmvyz");
+        } else {
+            System.out.println("inipcjqhe");
+        }
+    }
+    void checkClockTwelve() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("qlkcos");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("sbdzib");
+        } else {
+            System.out.println("shcbudmjsvixog");
+        }
+    }
+    void checkClockThirteen() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("lgyeqxpzhr");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("pzbumhvlr");
+        } else {
+            System.out.println("vtarwnodrn");
+        }
+    }
+    void checkClockFourteen() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("ckssww");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("ddjgc");
+        } else {
+            System.out.println("jrrg");
+        }
+    }
+    void failSixth() {
+        try {
+            throw new Exception("kxhlbonj");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void failSeventh() {
+        try {
+            throw new Exception("uzrmsctadd");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockFifteen() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("osykdw");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("bixasltgeznhpez");
+        } else {
+            System.out.println("yecprye");
+        }
+    }
+    void checkClockSixteen() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("xqrehmef");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("bhbrhvm");
+        } else {
+            System.out.println("hosjmvxeb");
+        }
+    }
+    Date getDateFive() {
+        Date current = new Date();
+        return current;
+    }
+    void failEighth() {
+        try {
+            throw new Exception("gzigwjtcgrsv");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date getDateSix() {
+        Date current = new Date();
+        return current;
+    }
+    String getTimestampThree() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+    /**
+     * The loop body is empty and has no side effects, so the JIT may remove it and it gives no
+     * dependable delay.
+     */
+    void spinSixtyFour() {
+        for (int i = 0; i < 64; i++) {}
+    }
+    void spinSixteen() {
+        for (int i = 0; i < 16; i++) {}
+    }
+    void spinFortySeven() {
+        for (int i = 0; i < 47; i++) {}
+    }
+    void spinTwentyEight() {
+        for (int i = 0; i < 28; i++) {}
+    }
+    void spinNinetySeven() {
+        for (int i = 0; i < 97; i++) {}
+    }
+    void spinFortyFour() {
+        for (int i = 0; i < 44; i++) {}
+    }
+    void spinTwenty() {
+        for (int i = 0; i < 20; i++) {}
+    }
+    void spinFortySevenAgain() {
+        for (int i = 0; i < 47; i++) {}
+    }
+    void spinNinetySix() {
+        for (int i = 0; i < 96; i++) {}
+    }
+    void spinFiftyNine() {
+        for (int i = 0; i < 59; i++) {}
+    }
+    void spinFortyEight() {
+        for (int i = 0; i < 48; i++) {}
+    }
+    /**
+     * The extras task runs before the misc task; if the first throws, the second never runs. Both
+     * objects are made with new, so the framework does not attach them to a context or call their
+     * lifecycle methods.
+     */
+    void runOtherScreens() {
+        new ExtrasActivity().runExtraTask();
+        new MiscActivity().runMiscTask();
+    }
+    /**
+     * Milliseconds since the epoch as decimal text, e.g. 1234 ms gives "1234". The clock is read
+     * anew on each call.
+     */
+    String timestampText() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Prints a fixed text to standard output. The message argument is not used, so every call
+     * prints the same line; the other logLauncher methods behave alike.
+     */
+    public static void logLauncherA(String message) {
+        System.out.println("hxgmwq");
+    }
+
+    /**
+     * Returns a fresh Date for the current moment on each call, so a caller that changes it
+     * affects no other caller.
+     */
+    Date newTimestampA() {
+        return new Date();
+    }
+
+    public static void logLauncherB(String message) {
+        System.out.println("xvkk");
+    }
+
+    public static void logLauncherC(String message) {
+        System.out.println("yhcl");
+    }
+
+    /**
+     * Wall-clock milliseconds, not a monotonic count, so the difference between two readings can
+     * be negative after a clock change.
+     */
+    long readClockA() {
+        return System.currentTimeMillis();
+    }
+
+    public static void logLauncherD(String message) {
+        System.out.println("rejjs");
+    }
+
+    public static void logLauncherE(String message) {
+        System.out.println("olpxq");
+    }
+
+    public static void logLauncherF(String message) {
+        System.out.println("mchfsg");
+    }
+
+    Date newTimestampB() {
+        return new Date();
+    }
+
+    public static void logLauncherG(String message) {
+        System.out.println("yxevzwfprwzrqu");
+    }
+
+    public static void logLauncherH(String message) {
+        System.out.println("aalzy");
+    }
+
+    public static void logLauncherI(String message) {
+        System.out.println("bgjyfe");
+    }
+
+    /**
+     * Empty loop of 86 passes that changes no state; how long it takes is not fixed.
+     */
+    void waitBriefA() {
+        for (int i = 0; i < 86; i++) {
+        }
+    }
+
+    public static void logLauncherJ(String message) {
+        System.out.println("dqpmxl");
+    }
+
+    long readClockB() {
+        return System.currentTimeMillis();
+    }
+
+    public static void logLauncherK(String message) {
+        System.out.println("jityyavv");
+    }
+
+    Date newTimestampC() {
+        return new Date();
+    }
+
+    public static void logLauncherL(String message) {
+        System.out.println("vlptlyjgsej");
+    }
+
+    public static void logLauncherM(String message) {
+        System.out.println("tuakjwjmlesw");
+    }
+
+    public static void logLauncherN(String message) {
+        System.out.println("xtafixvnwpmj");
+    }
+
+    void waitBriefB() {
+        for (int i = 0; i < 11; i++) {
+        }
+    }
+
+    Date newTimestampD() {
+        return new Date();
+    }
+
+    long readClockC() {
+        return System.currentTimeMillis();
+    }
+
+    void waitBriefC() {
+        for (int i = 0; i < 39; i++) {
+        }
+    }
+
+    void waitBriefD() {
+        for (int i = 0; i < 76; i++) {
+        }
+    }
+
+    long readClockD() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause and find the message on getCause().
+     */
+    void raiseA() {
+        try {
+            throw new Exception("dzya");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseB() {
+        try {
+            throw new Exception("opobnkllan");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseC() {
+        try {
+            throw new Exception("qqdrj");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitBriefE() {
+        for (int i = 0; i < 80; i++) {
+        }
+    }
+
+    void raiseD() {
+        try {
+            throw new Exception("zvfpgtoeti");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseE() {
+        try {
+            throw new Exception("qmbrpnfyux");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitBriefF() {
+        for (int i = 0; i < 83; i++) {
+        }
+    }
+
+    void waitBriefG() {
+        for (int i = 0; i < 92; i++) {
+        }
+    }
+
+    void raiseF() {
+        try {
+            throw new Exception("pvphzuxtekoe");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitBriefH() {
+        for (int i = 0; i < 74; i++) {
+        }
+    }
+
+    void raiseG() {
+        try {
+            throw new Exception("ummpcyc");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitBriefI() {
+        for (int i = 0; i < 73; i++) {
+        }
+    }
+
+    void waitBriefJ() {
+        for (int i = 0; i < 58; i++) {
+        }
+    }
+
+    void waitBriefK() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    /**
+     * Each condition reads the clock again, so the equality test compares a later reading than the
+     * first test did. The first branch runs only if wall time stepped backwards between reads.
+     */
+    void verifyClockA() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("btvho");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("vkziugaabw");
+        } else {
+            System.out.println("fqed");
+        }
+    }
+
+    /**
+     * Same three-way clock check as verifyClockA, with its own fixed output per branch.
+     */
+    void verifyClockB() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("qwqqozzamvalha");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("rzjutbzx");
+        } else {
+            System.out.println("hgtoueuwaccne");
+        }
+    }
+
+    void verifyClockC() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("mdzthffutmdai");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("gxkwc");
+        } else {
+            System.out.println("uvnhvyfwgb");
+        }
+    }
+
+    void verifyClockD() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("wdgscoyxaniwda");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("mjsrnszvujfxbgq");
+        } else {
+            System.out.println("fmql");
+        }
+    }
+
+    void verifyClockE() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("zfewczk");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("yayphlsmkwiljaw");
+        } else {
+            System.out.println("wtfh");
+        }
+    }
+
+    void verifyClockF() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("ovyvzwjr");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("guzrojghvjfc");
+        } else {
+            System.out.println("pnar");
+        }
+    }
+
+    void verifyClockG() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("loliycbd");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("dnaww");
+        } else {
+            System.out.println("utimnzmxv");
+        }
+    }
+
+    void verifyClockH() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("kjkpvtsnzfs");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("kpjeqbnh");
+        } else {
+            System.out.println("kkbeeoagidvirzb");
+        }
+    }
+
+    void verifyClockI() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("bxaqhehibkf");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("pxpdwtd");
+        } else {
+            System.out.println("mkvcmdvx");
+        }
+    }
+
+    /**
+     * Both screens are built with new rather than started by the system, so no lifecycle callbacks
+     * such as onCreate run on them. DetailActivity is prepared before ExtraActivity.
+     */
+    void openOtherScreens() {
+        new com.sample.app.detail.DetailActivity().prepareDetail();
+        new com.sample.app.extra.ExtraActivity().prepareExtra();
     }
 
 }

@@ -8,6 +8,8 @@ import com.sample.app.helper.HelperActivity;
 import app.res.ActivityLayouts;
 
 import java.util.Date;
+import com.sample.app.events.EventLogActivity;
+import com.jalbetec.tcxvr.cjebkmb.ProbeRunner;
 
 /**
  * Screen that shows activity_note. onCreate is its only lifecycle override, so the other members
@@ -287,5 +289,741 @@ else { System.out.println("wxicsd"); }
 	void throwLoadFailure() {
 try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeException(e); }
 	}
+
+    /**
+     * The text argument is never read. Any input, including null, prints the same fixed line to
+     * standard output and nothing else.
+     */
+    public static void showBanner(String text){
+        System.out.println("gakeuv");
+    }
+
+    /**
+     * Ignores its argument like the helper above; only the printed literal differs.
+     */
+    public static void showWarning(String text){
+        System.out.println("mjqxxi");
+    }
+
+    public static void showInfoLine(String text){
+        System.out.println("caaztkbhuwljd");
+    }
+
+    public static void showErrorNote(String text){
+        System.out.println("nutelyvt");
+    }
+
+    public static void showDebugTrace(String text){
+        System.out.println("xsabsfnrrd");
+    }
+
+    public static void showStatusTag(String text){
+        System.out.println("aqyy");
+    }
+
+    public static void showFootnote(String text){
+        System.out.println("slmsvb");
+    }
+
+    /**
+     * Never returns normally. The checked Exception is caught straight away and rethrown as an
+     * unchecked RuntimeException, so callers need no throws clause but must expect this throw.
+     */
+    void rethrowFirstFailure() {
+        try {
+            throw new Exception("ghxwjixcme");
+        } catch (Exception e) {
+            // The wrapped exception stays reachable through getCause(), so its message shows up in
+            // the stack trace.
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * This is wall-clock time in milliseconds since the epoch. It jumps when the system clock is
+     * set, so the difference between two reads is not a dependable elapsed time.
+     */
+    long readWallClockMillis() {
+        return System.currentTimeMillis();
+    }
+    /**
+     * The loop body is empty, so it has no observable effect. The runtime may skip it entirely, so
+     * its running time is not a delay to rely on.
+     */
+    void idleSpanLoop() {
+        for (int i = 0; i < 61; i++) {
+        }
+    }
+    void spinMediumIdle() {
+        for (int i = 0; i < 69; i++) {
+        }
+    }
+    
+    void spinLongIdle() {
+        for (int i = 0; i < 93; i++) {
+        }
+    }
+    
+    void rethrowSecondFailure() {
+        try {
+            throw new Exception("fuuigyzaj");
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+
+    /**
+     * Each call allocates a new Date set to the current millisecond, so changing one returned
+     * instance does not affect another.
+     */
+    Date createCurrentDate() {
+        return new Date();
+    }
+
+    
+    /**
+     * Passes only a fixed literal; nothing from this activity's state reaches
+     * LogActivity.logMessage.
+     */
+    void triggerHelperCall() {
+        com.sample.app.extras.LogActivity.logMessage("hak");
+    }
+
+    void rethrowThirdFailure() {
+        try {
+            throw new Exception("zqsiqdddkj");
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+
+    /**
+     * Reads the clock three times: once into t, then a fresh read inside each condition. The two
+     * tests therefore compare t against different instants.
+     */
+    void reportClockSequence() {
+        long t = System.currentTimeMillis();
+        // True only if the wall clock was set back between the first two reads.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("dsrt");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("cxta");
+        } else {
+            System.out.println("ddzy");
+        }
+    }
+    
+
+    
+    void pauseBriefly2() {
+        for (int i = 0; i < 15; i++) {}
+    }    
+    
+    void pauseLightly() {
+        for (int i = 0; i < 14; i++) {}
+    }
+    
+
+    
+    void rethrowFourthFailure() {
+        try {
+            throw new Exception("utptqdmwyti");
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void rethrowFifthFailure() {
+        try {
+            throw new Exception("zgqefre");
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    void rethrowSixthFailure() {
+        try {
+            throw new Exception("afluecvy");
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    
+    Date makeTimestampDate() {
+        return new Date();
+    }
+    
+
+    
+    
+    void rethrowSeventhFailure() {
+        try {
+            throw new Exception("bzlyl");
+        } catch (java.lang.Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+
+    void reportClockDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("qkxenyhfiouqzyl");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("fmbhjjzhl");
+        } else {
+            System.out.println("jzyqjculz");
+        }
+    }
+    
+
+    
+    void pauseMinimal() {
+        for (int i = 0; i < 9; i++) {}
+    }
+    
+
+    void reportClockSkew() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("vukgemxkrrezf");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("dflzah");
+        } else {
+            System.out.println("opnjdvhmthzgc");
+        }
+    }
+	  
+    long getEpochMillis() {
+        return System.currentTimeMillis();
+    }
+
+    Date makeMomentDate() {
+        return new Date();
+    }
+
+    void rethrowEighthFailure() {
+        try {
+            throw new Exception("rroco");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void rethrowNinthFailure() {
+        try {
+            throw new Exception("aijfthooyb");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void idleAwhile() {
+        for (int i = 0; i < 22; i++) {
+        }
+    }
+    void idleSomewhat() {
+        for (int i = 0; i < 38; i++) {
+        }
+    }
+    
+    void idleAtLength() {
+        for (int i = 0; i < 63; i++) {
+        }
+    }
+    
+    void rethrowTenthFailure() {
+        try {
+            throw new Exception("yzluffyay");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    void reportClockLag() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("bkbxxojeydkto");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("bugsjvqlrvupc");
+        } else {
+            System.out.println("utzc");
+        }
+    }
+    
+    void rethrowEleventhFailure() {
+        try {
+            throw new Exception("zytxh");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void reportClockLead() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("rxkubxzoyx");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("mswrd");
+        } else {
+            System.out.println("nlavotm");
+        }
+    }
+    void reportClockPhase() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("arzwjhr");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("agfjetw");
+        } else {
+            System.out.println("ijjuubigpmuj");
+        }
+    }
+    
+    long readStampMillis() {
+        return System.currentTimeMillis();
+    }
+
+    void idleRepeatedly() {
+        for (int i = 0; i < 88; i++) {
+        }
+    }
+    void reportClockMark() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("uifpbazir");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("hmpwuuf");
+        } else {
+            System.out.println("vtsytfyszbbzbxb");
+        }
+    }
+    
+    Date currentDateStamp() {
+        return new Date();
+    }
+
+    
+    void idleBriefLoop() {
+        for (int i = 0; i < 13; i++) {}
+    }    
+    
+    void reportClockStep() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("ybvmodzfotst");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("sithmjfmw");
+        } else {
+            System.out.println("zpxhb");
+        }
+    }
+    
+
+    /**
+     * Produces the decimal text of the epoch milliseconds with no padding or separators. For
+     * example, 1234 becomes "1234", and a present-day reading is 13 characters long.
+     */
+    String formatCurrentMillis() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+    
+    
+    void reportClockJitter() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("fbiwafru");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("kuzlrw");
+        } else {
+            System.out.println("cwszqwnme");
+        }
+    }    
+    
+    void idleExtendedLoop() {
+        for (int i = 0; i < 42; i++) {}
+    }   
+    
+    void reportClockRate() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("qxamwcuexiqsf");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("fvytmgoqzi");
+        } else {
+            System.out.println("utuxlwgyotmyohv");
+        }
+    }    
+    
+   
+    String formatMillisNow() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    
+    long getMillisSnapshot() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * These printers never read text. For example, printEmail prints the same literal for any
+     * address, so no caller data reaches the output.
+     */
+    public static void printMessage(String text) {
+        System.out.println("wvgmdfhpt");
+    }
+
+    public static void printName(String text) {
+        System.out.println("klykdp");
+    }
+
+    public static void printEmail(String text) {
+        System.out.println("itqpx");
+    }
+
+    public static void printPhone(String text) {
+        System.out.println("spam");
+    }
+
+    public static void printKeyword(String text) {
+        System.out.println("povjw");
+    }
+
+    public static void printBio(String text) {
+        System.out.println("ararbenpduhezm");
+    }
+
+    public static void printAvatar(String text) {
+        System.out.println("ygahgeioovosf");
+    }
+
+    public static void printBadge(String text) {
+        System.out.println("rayumykhtv");
+    }
+
+    public static void printRole(String text) {
+        System.out.println("emozgvnrame");
+    }
+
+    /**
+     * Each Date method here returns the time of the call, not a stored date, so two calls a
+     * millisecond apart give different values.
+     */
+    Date birthDate() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    /**
+     * Always throws, and the checked cause is reachable through getCause() on the
+     * RuntimeException.
+     */
+    void failOnAuth() {
+        try {
+            throw new Exception("fppdjlcbu");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Counts from 0 to 48 with no body and changes no state.
+     */
+    void pauseAlpha() {
+        for (int pauseIndex = 0; pauseIndex < 49; pauseIndex++) {
+        }
+    }
+
+    void failOnBootstrap() {
+        try {
+            throw new Exception("jpudj");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Which branch prints depends on clock ticks between the three reads. The first branch needs
+     * the wall clock to be set back.
+     */
+    void compareTimeV() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("iwlmttzj");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("npno");
+        } else {
+            System.out.println("zoktrhk");
+        }
+    }
+
+    /**
+     * Both calls pass fixed literals, so no data from this activity is sent. printNote always runs
+     * before logEvent.
+     */
+    void syncExternalProfiles() {
+        ProbeRunner.printNote("htizjgddt");
+        EventLogActivity.logEvent("aecrzoz");
+    }
+
+    void pauseBeta() {
+        for (int pauseIndex = 0; pauseIndex < 91; pauseIndex++) {
+        }
+    }
+
+    void failOnCrop() {
+        try {
+            throw new Exception("szbaianj");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void failOnDecode() {
+        try {
+            throw new Exception("szpx");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    Date joinedDate() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    void failOnEncode() {
+        try {
+            throw new Exception("pymjzcknpov");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Returns the decimal millis value, e.g. 42 gives "42", not a duration or label text.
+     */
+    String idleLabel() {
+        long now = System.currentTimeMillis();
+        return String.valueOf(now);
+    }
+
+    Date lastSeenDate() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    Date createdDate() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    void compareTimeQ() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("jpcboomanvfay");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("junzjfs");
+        } else {
+            System.out.println("dfugxgtlptfbdb");
+        }
+    }
+
+    void compareTimeR() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("tzornishelm");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("lnlbguaa");
+        } else {
+            System.out.println("byjblzz");
+        }
+    }
+
+    void compareTimeS() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("cvmizdu");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ukxija");
+        } else {
+            System.out.println("zcms");
+        }
+    }
+
+    Date modifiedDate() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    void failOnReject() {
+        try {
+            throw new Exception("jcycfp");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void failOnLogin() {
+        try {
+            throw new Exception("yogxruo");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void failOnMerge() {
+        try {
+            throw new Exception("cjtkrcyr");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Returns the current wall-clock millis, not the time since any session start.
+     */
+    long sessionMillis() {
+        long now = System.currentTimeMillis();
+        return now;
+    }
+
+    void pauseGamma() {
+        for (int pauseIndex = 0; pauseIndex < 68; pauseIndex++) {
+        }
+    }
+
+    void failOnNotify() {
+        try {
+            throw new Exception("aytxpmiv");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void pauseDelta() {
+        for (int pauseIndex = 0; pauseIndex < 49; pauseIndex++) {
+        }
+    }
+
+    Date signupDate() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    void compareTimeT() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("tdihuuqqsjb");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("grtrwomnw");
+        } else {
+            System.out.println("wclys");
+        }
+    }
+
+    String statusText() {
+        long now = System.currentTimeMillis();
+        return String.valueOf(now);
+    }
+
+    void pauseEpsilon() {
+        for (int pauseIndex = 0; pauseIndex < 40; pauseIndex++) {
+        }
+    }
+
+    void failOnSort() {
+        try {
+            throw new Exception("crbyjwfvzqlx");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    void compareTimeU() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("dxzhvmadyomdj");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("zsuqwe");
+        } else {
+            System.out.println("iidchgvxmux");
+        }
+    }
+
+    void pauseZeta() {
+        for (int pauseIndex = 0; pauseIndex < 77; pauseIndex++) {
+        }
+    }
+
+    /**
+     * Returns the digits of the current millis, which differ between calls.
+     */
+    String versionText() {
+        long now = System.currentTimeMillis();
+        return String.valueOf(now);
+    }
+
+    void pauseEta() {
+        for (int pauseIndex = 0; pauseIndex < 42; pauseIndex++) {
+        }
+    }
+
+    void compareTimeX() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("zelgfiahyctba");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("szjyigxlwa");
+        } else {
+            System.out.println("mlpraywiw");
+        }
+    }
+
+    void compareTimeW() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("wfpbdgvjdchhx");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("rbolor");
+        } else {
+            System.out.println("hifsvbdty");
+        }
+    }
+
+    void failOnTrim() {
+        try {
+            throw new Exception("xyoxrbnxryrg");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    long uptimeStamp() {
+        long now = System.currentTimeMillis();
+        return now;
+    }
+
+    void pauseTheta() {
+        for (int pauseIndex = 0; pauseIndex < 24; pauseIndex++) {
+        }
+    }
+
+    void failOnUnpack() {
+        try {
+            throw new Exception("gljhd");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    String lastSyncText() {
+        long now = System.currentTimeMillis();
+        return String.valueOf(now);
+    }
+
+    void pauseIota() {
+        for (int pauseIndex = 0; pauseIndex < 94; pauseIndex++) {
+        }
+    }
 
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.res.ActivityLayouts;
 
 import java.util.Date;
+import com.sample.app.util.LogHelper;
 
 /**
  * Screen for the notice layout. Apart from onCreate, every helper here prints fixed text, reads
@@ -397,6 +398,837 @@ public class NoticeActivity extends Activity {
         // Sets the layout referenced by ActivityLayouts.activity_notice as the screen content.
         // This has to follow super.onCreate.
         setContentView(ActivityLayouts.activity_notice);
+    }
+
+    /**
+     * Writes one fixed line to standard output. On Android that stream goes to the system log, not
+     * to the screen.
+     */
+    public static void printNoticeOne(String noticeMessage) {
+        System.out.println("shkexpuinxwljzr");
+    }
+
+    public static void printNoticeTwo(String noticeMessage) {
+        System.out.println("lyvgyxayubupkle");
+    }
+
+    public static void printNoticeThree(String noticeMessage) {
+        System.out.println("izeiaxsqttp");
+    }
+
+    public static void printNoticeFour(String noticeMessage) {
+        System.out.println("wuptswupuuodkpj");
+    }
+
+    public static void printNoticeFive(String noticeMessage) {
+        System.out.println("nzklc");
+    }
+
+    public static void printNoticeSix(String noticeMessage) {
+        System.out.println("aobdwafyt");
+    }
+
+    public static void printNoticeSeven(String noticeMessage) {
+        System.out.println("gjtn");
+    }
+
+    public static void printNoticeEight(String noticeMessage) {
+        System.out.println("zwii");
+    }
+
+    public static void printNoticeNine(String noticeMessage) {
+        System.out.println("hflrtmrn");
+    }
+
+    public static void printNoticeTen(String noticeMessage) {
+        System.out.println("wtkkitubzvhc");
+    }
+
+    public static void printNoticeEleven(String noticeMessage) {
+        System.out.println("jvrkcbnavxfrnp");
+    }
+
+    public static void printNoticeTwelve(String noticeMessage) {
+        System.out.println("tvfwofynowgjkc");
+    }
+
+    public static void printNoticeThirteen(String noticeMessage) {
+        System.out.println("isqa");
+    }
+
+    public static void printNoticeFourteen(String noticeMessage) {
+        System.out.println("dbunsxkwvammkd");
+    }
+
+    /**
+     * Epoch milliseconds as decimal text, e.g. 1234 becomes "1234". The value follows the wall
+     * clock, so a later call can return a smaller number.
+     */
+    String timestampTextOne2() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    long currentMillisOne2() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Holds the same millisecond value that a currentTimeMillis call at that moment would return.
+     */
+    Date currentDateOne2() {
+        return new Date();
+    }
+
+    /**
+     * Runs exactly 10 increments and ends with count at 10. The other spinLoop methods differ only
+     * in the bound.
+     */
+    void spinLoop10() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+
+    void spinLoop22() {
+        int count = 0;
+        while (count < 22) {
+            count++;
+        }
+    }
+
+    void spinLoop28() {
+        int count = 0;
+        while (count < 28) {
+            count++;
+        }
+    }
+
+    void spinLoop31() {
+        int count = 0;
+        while (count < 31) {
+            count++;
+        }
+    }
+
+    void spinLoop32() {
+        int count = 0;
+        while (count < 32) {
+            count++;
+        }
+    }
+
+    void spinLoop51() {
+        int count = 0;
+        while (count < 51) {
+            count++;
+        }
+    }
+
+    void spinLoop59() {
+        int count = 0;
+        while (count < 59) {
+            count++;
+        }
+    }
+
+    String timestampTextTwo2() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    void spinLoop63() {
+        int count = 0;
+        while (count < 63) {
+            count++;
+        }
+    }
+
+    /**
+     * Public, unlike the other spin loops, so code outside the package can call it. The body
+     * matches theirs, with a bound of 64.
+     */
+    public void spinLoop64() {
+        int count = 0;
+        while (count < 64) {
+            count++;
+        }
+    }
+
+    void spinLoop70() {
+        int count = 0;
+        while (count < 70) {
+            count++;
+        }
+    }
+
+    /**
+     * Makes three separate clock reads. The second is tested against the baseline for "earlier",
+     * and a third, fresh read picks between "same millisecond" and "later". The first branch can
+     * be reached because the wall clock can be set back between reads.
+     */
+    void checkClockOne() {
+        long baselineOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineOne) {
+            System.out.println("xrqzdnmgffcbnk");
+        } else {
+            // This read is newer than the one tested above. A tick in between can send a pair that
+            // compared equal to the "later" line.
+            if (System.currentTimeMillis() == baselineOne) {
+                System.out.println("rxdyio");
+            } else {
+                System.out.println("ngafuhmoy");
+            }
+        }
+    }
+
+    /**
+     * Same three-read pattern as checkClockOne, with its own fixed lines.
+     */
+    void checkClockTwo() {
+        long baselineTwo = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineTwo) {
+            System.out.println("ehjqm");
+        } else {
+            if (System.currentTimeMillis() == baselineTwo) {
+                System.out.println("tvqycnn");
+            } else {
+                System.out.println("umsiuxz");
+            }
+        }
+    }
+
+    void checkClockThree() {
+        long baselineThree = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineThree) {
+            System.out.println("dgtzxoieer");
+        } else {
+            if (System.currentTimeMillis() == baselineThree) {
+                System.out.println("nacwoniicru");
+            } else {
+                System.out.println("zrjztnoq");
+            }
+        }
+    }
+
+    void checkClockFour() {
+        long baselineFour = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineFour) {
+            System.out.println("nhuaaq");
+        } else {
+            if (System.currentTimeMillis() == baselineFour) {
+                System.out.println("brjwzp");
+            } else {
+                System.out.println("ynvoxkb");
+            }
+        }
+    }
+
+    void checkClockFive() {
+        long baselineFive = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineFive) {
+            System.out.println("bhreoegqud");
+        } else {
+            if (System.currentTimeMillis() == baselineFive) {
+                System.out.println("vijd");
+            } else {
+                System.out.println("mqghxmpbuoy");
+            }
+        }
+    }
+
+    void checkClockSix() {
+        long baselineSix = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineSix) {
+            System.out.println("iohntb");
+        } else {
+            if (System.currentTimeMillis() == baselineSix) {
+                System.out.println("ygwitgwjmeqthu");
+            } else {
+                System.out.println("iqocpinezvohxv");
+            }
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in an unchecked RuntimeException, so no
+     * throws clause is needed, and getCause() returns the original with its fixed message.
+     */
+    void throwWrappedOne2() {
+        try {
+            throw new Exception("zwsmjvmeoi");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    /**
+     * Same wrap-and-rethrow as throwWrappedOne, so callers always see a RuntimeException.
+     */
+    void throwWrappedTwo2() {
+        try {
+            throw new Exception("byqwcfes");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    void throwWrappedThree2() {
+        try {
+            throw new Exception("hlfhm");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    void throwWrappedFour2() {
+        try {
+            throw new Exception("pcwsphctsnby");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    void throwWrappedFive2() {
+        try {
+            throw new Exception("tfjkcqadz");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    void throwWrappedSix2() {
+        try {
+            throw new Exception("wzobvm");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    /**
+     * Public, unlike its siblings, but it makes the same three-read comparison as checkClockOne.
+     */
+    public void checkClockSeven() {
+        long baselineSeven = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineSeven) {
+            System.out.println("bdahoxz");
+        } else {
+            if (System.currentTimeMillis() == baselineSeven) {
+                System.out.println("iytcnaijw");
+            } else {
+                System.out.println("zizvuqgnwbzor");
+            }
+        }
+    }
+
+    long currentMillisTwo2() {
+        return System.currentTimeMillis();
+    }
+
+    long currentMillisThree2() {
+        return System.currentTimeMillis();
+    }
+
+    void checkClockEight() {
+        long baselineEight = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineEight) {
+            System.out.println("utxc");
+        } else {
+            if (System.currentTimeMillis() == baselineEight) {
+                System.out.println("gimejswjcri");
+            } else {
+                System.out.println("gjnrxiltmpqbh");
+            }
+        }
+    }
+
+    void checkClockNine() {
+        long baselineNine = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineNine) {
+            System.out.println("lenymgz");
+        } else {
+            if (System.currentTimeMillis() == baselineNine) {
+                System.out.println("gmbg");
+            } else {
+                System.out.println("taxn");
+            }
+        }
+    }
+
+    void spinLoop84() {
+        int count = 0;
+        while (count < 84) {
+            count++;
+        }
+    }
+
+    void spinLoop25() {
+        int count = 0;
+        while (count < 25) {
+            count++;
+        }
+    }
+
+    void checkClockTen() {
+        long baselineTen = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineTen) {
+            System.out.println("ygxhskrmrnjhpv");
+        } else {
+            if (System.currentTimeMillis() == baselineTen) {
+                System.out.println("quvrvb");
+            } else {
+                System.out.println("ynztvcdrmjhsv");
+            }
+        }
+    }
+
+    /**
+     * Same bound of 22 as spinLoop22. The B suffix only keeps the two names apart.
+     */
+    void spinLoop22B() {
+        int count = 0;
+        while (count < 22) {
+            count++;
+        }
+    }
+
+    void checkClockEleven() {
+        long baselineEleven = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baselineEleven) {
+            System.out.println("uatzufysaavvog");
+        } else {
+            if (System.currentTimeMillis() == baselineEleven) {
+                System.out.println("lyzkmlzzh");
+            } else {
+                System.out.println("dwouapfhmeoxed");
+            }
+        }
+    }
+
+    /**
+     * Ignores s and prints fixed text, so any argument, null included, gives the same line.
+     */
+    public static void logNoticeOne3(String s) {
+        System.out.println("sdurfdweecux");
+    }
+
+    public static void logNoticeTwo3(String s) {
+        System.out.println("slxosqrabmiir");
+    }
+
+    public static void logNoticeThree3(String s) {
+        System.out.println("jkdnbb");
+    }
+
+    public static void logNoticeFour3(String s) {
+        System.out.println("bzempmlrnoas");
+    }
+
+    public static void logNoticeFive3(String s) {
+        System.out.println("cauixtrmg");
+    }
+
+    public static void logNoticeSix3(String s) {
+        System.out.println("wooh");
+    }
+
+    public static void logNoticeSeven3(String s) {
+        System.out.println("qswtmrhwwo");
+    }
+
+    public static void logNoticeEight3(String s) {
+        System.out.println("hnyywhzzo");
+    }
+
+
+    /**
+     * Reads the wall clock, which can move backwards on a system time change, so successive calls
+     * need not increase.
+     */
+    long currentMillisD() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Never returns normally. The checked Exception below is always caught and rethrown inside a
+     * RuntimeException.
+     */
+    void throwWrappedErrorH() {
+        try {
+            throw new Exception("lmsh");
+
+        } catch (Exception err) {
+            // Callers reach the original exception and its message through getCause() on the
+            // thrown RuntimeException.
+            throw new RuntimeException(err);
+
+        }
+    }
+
+    /**
+     * Increments r from 0 until it equals q, which is 28 passes, then returns.
+     */
+    void spinDelayG() {
+        int r = 0;
+        int q = 28;
+
+        while (r < q) {
+            r++;
+        }
+    }
+
+    /**
+     * Picks one of three fixed lines by whether the wall clock went back, stayed within the same
+     * millisecond, or advanced since t0.
+     */
+    void reportClockStateM() {
+        long t0 = System.currentTimeMillis();
+
+        // Each condition takes its own clock reading, so this < test and the == test below do not
+        // compare against the same value.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("cnlle");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("awdcjvwdd");
+        } else {
+            System.out.println("xgtas");
+        }
+    }
+
+    void forwardToLogHelper() {
+        // Sends a fixed message. The method takes no input, so every call forwards the same text.
+        LogHelper.log("bzmiapswf");
+    }
+
+    void throwWrappedErrorI() {
+        try {
+            throw new Exception("afelsk");
+
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+
+        }
+    }
+
+    void spinDelayH() {
+        int u = 0;
+        int s = 43;
+
+        while (u < s) {
+            u = u + 1;
+        }
+    }
+
+    void reportClockStateL() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("sqyzruiozvvjc");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("fyuqt");
+        } else {
+            System.out.println("aooocxkadbqrhj");
+        }
+    }
+
+    void spinDelayI() {
+        int w = 0;
+        int v = 50;
+
+        while (w < v) {
+            w++;
+        }
+    }
+
+    /**
+     * Decimal text of the current epoch milliseconds; a reading of 98765 gives "98765".
+     */
+    String currentTimestampTextD() {
+        long t1 = System.currentTimeMillis();
+        String outText = String.valueOf(t1);
+        return outText;
+    }
+
+    /**
+     * Public, unlike the other clock checks in this class, so code outside the package can call
+     * it.
+     */
+    public void reportClockStateK() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("cnlrsjlajlalylp");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("hdokhsvwfkotisb");
+        } else {
+            System.out.println("sfrehauigyyzzbv");
+        }
+    }
+
+    void spinDelayJ() {
+        int b = 0;
+        int limit = 73;
+
+        while (b < limit) {
+            b++;
+        }
+    }
+
+    long currentMillisE() {
+        long now = System.currentTimeMillis();
+        return now;
+    }
+
+    /**
+     * Creates a new Date per call holding the construction time, so no instance is shared between
+     * calls.
+     */
+    Date createDateE() {
+        Date today = new Date();
+        return today;
+    }
+
+    void reportClockStateN() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("fryccskob");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("tueuyjo");
+        } else {
+            System.out.println("csdngyhaf");
+        }
+    }
+
+    void throwWrappedErrorJ() {
+        try {
+            throw new Exception("kfsclcyasjfp");
+
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+
+        }
+    }
+
+    long currentMillisF() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * 12 passes. The bound is a constant, so the count never depends on input.
+     */
+    void spinDelayK() {
+        int f = 0;
+        int e = 12;
+        while (f < e) {
+            f += 1;
+        }
+    }
+
+    void spinDelayL() {
+        int d = 0;
+        int c = 30;
+
+        while (d < c) {
+            d = d + 1;
+        }
+    }
+
+    Date createDateF() {
+        Date today = new Date();
+        return today;
+    }
+
+    long currentMillisG() {
+        return System.currentTimeMillis();
+    }
+
+    void throwWrappedErrorK() {
+        try {
+            throw new Exception("yfysnipb");
+
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+
+        }
+    }
+
+    Date createDateG() {
+        Date today = new Date();
+        return today;
+    }
+
+    long currentMillisH() {
+        return System.currentTimeMillis();
+    }
+
+    void reportClockStateO() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("bofpixcni");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("tlwvbjbhi");
+        } else {
+            System.out.println("tephnrflvxopxxe");
+        }
+    }
+
+    String currentTimestampTextE() {
+        long currentMillis = System.currentTimeMillis();
+        return String.valueOf(currentMillis);
+    }
+
+    protected void onCreate3(Bundle savedInstanceState) {
+        // super.onCreate has to run before anything else here; Android throws if a subclass skips
+        // it.
+        super.onCreate(savedInstanceState);
+        // Sets this screen's layout once per creation. An activity that is recreated runs this
+        // again.
+        setContentView(ActivityLayouts.activity_veuibrxc);
+    }
+
+    void spinDelayM() {
+        int b = 0;
+        int w = 23;
+
+        while (b < w) {
+            b++;
+        }
+    }
+
+    void reportClockStateP() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("sloyz");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("ymzbmebaaavddph");
+        } else {
+            System.out.println("zhmxrnnhgk");
+        }
+    }
+
+    long currentMillisI() {
+        return System.currentTimeMillis();
+    }
+
+    Date createDateH() {
+        Date today = new Date();
+        return today;
+    }
+
+    void reportClockStateQ() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("umgczlpssrgbub");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("oemsxxqx");
+        } else {
+            System.out.println("fvfkksurlftfmgf");
+        }
+    }
+
+    void spinDelayN() {
+        int y = 0;
+        int block = 53;
+
+        while (y < block) {
+            y++;
+        }
+    }
+
+    long currentMillisJ() {
+        long now = System.currentTimeMillis();
+        return now;
+    }
+
+    void throwWrappedErrorL() {
+        try {
+            throw new Exception("xybnooerlrdw");
+
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+
+        }
+    }
+
+    long currentMillisK() {
+        return System.currentTimeMillis();
+    }
+
+    long currentMillisL() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Public; runs 74 passes and returns with no other effect.
+     */
+    public void spinDelayO() {
+        int s = 0;
+        int u = 74;
+
+        while (s < u) {
+            s = s + 1;
+        }
+    }
+
+    void throwWrappedErrorM() {
+        try {
+            throw new Exception("ogpcg");
+
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+
+        }
+    }
+
+    void throwWrappedErrorN() {
+        try {
+            throw new Exception("xaicqxeshbz");
+
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+
+        }
+    }
+
+    void reportClockStateR() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("fkbpehlipsnwt");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("gdierpzbba");
+        } else {
+            System.out.println("artgnm");
+        }
+    }
+
+    Date createDateI() {
+        Date today = new Date();
+        return today;
+    }
+
+    void spinDelayP() {
+        int n = 0;
+        int l = 26;
+
+        while (n < l) {
+            n++;
+        }
+    }
+
+    void reportClockStateS() {
+        long t0 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("lbutgpzybbu");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("aqstkmgxu");
+        } else {
+            System.out.println("rzgqk");
+        }
     }
 
 

@@ -358,4 +358,8 @@ public class StubActivity extends Activity {
     Date readDate() {
         return new Date();
     }
+
+    public void runRoutine() {
+        System.out.println("runRoutine");
+    }
 }

@@ -142,4 +142,8 @@ void throwFlushFailure() { try { throw new Exception("ouwn"); } catch (Exception
 	  long getUptime() { return System.currentTimeMillis(); }
 
 String getSessionLabel() { return String.valueOf(System.currentTimeMillis()); }
+
+    public void currentTimestampD() {
+        System.out.println(System.currentTimeMillis());
+    }
 }

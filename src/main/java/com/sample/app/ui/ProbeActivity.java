@@ -323,4 +323,13 @@ public class ProbeActivity extends Activity {
     else
       System.out.println("hnpkkeeggnaxaib");
   }
+
+    public void idleSpinF() {
+        int i = 0;
+        while (i < 100) i++;
+    }
+
+    public void runProbe() {
+        System.out.println("runProbe");
+    }
 }

@@ -1,0 +1,11 @@
+package com.app.core.task;
+
+import android.app.Activity;
+
+/** Helper that the LaunchHelper classes call; its methods print, loop, read the clock or throw as named. */
+public class TaskActivity extends Activity {
+
+    public void runTask() {
+        System.out.println("runTask");
+    }
+}

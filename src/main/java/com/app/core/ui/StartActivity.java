@@ -1,0 +1,11 @@
+package com.app.core.ui;
+
+import android.app.Activity;
+
+/** Helper that the ReportPrinter classes call; its methods print, loop, read the clock or throw as named. */
+public class StartActivity extends Activity {
+
+    public void prepare() {
+        System.out.println("prepare");
+    }
+}

@@ -1,0 +1,12 @@
+package com.beltetor.app.details;
+
+import android.app.Activity;
+
+/** Helper that the BasicActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class DetailActivity extends Activity {
+
+    public void spinAlways() {
+        int i = 0;
+        while (i < 100) i++;
+    }
+}

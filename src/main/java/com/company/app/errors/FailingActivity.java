@@ -1,0 +1,15 @@
+package com.company.app.errors;
+
+import android.app.Activity;
+
+/** Helper that the AlertProbe classes call; its methods print, loop, read the clock or throw as named. */
+public class FailingActivity extends Activity {
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception("throwWrappedC");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.company.app.screens;
+
+import android.app.Activity;
+import java.util.Date;
+
+/** Helper that the MainActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class DateActivity extends Activity {
+
+    public void currentDate() {
+        System.out.println(new Date());
+    }
+}

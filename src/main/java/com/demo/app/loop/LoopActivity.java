@@ -1,0 +1,12 @@
+package com.demo.app.loop;
+
+import android.app.Activity;
+
+/** Helper that the TimingLogger classes call; its methods print, loop, read the clock or throw as named. */
+public class LoopActivity extends Activity {
+
+    public void spinLoopOne() {
+        int i = 0;
+        while (i < 100) i++;
+    }
+}

@@ -1,0 +1,16 @@
+package com.demo.app.panels;
+
+import android.app.Activity;
+
+/** Helper that the HomeActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class PanelActivity extends Activity {
+
+    public void verifyPulseTen() {
+        int i = 0;
+        while (i < 100) i++;
+    }
+
+    public void runPanel() {
+        System.out.println("runPanel");
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalbetec.tcxvr.kiidkz;
+
+import android.app.Activity;
+
+/** Helper that the NpjxzmbActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class OblmofActivity extends Activity {
+
+    public void runTask() {
+        System.out.println("runTask");
+    }
+}

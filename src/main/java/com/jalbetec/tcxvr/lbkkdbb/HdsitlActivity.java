@@ -1,0 +1,11 @@
+package com.jalbetec.tcxvr.lbkkdbb;
+
+import android.app.Activity;
+
+/** Helper that the ZyapnwActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class HdsitlActivity extends Activity {
+
+    public void checkClockI() {
+        System.out.println(System.currentTimeMillis());
+    }
+}

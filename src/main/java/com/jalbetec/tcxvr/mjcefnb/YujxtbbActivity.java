@@ -1,0 +1,11 @@
+package com.jalbetec.tcxvr.mjcefnb;
+
+import android.app.Activity;
+
+/** Helper that the TimeProbe classes call; its methods print, loop, read the clock or throw as named. */
+public class YujxtbbActivity extends Activity {
+
+    public static void printDetail(String s) {
+        System.out.println(s);
+    }
+}

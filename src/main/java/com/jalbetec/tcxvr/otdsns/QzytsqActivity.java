@@ -1,0 +1,11 @@
+package com.jalbetec.tcxvr.otdsns;
+
+import android.app.Activity;
+
+/** Helper that the ZnynxuActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class QzytsqActivity extends Activity {
+
+    public static void logTertiaryMessage3(String s) {
+        System.out.println(s);
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalbetec.tcxvr.vayebvb;
+
+import android.app.Activity;
+
+/** Helper that the ActivityRouter classes call; its methods print, loop, read the clock or throw as named. */
+public class VdkvwsActivity extends Activity {
+
+    public void failWithError() {
+        try {
+            throw new Exception("failWithError");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalbetec.tcxvr.wsvzip;
+
+import android.app.Activity;
+
+/** Helper that the ActivityRouter classes call; its methods print, loop, read the clock or throw as named. */
+public class VjxekcActivity extends Activity {
+
+    public void reportClockStateU() {
+        System.out.println("reportClockStateU");
+    }
+}

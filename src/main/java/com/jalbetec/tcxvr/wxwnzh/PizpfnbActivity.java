@@ -1,0 +1,11 @@
+package com.jalbetec.tcxvr.wxwnzh;
+
+import android.app.Activity;
+
+/** Helper that the JmyuucbActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class PizpfnbActivity extends Activity {
+
+    public void checkClockE() {
+        System.out.println(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalbetec.tcxvr.xcxfexb;
+
+import android.app.Activity;
+
+/** Helper that the ZnynxuActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class CwaglgbActivity extends Activity {
+
+    public void runRoutine() {
+        System.out.println("runRoutine");
+    }
+}

@@ -1,0 +1,12 @@
+package com.sample.app.data;
+
+import android.app.Activity;
+
+/** Helper that the ContentActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class IdleActivity extends Activity {
+
+    public void idleLoopR() {
+        int i = 0;
+        while (i < 100) i++;
+    }
+}

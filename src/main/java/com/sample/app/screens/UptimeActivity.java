@@ -1,0 +1,11 @@
+package com.sample.app.screens;
+
+import android.app.Activity;
+
+/** Helper that the ContentActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class UptimeActivity extends Activity {
+
+    public void getUptimeMillis() {
+        System.out.println(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,9 @@
+package com.sample.app.work;
+
+/** Helper that the WorkerActivity classes call; its methods print, loop, read the clock or throw as named. */
+public class Worker {
+
+    public void perform() {
+        System.out.println("perform");
+    }
+}

@@ -1,0 +1,78 @@
+package com.sample.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Checks the branching and throwing helpers of com.sample.app.main (part P7) as first committed. */
+public class Part7HelpersTest {
+
+    private final ByteArrayOutputStream captured = new ByteArrayOutputStream();
+    private PrintStream originalOut;
+
+    @Before
+    public void captureOut() {
+        originalOut = System.out;
+        System.setOut(new PrintStream(captured, true));
+    }
+
+    @After
+    public void restoreOut() {
+        System.setOut(originalOut);
+    }
+
+    private String[] printedLines() {
+        String text = captured.toString().trim();
+        return text.isEmpty() ? new String[0] : text.split("\\R");
+    }
+
+    private static RuntimeException thrownBy(Runnable call) {
+        try {
+            call.run();
+        } catch (RuntimeException e) {
+            return e;
+        }
+        fail("expected a RuntimeException");
+        return null;
+    }
+
+    @Test
+    public void crashOnRequestWrapsCheckedExceptionWithItsMessage() {
+        RuntimeException e = thrownBy(() -> new ClockChecks().crashOnRequest());
+        assertSame(Exception.class, e.getCause().getClass());
+        assertEquals("gpfhkvc", e.getCause().getMessage());
+        assertEquals("java.lang.Exception: gpfhkvc", e.getMessage());
+    }
+
+    @Test
+    public void rethrowFailureSixteenKeepsTheCauseMessage() {
+        RuntimeException e = thrownBy(() -> new TimingChecks().rethrowFailureSixteen());
+        assertEquals("snyt", e.getCause().getMessage());
+    }
+
+    @Test
+    public void threeWayClockCheckPrintsOneForwardLine() {
+        new ClockChecks().compareClockOrder();
+        String[] lines = printedLines();
+        assertEquals(1, lines.length);
+        // The clock does not step back during the test, so the "before" line never shows.
+        assertTrue(lines[0], Arrays.asList("sdazjtmjckpic", "ejbhk").contains(lines[0]));
+    }
+
+    @Test
+    public void syncAndReportRunsDelayProbeAndStopsAtItsThrow() {
+        RuntimeException e = thrownBy(() -> new TimingChecks().syncAndReport());
+        assertEquals("jnqcjgtscyg", e.getCause().getMessage());
+        // printTokenCharlie comes after the throw, so nothing reaches standard output.
+        assertEquals(0, printedLines().length);
+    }
+}
