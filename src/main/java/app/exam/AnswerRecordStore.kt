@@ -9,6 +9,8 @@ import java.time.LocalDate
 
 object AnswerRecordStore {
 
+    val instance: AnswerRecordStore get() = this
+
     private lateinit var prefs: SharedPreferences
     private val gson = Gson()
 
@@ -24,13 +26,13 @@ object AnswerRecordStore {
     /**
      * 更新记录
      * @param subject 科目
-     * @param subjectOne 科目一错题数
-     * @param subjectTwo 科目二错题数
-     * @param subjectThree 科目三错题数
-     * @param subjectFour 科目四错题数
+     * @param subjectOne 答对题数
+     * @param subjectTwo 答错题数
+     * @param subjectThree 下次续练的题序
+     * @param subjectFour 练习题量
      * @param itemId 错题ID
      * @param isCorrect 是否做对了（true=做对, false=做错）
-     * @param correctPracticeAdded 做错时写入该题的计数（为 null 时不写入）
+     * @param correctPracticeAdded 做错时写入该题的题型 1 单选 / 2 多选 / 3 判断（为 null 时不写入）
      */
     fun updateRecord(
         subject: Int,
@@ -48,6 +50,9 @@ object AnswerRecordStore {
             // answer. A first wrong answer is then not marked repeated; only an item that was
             // already wrong is.
             addPlanItem(subject, itemId)
+            // 复习错题：an item still in the wrong list is a review as well, kept under
+            // deletable = true, which the study plan reads as today's 复习错题 count.
+            if (getRecordIds(subject).contains(itemId)) addPlanItem(subject, itemId, deletable = true)
         }
         // 计划进度：做错时标记曾错过的题为重复
         if (itemId != null && isCorrect == false) {
@@ -64,14 +69,14 @@ object AnswerRecordStore {
                 // 做对了
                 newWrongIds.remove(itemId)
                 // A correct answer drops the item from the wrong list and also drops its stored
-                // count.
+                // type.
                 newRecords.remove(itemId)
             } else {
                 // 做错了
                 if (!newWrongIds.contains(itemId)) {
                     newWrongIds.add(itemId)
                 }
-                // A null count leaves any earlier count for this item unchanged.
+                // A null type leaves any earlier type for this item unchanged.
                 if (correctPracticeAdded != null) {
                     newRecords[itemId] = correctPracticeAdded
                 }
@@ -172,10 +177,10 @@ object AnswerRecordStore {
     /**
      * 更新随机练习错题
      * @param subject 科目
-     * @param subjectOne 科目一错题数
-     * @param subjectTwo 科目二错题数
-     * @param subjectThree 科目三错题数
-     * @param subjectFour 科目四错题数
+     * @param subjectOne 答对题数
+     * @param subjectTwo 答错题数
+     * @param subjectThree 下次续练的题序
+     * @param subjectFour 练习题量
      * @param itemId 错题ID
      * @param isCorrect 是否做对了
      */
@@ -414,6 +419,10 @@ object AnswerRecordStore {
         // The whole history is rewritten as one JSON array on every add.
         prefs.edit().putString("exam_history_${subject}", arr.toString()).apply()
     }
+
+    fun saveExamRecord(subject: Int, sessionId: String, accuracyPercent: Int) = addExamResult(subject, sessionId, accuracyPercent)
+
+    fun markQuestionDone(subject: Int, id: String) = addPlanItem(subject, id)
 
     /** 读取考试历史列表（空列表若从未记录） */
     fun getExamHistory(subject: Int): List<ExamRecord> {

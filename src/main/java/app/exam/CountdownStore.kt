@@ -10,6 +10,8 @@ import java.time.LocalDate
  */
 object CountdownStore {
 
+    val instance: CountdownStore get() = this
+
     private lateinit var prefs: SharedPreferences
 
     fun init(context: Context) {

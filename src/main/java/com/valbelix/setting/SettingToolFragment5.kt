@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.Toast
 import com.gyf.immersionbar.ImmersionBar
-import config.AgreementLinks
+import agreement.AgreementLinks
 import databinding.FragmentSettingToolBinding
 
 class SettingToolFragment5 : BaseFragment() {
@@ -34,8 +34,7 @@ class SettingToolFragment5 : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ImmersionBar.with(this)
-            .i(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
         // Must be set before initViews runs, because initViews reads the stored switch state from
         // it. If it were null, the switch would keep its layout default and changes would not be
         // stored.
@@ -57,8 +56,8 @@ class SettingToolFragment5 : BaseFragment() {
                 // Both agreement rows open the same screen, told apart only by the title and URL
                 // extras.
                 intent.putExtra(PolicyToolsSetActivity.INTENT_TITLE, "用户协议")
-                intent.putExtra(PolicyToolsSetActivity.INTENT_URL, AgreementLinks.USER_URL)
-                StringBuilder().append("userUrl>>").append(AgreementLinks.USER_URL)
+                intent.putExtra(PolicyToolsSetActivity.INTENT_URL, AgreementLinks.userAgreement)
+                StringBuilder().append("userUrl>>").append(AgreementLinks.userAgreement)
                 requireActivity().startActivity(intent)
             }
         )
@@ -67,8 +66,8 @@ class SettingToolFragment5 : BaseFragment() {
             View.OnClickListener {
                 val intent = Intent(requireActivity(), PolicyToolsSetActivity::class.java)
                 intent.putExtra(PolicyToolsSetActivity.INTENT_TITLE, "隐私协议")
-                intent.putExtra(PolicyToolsSetActivity.INTENT_URL, AgreementLinks.POLICY_URL)
-                StringBuilder().append("policyUrl>>").append(AgreementLinks.POLICY_URL)
+                intent.putExtra(PolicyToolsSetActivity.INTENT_URL, AgreementLinks.privacyPolicy)
+                StringBuilder().append("policyUrl>>").append(AgreementLinks.privacyPolicy)
                 requireActivity().startActivity(intent)
             }
         )

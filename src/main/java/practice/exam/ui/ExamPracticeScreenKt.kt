@@ -84,14 +84,15 @@ fun ExamPracticeScreen(
     // Determine if test is finished
     val isTestFinished = !isMockMode && (isFinished || currentIndex >= questions.size)
 
+    // The result is truncated, not rounded: 23 correct out of 27 gives 85.18, which is saved and
+    // shown as the estimated score 85. Unanswered questions count against accuracy. An empty list
+    // gives 0, which keeps the division away from a zero total.
+    val accuracy = if (questions.isEmpty()) 0 else (correctCount.toFloat() / questions.size * 100).toInt()
+
     // Save record when finished — LaunchedEffect ensures this runs when test finishes
     LaunchedEffect(isTestFinished, sessionId) {
-        // An empty list saves nothing, which also keeps the division below away from a zero total.
+        // An empty list saves nothing.
         if (isTestFinished && questions.isNotEmpty()) {
-            val totalQuestions = questions.size
-            // The result is truncated, not rounded: 23 correct out of 27 gives 85.18, which is
-            // saved as 85. Unanswered questions count against accuracy.
-            val accuracy = (correctCount.toFloat() / totalQuestions * 100).toInt()
             AnswerRecordStore.saveExamRecord(
                 subject = subject,
                 sessionId = sessionId,
@@ -108,7 +109,7 @@ fun ExamPracticeScreen(
             correct = correctCount,
             wrong = wrongCount,
             timeUsed = "考试结束",
-            estimatedScore = 90,
+            estimatedScore = accuracy,
             onRetry = {
                 sessionId = UUID.randomUUID().toString()
                 currentIndex = 0
@@ -153,7 +154,7 @@ fun ExamPracticeScreen(
                     correct = correctCount,
                     wrong = wrongCount,
                     timeUsed = "考试结束",
-                    estimatedScore = 90,
+                    estimatedScore = accuracy,
                     onRetry = {
                         sessionId = UUID.randomUUID().toString()
                         currentIndex = 0

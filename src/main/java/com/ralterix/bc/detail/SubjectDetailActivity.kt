@@ -11,10 +11,7 @@ import subject.SubjectSource
 class SubjectDetailActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.with(this)
-            .o(true)
-            .d0(true)
-            .E()
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
         // A missing title falls back to "未知", which is still passed to getBgRes as the lookup key.
         val title = intent.getStringExtra("title") ?: "未知"
         val bgRes = SubjectSource.getBgRes(title)

@@ -1,7 +1,6 @@
 package com.ralterix.bc.fragment
 
 import android.content.Intent
-import android.graphics.Paint
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -33,11 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
-import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
@@ -51,11 +46,12 @@ import com.ralterix.bc.home.component.colorOnSurfaceVariant
 import com.ralterix.bc.home.component.colorPrimary
 import com.ralterix.bc.home.component.colorSurface
 import com.ralterix.bc.home.component.getBrjkBackdrop
+import com.ralterix.bc.practice.exam.ExamPracticeActivity
 import com.ralterix.bc.viewmodel.SubjectViewModel
 import app.exam.AnswerRecordStore
-import exam.ExamHistoryRecord
+import app.exam.ExamRecord
+import session.ExamSessionStore
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import kotlin.math.max
 
@@ -100,6 +96,12 @@ fun TheorySubjectTabs(
         }
     }
 }
+
+@Composable
+fun theorySubjectTabs(selected: Int, onSelect: (Int) -> Unit) = TheorySubjectTabs(selected, onSelect)
+
+@Composable
+fun showExamPracticeCard(title: String, desc: String, icon: Int, border: Color, modifier: Modifier, enabled: Boolean, onClick: () -> Unit) = ExamPracticeCard(title, desc, icon, border, modifier, enabled, onClick)
 
 @Composable
 private fun ExamPracticeCard(
@@ -149,8 +151,11 @@ private fun ExamPracticeCard(
  * left that does not scroll.
  */
 @Composable
+fun showExamScoreChart(list: List<ExamRecord>, selectedIndex: Int) = ExamScoreChart(list, selectedIndex)
+
+@Composable
 private fun ExamScoreChart(
-    list: List<ExamHistoryRecord>,
+    list: List<ExamRecord>,
     selectedIndex: Int,
 ) {
     val scrollState = rememberScrollState()
@@ -178,40 +183,8 @@ private fun ExamScoreChart(
                 modifier = Modifier
                     .width(26.dp)
                     .height(190.dp),
-            ) {
-                // Axis labels use raw pixel coordinates, and their baselines are chosen by hand to
-                // sit near the gridlines.
-                val leftAxis = 52f
-                drawIntoCanvas {
-                    it.nativeCanvas.drawText(
-                        "100",
-                        leftAxis,
-                        58f,
-                        Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                            color = 0xff445bff.toInt()
-                            textSize = 28f
-                        },
-                    )
-                    it.nativeCanvas.drawText(
-                        "50",
-                        leftAxis,
-                        131f,
-                        Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                            color = 0xff445bff.toInt()
-                            textSize = 28f
-                        },
-                    )
-                    it.nativeCanvas.drawText(
-                        "0",
-                        leftAxis,
-                        190f,
-                        Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                            color = 0xff445bff.toInt()
-                            textSize = 28f
-                        },
-                    )
-                }
-            }
+                onDraw = YAxisLabelDrawer,
+            )
             Box(
                 modifier = Modifier
                     .weight(1f)
@@ -221,57 +194,24 @@ private fun ExamScoreChart(
                     modifier = Modifier
                         .width(pointWidth * max(3, list.size))
                         .height(190.dp),
-                ) {
-                    val top = 40f
-                    val bottom = 174f
-                    // The score maps linearly from y=174px (score 0) up to y=40px (score 100), so
-                    // 50 lands at 107px. Each point sits at the centre of its pointWidth slot. A
-                    // score outside 0..100 is drawn above or below this band.
-                    val points = list.mapIndexed { index, record ->
-                        Offset(pointWidth.toPx() * (index + 0.5f), top + (bottom - top) * (100 - record.score) / 100f)
-                    }
-                    val labelPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-                        color = 0xff71717a.toInt()
-                        textSize = 24f
-                    }
-                    // Three gridlines sit at 40, 107 and 174px, matching the heights of scores
-                    // 100, 50 and 0. Each also gets a short 4dp tick at the left edge.
-                    repeat(3) { index ->
-                        val y = top + (bottom - top) * index / 2f
-                        drawLine(Color(0xffdfe8ff), Offset(0f, y), Offset(size.width, y), strokeWidth = 1.dp.toPx())
-                        drawLine(Color(0xff00b2ff), Offset(0f, y), Offset(4.dp.toPx(), y), strokeWidth = 1.dp.toPx())
-                    }
-                    // Each pair of points gets a direct segment plus an elbow through the
-                    // horizontal midpoint at the end point's height. From (50,100) to (150,60),
-                    // the elbow runs (50,100)→(100,60)→(150,60).
-                    points.zipWithNext().forEach { (start, end) ->
-                        drawLine(Color(0xff2f66ff), start, end, strokeWidth = 5f)
-                        val control = (start.x + end.x) / 2f
-                        drawLine(Color(0xff2f66ff), start, Offset(control, end.y), strokeWidth = 5f)
-                        drawLine(Color(0xff2f66ff), Offset(control, end.y), end, strokeWidth = 5f)
-                    }
-                    // Each point gets a filled triangle marker pointing up, 6dp above the point
-                    // and 5dp below it.
-                    points.forEach { point ->
-                        drawPath(
-                            Path().apply {
-                                moveTo(point.x, point.y - 6.dp.toPx())
-                                lineTo(point.x + 6.dp.toPx(), point.y + 5.dp.toPx())
-                                lineTo(point.x - 6.dp.toPx(), point.y + 5.dp.toPx())
-                                close()
-                            },
-                            color = Color(0xff2f66ff),
-                        )
-                    }
-                    list.forEachIndexed { index, record ->
-                        drawIntoCanvas {
-                            val text = formatter.format(Date(record.endedAt))
-                            it.nativeCanvas.drawText(text, pointWidth.toPx() * (index + 0.5f), 212f, labelPaint)
-                        }
-                    }
-                }
+                    onDraw = ChartLineDrawer(pointWidth, list, formatter),
+                )
             }
         }
+    }
+}
+
+@Composable
+fun showExamScreen(viewModel: SubjectViewModel) = ExamScreen(viewModel)
+
+/**
+ * Title and subtitle at the top of a white card.
+ */
+@Composable
+fun dailyPracticeAnswerCardHeader(title: String, subtitle: String) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(text = title, color = Color.Black, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        Text(text = subtitle, color = colorOnSurfaceVariant, fontSize = 12.sp)
     }
 }
 
@@ -314,7 +254,7 @@ private fun ExamScreen(viewModel: SubjectViewModel) {
         modifier = Modifier
             .fillMaxSize()
             .background(getBrjkBackdrop()),
-        topBar = { dailyPracticeHeader() },
+        topBar = ExamFragmentSingletons.content,
         containerColor = Color.Transparent,
     ) { padding ->
         LazyColumn(
@@ -334,7 +274,9 @@ private fun ExamScreen(viewModel: SubjectViewModel) {
                         modifier = Modifier.weight(1f),
                         enabled = canStart,
                         onClick = {
-                            val intent = Intent(context, ExamActivity::class.java)
+                            // The questions are handed over first, as Home does for its exam.
+                            if (selectedSubject == 1) ExamSessionStore.setSubjectOneExamQuestions(questions) else ExamSessionStore.setSubjectFourExamQuestions(questions)
+                            val intent = Intent(context, ExamPracticeActivity::class.java)
                             intent.putExtra(ExamSessionStore.EXTRA_SUBJECT, selectedSubject)
                             context.startActivity(intent)
                         },
@@ -349,7 +291,7 @@ private fun ExamScreen(viewModel: SubjectViewModel) {
                         modifier = Modifier.weight(1f),
                         enabled = canStart,
                         onClick = {
-                            context.startActivity(Intent(context, ExamActivity::class.java))
+                            context.startActivity(Intent(context, ExamPracticeActivity::class.java))
                         },
                     )
                 }

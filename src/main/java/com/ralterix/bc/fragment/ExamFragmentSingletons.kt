@@ -9,5 +9,5 @@ internal object ExamFragmentSingletons {
     /**
      * A single shared lambda instance, so every caller gets the same reference.
      */
-    val content: @Composable () -> Unit = { topAppBar() }
+    val content: @Composable () -> Unit = { TopAppBar() }
 }

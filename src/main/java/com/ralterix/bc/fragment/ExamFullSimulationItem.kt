@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.ralterix.bc.home.component.BrjkStyle
-import resources.DrawableIds
+import res.DrawableIds
 
 /**
  * Card for the full simulated exam. Clicks are gated by enabled. The label switches on
@@ -38,14 +38,14 @@ class ExamFullSimulationItem(
 ) {
     @Composable
     fun Content(item: LazyItemScope) {
-        val colorPrimary = BrjkStyle.getColorPrimary()
-        val colorOnSurface = BrjkStyle.getColorSurface()
+        val colorPrimary = BrjkStyle.colorPrimary
+        val colorOnSurface = BrjkStyle.colorSurface
         Box(
             modifier = BrjkStyle.brjkCard(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(136.dp),
-                backgroundColor = BrjkStyle.getColorOutline(),
+                backgroundColor = BrjkStyle.colorOutline,
                 cornerRadius = 18
             ),
             contentAlignment = Alignment.TopStart

@@ -21,11 +21,12 @@ import com.ralterix.bc.home.component.brjkCard
 import com.ralterix.bc.home.component.colorCardBackground
 import com.ralterix.bc.home.component.colorSurface
 import res.DrawableIds
+import app.exam.ExamRecord
 
 /**
  * Card titled "最近成绩" that shows the list of recent quiz records.
  */
-class ExamItemContent(val list: List<QuizRecord>, val state: MutableState<Int>) {
+class ExamItemContent(val list: List<ExamRecord>, val state: MutableState<Int>) {
     @Composable
     fun renderItem(itemScope: LazyItemScope) {
         Column(

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.exam.ExamRecord
+import com.ralterix.bc.data.model.QuestionItem
 
 /**
  * Supplies the four fixed rows of the exam list in display order. Because it is a Function1 over
@@ -12,10 +14,10 @@ import androidx.compose.runtime.State
 class ExamLazyListContent(
     private val selectedIndex: MutableState<Int>,
     private val flag: Boolean,
-    private val records: List<SubjectCategory>,
+    private val records: List<QuestionItem>,
     private val context: Context,
-    private val questionState: State<List<SubjectQuestion>>,
-    private val scores: List<QuizRecord>
+    private val questionState: State<List<QuestionItem>>,
+    private val scores: List<ExamRecord>
 ) : Function1<LazyListScope, Unit> {
 
     override fun invoke(lazyColumn: LazyListScope) {

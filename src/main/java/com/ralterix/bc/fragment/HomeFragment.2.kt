@@ -35,9 +35,9 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import coil.compose.AsyncImage
+import com.ralterix.bc.home.component.BrjkBackdrop
 import com.ralterix.bc.home.component.colorPrimary
 import com.ralterix.bc.home.component.colorSurface
-import com.ralterix.bc.home.component.homeBackdrop
 import com.ralterix.bc.practice.exam.ExamPracticeActivity
 import com.ralterix.bc.practice.order.OrderPracticeActivity
 import com.ralterix.bc.practice.random.RandomPracticeActivity
@@ -218,7 +218,7 @@ fun WatermarkScreen(subjectViewModel: SubjectViewModel) {
     horizontalAlignment = Alignment.Start,
     modifier = Modifier
       .fillMaxSize()
-      .background(homeBackdrop),
+      .background(BrjkBackdrop),
   ) {
     TopAppBar()
     SubjectTabBar(

@@ -42,7 +42,7 @@ class MineFragment : Fragment() {
                     // requireContext() inside these click lambdas runs at click time and throws if
                     // the fragment is no longer attached.
                     ProfileScreen(
-                        onPolicyAgreementClick = {
+                        onUserAgreementClick = {
                             val intent = Intent(requireContext(), PolicyToolsSetActivity::class.java).apply {
                                 // Both agreement entries open the same activity and differ only in
                                 // these extras, which use the key functions PolicyToolsSetActivity
@@ -52,7 +52,7 @@ class MineFragment : Fragment() {
                             }
                             startActivity(intent)
                         },
-                        onPrivacyPolicyClick = {
+                        onPrivacyClick = {
                             val intent = Intent(requireContext(), PolicyToolsSetActivity::class.java).apply {
                                 putExtra(PolicyToolsSetActivity.titleKey(), "隐私协议")
                                 putExtra(PolicyToolsSetActivity.linkKey(), AgreementLinks.privacyPolicy)

@@ -2,6 +2,7 @@ package com.ralterix.bc.fragment
 
 import android.app.ActivityManager
 import android.content.Context
+import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -19,7 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -42,7 +43,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.ralterix.bc.home.component.BrjkStyle
-import com.ralterix.bc.home.component.BrjkStyle.brjkCard
+import com.ralterix.bc.home.component.brjkCard
+import com.valbelix.setting.SettingToolActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import res.DrawableIds
@@ -134,6 +136,13 @@ fun ProfileScreen(
                         icon = DrawableIds.yjfk_icon,
                         title = "意见反馈",
                         onClick = onFeedbackClick
+                    )
+                    Spacer(Modifier.height(10.dp))
+                    // The settings page (SettingToolFragment5) in its own activity.
+                    SettingMenuItem(
+                        icon = DrawableIds.ic_setting_tools,
+                        title = "设置",
+                        onClick = { context.startActivity(Intent(context, SettingToolActivity::class.java)) }
                     )
                     // This entry opens the single-step confirmation behind showLogoutDialog, which
                     // clears data straight away on confirm.
@@ -275,10 +284,10 @@ fun SettingMenuItem(
         modifier
             .fillMaxWidth()
             .height(63.dp)
-            .brjkCard(BrjkStyle.cardBackground, cornerRadius = 14)
+            .brjkCard(BrjkStyle.colorCardBackground, cornerRadius = 14)
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(color = Color.Gray),
+                indication = ripple(color = Color.Gray),
                 onClick = onClick,
             )
             .padding(horizontal = 20.dp),

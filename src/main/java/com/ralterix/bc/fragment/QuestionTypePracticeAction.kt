@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import com.ralterix.bc.practice.type.QuestionTypeActivity
-import practicedata.PracticeSelectionStore
+import store.PracticeSelectionStore
 
 class QuestionTypePracticeAction(
     private val list: List<Any>,
@@ -16,8 +16,8 @@ class QuestionTypePracticeAction(
      * starts. The index is read from state at click time.
      */
     override fun invoke() {
-        PracticeSelectionStore.saveQuestions(readSelectedIndex(state), list)
-        PracticeSelectionStore.saveSubject(readSelectedIndex(state), list)
+        PracticeSelectionStore.saveSelection(readSelectedIndex(state), list)
+        PracticeSelectionStore.updateSelection(readSelectedIndex(state), list)
         context.startActivity(
             Intent(context, QuestionTypeActivity::class.java)
                 .putExtra("extra_subject_type", readSelectedIndex(state))

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import com.ralterix.bc.practice.random.RandomPracticeActivity
-import practicedata.RandomPracticeStarter
+import session.RandomPracticeStarter
 
 class RandomPracticeAction(
     private val list: List<Any>,
@@ -16,7 +16,7 @@ class RandomPracticeAction(
      * one used for type practice.
      */
     override fun invoke() {
-        RandomPracticeStarter.start(readSelectedIndex(state), list)
+        RandomPracticeStarter.prepare(readSelectedIndex(state), list)
         context.startActivity(
             Intent(context, RandomPracticeActivity::class.java)
                 .putExtra("extra_subject_type", readSelectedIndex(state))

@@ -4,17 +4,17 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import com.ralterix.bc.practice.exam.ExamPracticeActivity
-import store.ExamSessionStore
+import session.ExamSessionStore
 
 class StartPracticeAction(
-    private val subjects: List<String>,
+    private val subjects: List<*>,
     private val context: Context,
     private val selectedIndex: MutableState<Int>
 ) : () -> Unit {
     override fun invoke() {
-        // Only index 1 loads through loadForSubjectOne; every other index uses
-        // loadForOtherSubject. The same index travels as exam_subject_type.
-        if (selectedIndex.readSelectedIndex() == 1) ExamSessionStore.loadForSubjectOne(subjects) else ExamSessionStore.loadForOtherSubject(subjects)
+        // Only index 1 hands the list over as subject one's exam; every other index as subject
+        // four's. The same index travels as exam_subject_type.
+        if (selectedIndex.readSelectedIndex() == 1) ExamSessionStore.setSubjectOneExamQuestions(subjects) else ExamSessionStore.setSubjectFourExamQuestions(subjects)
         context.startActivity(
             Intent(context, ExamPracticeActivity::class.java)
                 .putExtra("exam_subject_type", selectedIndex.readSelectedIndex())

@@ -48,7 +48,7 @@ import com.ralterix.bc.home.component.getColorWarm
 import com.ralterix.bc.practice.wrong.WrongPracticeActivity
 import app.exam.AnswerRecordStore
 import app.exam.WrongQuestionInitializer
-import resources.DrawableIds
+import res.DrawableIds
 
 /**
  * Wrong-question overview for the selected subject: stats cards, an auto-remove switch, type

@@ -39,9 +39,7 @@ class WrongQuestionFragment : Fragment() {
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
-            setContent {
-                WrongQuizScreen()
-            }
+            setContent(WrongQuestionSingletons.content)
         }
     }
 }

@@ -40,8 +40,8 @@ class DriveMainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedL
 
     /**
      * The tag is the class name, so a fragment already added is reused and the new instance passed
-     * in is dropped. Every other fragment is removed and capped at STARTED, and only the target
-     * may reach RESUMED.
+     * in is dropped. commitNow() adds it at once, so the next call already finds it by tag. Every
+     * other fragment is removed and capped at STARTED, and only the target may reach RESUMED.
      */
     private fun switchFragment(fragment: Fragment) {
         val tag = fragment::class.java.name
@@ -59,7 +59,7 @@ class DriveMainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedL
             transaction.add(R.id.main_content_layout, targetFragment, tag)
         }
         transaction.setMaxLifecycle(targetFragment, Lifecycle.State.RESUMED)
-        transaction.commit()
+        transaction.commitNow()
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
@@ -105,9 +105,9 @@ class DriveMainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedL
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Both stores are initialised before selectTab attaches the first tab fragment.
-        AnswerRecordStore.instance.init(this)
-        CountdownStore.instance.init(this)
-        ImmersionBar.with(this).o(true).d0(true).E()
+        AnswerRecordStore.init(this)
+        CountdownStore.init(this)
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
         binding = ActivityDriveMainBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
         // After recreation the saved tab id is reopened. On a fresh start there is no bundle, so

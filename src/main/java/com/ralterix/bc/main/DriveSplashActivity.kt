@@ -1,5 +1,6 @@
 package com.ralterix.bc.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -15,14 +16,17 @@ class DriveSplashActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.with(this).o(true).d0(true).E()
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
         setContent {
             val activity = this@DriveSplashActivity
-            // Entering home only finishes this activity. remember(activity) keeps one callback
-            // instance across recompositions.
+            // Entering home opens the main screen and finishes this activity. remember(activity)
+            // keeps one callback instance across recompositions.
             SplashScreen(
                 onEnterHome = remember(activity) {
-                    { activity.finish() }
+                    {
+                        activity.startActivity(Intent(activity, DriveMainActivity::class.java))
+                        activity.finish()
+                    }
                 }
             )
         }

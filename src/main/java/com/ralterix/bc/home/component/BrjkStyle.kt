@@ -16,15 +16,17 @@ val colorOutline = Color(0xFF1B2421)
 val colorAccent = Color(0xFFF0FBF5)
 val colorWarm = Color(0xFFFFD86A)        // 暖黄
 private val colorDeep = Color(0xFF0B0F0E)
+val colorCardBackground = Color.White
+val colorOnSurfaceVariant = Color(0xFF71717A)
 
 /**
  * Clipping comes before background so the fill is rounded too.
  */
 fun Modifier.brjkCard(
-    color: Color,
-    radius: Int = 16
+    color: Color = colorCardBackground,
+    cornerRadius: Int = 16
 ) = this
-    .clip(RoundedCornerShape(radius.dp))
+    .clip(RoundedCornerShape(cornerRadius.dp))
     .background(color)
 
 val BrjkBackdrop: Brush

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import res.DrawableIds
 
-private class CountdownItem(
+class CountdownItem(
     private val pickerVisible: MutableState<Boolean>,
     private val examName: String,
     private val daysLeft: MutableState<Int?>

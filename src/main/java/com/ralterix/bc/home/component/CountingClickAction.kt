@@ -3,14 +3,14 @@ package com.ralterix.bc.home.component
 import androidx.compose.runtime.MutableIntState
 import app.exam.AnswerRecordStore
 
-private class CountingClickAction(
+class CountingClickAction(
     private val planId: Int,
     private val onDone: (() -> Unit)?,
     private val index: MutableIntState
 ) : () -> Unit {
     override fun invoke() {
         // Clears before bumping, so code reacting to the bump sees cleared data.
-        AnswerRecordStore.instance.clearRecord(planId)
+        AnswerRecordStore.clearRecord(planId)
         index.intValue = index.intValue + 1
         onDone?.invoke()
     }

@@ -50,7 +50,7 @@ class PracticeItemContent(
             // Weights 1f and 2f give this card one third of the row width left after the 10.dp
             // spacing, and the wider card two thirds.
             Column(
-                modifier = ExamTheme.brjkCard(Modifier.weight(1f).height(78.dp), Color.White).clickable(enabled = enabled, onClick = CountingClickAction(subjectId = subjectId, logic = onStart, clickCounter = clickCounter)),
+                modifier = ExamTheme.brjkCard(Modifier.weight(1f).height(78.dp), Color.White).clickable(enabled = enabled, onClick = CountingClickAction(subjectId, onStart, clickCounter)),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             ) {
@@ -83,7 +83,7 @@ class PracticeItemContent(
             // shows "03".
             modes.forEachIndexed { modeIndex, (title, subtitle, iconId) ->
                 Column(
-                    modifier = ExamTheme.roundedBackground(Modifier.weight(1f), Color.White, 12).clickable(enabled = enabled, onClick = QuestionTypeLauncher(index = modeIndex, subjectId = subjectId, questions = questions, context = context, onRandom = onRandom, onTimed = onTimed)).padding(9.dp),
+                    modifier = ExamTheme.roundedBackground(Modifier.weight(1f), Color.White, 12).clickable(enabled = enabled, onClick = QuestionTypeLauncher(modeIndex, subjectId, questions, context, onRandom, onTimed)).padding(9.dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
                 ) {

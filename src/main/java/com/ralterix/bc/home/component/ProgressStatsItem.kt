@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.exam.PracticeStats
 
-private class ProgressStatsItem(
+class ProgressStatsItem(
     private val showProgress: Boolean,
     private val stats: PracticeStats,
     private val subjects: List<*>

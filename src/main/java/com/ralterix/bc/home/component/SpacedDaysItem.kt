@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-private class SpacedDaysItem(private val planId: Int, private val index: MutableIntState) {
+class SpacedDaysItem(private val planId: Int, private val index: MutableIntState) {
     @Composable
     fun LazyItemScope.Content() {
         // Reading intValue here recomposes the card whenever the counter is bumped.
-        StudyPlanCard(planId, planCardIndex = index.intValue)
+        StudyPlanCard(planId, todayKey = index.intValue)
         Spacer(Modifier.height(14.dp))
     }
 }

@@ -58,7 +58,7 @@ fun StudyPlanCard(
         (0..<7).map { offset ->
             val date = monday.plusDays(offset.toLong())
             val normal = AnswerRecordStore.getPlanDoneCount(planId, date)
-            val repeat = AnswerRecordStore.getPlanReviewCount(planId, date, true)
+            val repeat = AnswerRecordStore.getPlanDoneCount(planId, date, true)
             Triple(date, normal, repeat)
         }
     }
@@ -148,12 +148,10 @@ fun StudyPlanCard(
                             // at once. For example, on day 5, setting 3 days ends the plan.
                             if (ended) {
                                 startDate.value = today
-                                AnswerRecordStore.putPlanStart(planId, today)
                             }
                             totalDays.value = days
-                            AnswerRecordStore.putPlanLength(planId, days)
                             counts.value = drill to review
-                            AnswerRecordStore.putPlanQuestionsAndReviews(planId, drill, review)
+                            AnswerRecordStore.savePlan(planId, drill, review, days, resetStart = ended)
                             dialogOpen.value = false
                         }
                     },

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -316,5 +317,65 @@ private fun RoadTile(
             fontSize = 11.sp,
             maxLines = 1
         )
+    }
+}
+
+@Composable
+private fun SubjectProgressHeader(items: List<KnowledgePoint>, doneCount: Int, progress: Float) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .brjkCard(getColorOutline(), 18)
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("考点学习进度", modifier = Modifier.weight(1f), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text("$doneCount/${items.size}", color = getColorPrimary(), fontSize = 14.sp)
+        }
+        PlanBar(progress, getColorPrimary(), Color.DarkGray)
+    }
+}
+
+@Composable
+private fun SubjectProgressBar(progress: Float, doneCount: Int, items: List<KnowledgePoint>) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("学习进度 ${(progress * 100).toInt()}%", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        PlanBar(progress, getColorPrimary(), Color.DarkGray)
+    }
+}
+
+@Composable
+private fun SubjectStudiedCount(doneCount: Int, items: List<KnowledgePoint>) {
+    Text("已学习 $doneCount / ${items.size} 个考点", color = getColorWarm(), fontSize = 13.sp)
+}
+
+/**
+ * One section of road tiles, three to a row. Section 0 starts at tile 0, section 1 at tile 4 and
+ * section 2 at tile 9, matching the 4/5/rest split of SubjectCommonPage.
+ */
+@Composable
+private fun KnowledgeColumnGroup(
+    points: List<KnowledgePoint>,
+    columnOffset: Int,
+    onClick: (KnowledgePoint) -> Unit,
+    studied: Set<String>,
+) {
+    val firstIndex = listOf(0, 4, 9)[columnOffset]
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        points.chunked(3).forEachIndexed { rowIndex, row ->
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                row.forEachIndexed { i, point ->
+                    RoadTile(
+                        point = point,
+                        index = firstIndex + rowIndex * 3 + i,
+                        checked = point.id in studied,
+                        modifier = Modifier.weight(1f),
+                        onClick = { onClick(point) },
+                    )
+                }
+                repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
+            }
+        }
     }
 }

@@ -44,13 +44,16 @@ import app.exam.CountdownStore
  * Insertion order matters here: subject-one tips are sorted by their drawable's position among
  * these keys, so reordering entries reorders the list.
  */
-private val tipSymbols = linkedMapOf(
+internal val tipSymbols = linkedMapOf(
     R.drawable.ic_tip1 to R.drawable.brjk_tip_symbol_1,
     R.drawable.ic_tip5 to R.drawable.brjk_tip_symbol_5,
     R.drawable.ic_tip3 to R.drawable.brjk_tip_symbol_3,
     R.drawable.ic_tip2 to R.drawable.brjk_tip_symbol_2,
     R.drawable.ic_tip4 to R.drawable.brjk_tip_symbol_4,
 )
+
+@Composable
+fun showGauge(label: String, valueText: String, fraction: Float, color: Color) = Gauge(label, valueText, fraction, color)
 
 @Composable
 private fun Gauge(label: String, valueText: String, fraction: Float, color: Color) {
@@ -61,9 +64,9 @@ private fun Gauge(label: String, valueText: String, fraction: Float, color: Colo
         Text(
             valueText,
             modifier = Modifier
-                .roundedBackground(GaugeBadgeColor, 12)
+                .roundedBackground(colorWarm, 12)
                 .padding(horizontal = 8.dp, vertical = 2.dp),
-            color = GaugeBadgeTextColor,
+            color = colorSurface,
             fontSize = 12.sp,
         )
         Box(
@@ -88,7 +91,7 @@ private fun Gauge(label: String, valueText: String, fraction: Float, color: Colo
 @Composable
 fun SubjectTheoryPage(
     title: String,
-    questions: List<MemorizationTip>,
+    questions: List<*>,
     selectedSubject: Int = 1,
     tips: List<MemorizationTip> = emptyList(),
     onStartOrderedPractice: (() -> Unit)? = null,
@@ -187,7 +190,7 @@ fun SubjectTheoryPage(
         item {
             Button(
                 onClick = {
-                    AnswerRecordStore.resetSubjectRecord(selectedSubject)
+                    AnswerRecordStore.clearRecord(selectedSubject)
                     recordVersion.intValue += 1
                 },
                 modifier = Modifier.fillMaxWidth(),
@@ -284,7 +287,7 @@ fun SubjectTheoryPage(
         AlertDialog(
             onDismissRequest = { showTipList.value = false },
             confirmButton = {
-                TextButton(onClick = { showTipList.value = false }) { confirmContent() }
+                TextButton(onClick = { showTipList.value = false }) { Text("关闭") }
             },
             title = {
                 Text(title)

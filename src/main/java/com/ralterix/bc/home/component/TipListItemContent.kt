@@ -39,10 +39,10 @@ internal class TipListItemContent(
     private val tips: List<MemorizationTip>,
     private val selectable: Boolean,
     private val allTips: List<MemorizationTip>,
-    private val state: MutableState<MemorizationTip>
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val state: MutableState<MemorizationTip?>
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         // The index must be within tips. The first/last checks below compare against allTips
         // instead.
         val tip = tips[index]
@@ -60,7 +60,7 @@ internal class TipListItemContent(
                     .clickable(
                         onClick = SelectTipAction(
                             tip = tip,
-                            selectedTip = state
+                            state = state
                         )
                     ),
                 contentAlignment = Alignment.TopStart
@@ -122,9 +122,9 @@ internal class TipListItemContent(
             }
         } else {
             val accentColors = listOf(
-                primaryColor,
+                colorPrimary,
                 androidx.compose.ui.graphics.Color(0xFFC7B8F6),
-                secondaryColor,
+                colorWarm,
                 androidx.compose.ui.graphics.Color(0xFFF39864)
             )
             // Accents cycle every four items: index 5 gives 5 % 4 = 1, the second colour.
@@ -132,7 +132,7 @@ internal class TipListItemContent(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .roundedBackground(cardColor, 10)
+                    .roundedBackground(colorOutline, 10)
                     .clickable(onClick = SelectTipCallback(tip, state))
                     .padding(horizontal = 12.dp, vertical = 9.dp),
                 verticalAlignment = Alignment.CenterVertically

@@ -44,7 +44,7 @@ class TipRowItem (
             // Small marker bar in front of the title
             Box(
                 Modifier.size(if (showMore) 8.dp else 7.dp, 16.dp)
-                    .markerBackground(markerFill(), 4),
+                    .brjkCard(colorPrimary, 4),
             )
             // weight(1f) gives the title all the width left after the marker and the link, which
             // keeps the link at the right edge.

@@ -1,0 +1,31 @@
+package com.ralterix.bc.home.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+// The call forms in which other files read the values of BrjkStyle.kt.
+fun getColorPrimary() = colorPrimary
+fun getColorSurface() = colorSurface
+fun getColorOutline() = colorOutline
+fun getColorAccent() = colorAccent
+fun getColorWarm() = colorWarm
+@Composable fun getBrjkBackdrop() = BrjkBackdrop
+fun Modifier.roundedBackground(color: Color, corner: Int) = brjkCard(color, corner)
+
+object BrjkStyle {
+    val colorPrimary = getColorPrimary()
+    val colorSurface = getColorSurface()
+    val colorOutline = getColorOutline()
+    val colorWarm = getColorWarm()
+    val colorCardBackground = com.ralterix.bc.home.component.colorCardBackground
+    @Composable fun getBrjkBackdrop() = BrjkBackdrop
+    fun brjkCard(modifier: Modifier, backgroundColor: Color, cornerRadius: Int) = modifier.brjkCard(backgroundColor, cornerRadius)
+}
+
+object ExamTheme {
+    val colorSurface = getColorSurface()
+    val colorAccent = getColorAccent()
+    fun brjkCard(modifier: Modifier, color: Color) = modifier.brjkCard(color)
+    fun roundedBackground(modifier: Modifier, color: Color, corner: Int) = modifier.brjkCard(color, corner)
+}
