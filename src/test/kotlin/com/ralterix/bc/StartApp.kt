@@ -6,8 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,8 +26,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Starts the program under Robolectric, its host here: the manifest's launcher activity, or the one named by
- * -Dactivity=, then each screen that the one before starts by itself (a splash, say). Prints what each screen
- * shows and saves a PNG of it in target/screens/. Run it with: mvn -q test -Dtest=StartApp [-Dactivity=...]
+ * -Dactivity=, then each screen that the one before starts (a splash, say). Prints what each screen shows, its
+ * dialogs included, and saves a PNG of it in target/screens/. -Dtap=text,... taps those texts where a screen shows
+ * them, as a person would. Run it with: mvn -q test -Dtest=StartApp [-Dactivity=...] [-Dtap=...]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,18 +39,53 @@ class StartApp {
         val named = System.getProperty("activity")?.takeIf { it.isNotBlank() }
         var intent: Intent? = if (named != null) Intent().setClassName(app, named)
             else app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("the manifest has no launcher activity")
+        val taps = System.getProperty("tap").orEmpty().split(',').filter { it.isNotBlank() }
         var screen = 1
         while (intent != null && screen <= 3) {
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            ShadowLooper.idleMainLooper()
+            val controller = Robolectric.buildActivity(type, intent).setup()
+            val activity = controller.get()
+            settle()
             println("== screen $screen: ${type.name}")
-            show(activity.window.decorView, "  ")
+            WindowManagerGlobal.getInstance().windowViews.forEach { show(it, "  ") }
             save(activity.window.decorView, "$screen-${type.simpleName}")
-            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
-            intent = shadowOf(activity).nextStartedActivity
+            for (text in taps) WindowManagerGlobal.getInstance().windowViews.forEach { tap(it, text) }
+            // a screen may move on by itself after a pause, which coroutines keep in real time
+            intent = null
+            for (i in 1..60) {
+                settle()
+                intent = shadowOf(activity).nextStartedActivity ?: if (activity.isFinishing) break else null
+                if (intent != null) break
+                Thread.sleep(50)
+            }
+            controller.pause().stop().destroy()
             screen++
         }
+    }
+
+    private fun settle() {
+        ShadowLooper.idleMainLooper()
+        // Robolectric draws nothing by itself, and Compose lays out while it draws: lay out here
+        WindowManagerGlobal.getInstance().windowViews.forEach { layOut(it) }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(v: View) {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+
+    private fun tap(v: View, text: String) {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
+            else n.children.firstNotNullOfOrNull { find(it) }
+        if (v is ViewRootForTest) {
+            var n = find(v.semanticsOwner.unmergedRootSemanticsNode)
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { println("  (tapped \"$text\")"); it() }
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) tap(v.getChildAt(i), text)
     }
 
     private fun show(v: View, indent: String) {

@@ -1,6 +1,8 @@
 package com.ralterix.bc.main
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.test.core.app.ApplicationProvider
 import app.exam.AnswerRecordStore
 import app.exam.WrongQuestionInitializer
@@ -50,6 +52,9 @@ class TabScreensTest {
         ScreenTree.assertShown(a, "Exam Practice", "模拟考试", "继续模拟", "理论考试", "考试得分情况", "暂无考试记录")
         ScreenTree.click(a, "科目四")
         assertFalse(ScreenTree.texts(a).contains("暂无考试记录"))
+        // Drawing runs the chart's line and axis drawers over the record.
+        val root = a.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
     }
 
     @Test
