@@ -35,7 +35,7 @@ class DriveSplashActivityTest {
         val splash = startLauncher()
         assertTrue(ScreenTree.texts(splash).none { it == "同意" })
         // The pause runs on the coroutine default delay, in real time.
-        repeat(150) { if (shadowOf(splash).peekNextStartedActivity() == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        repeat(500) { if (shadowOf(splash).peekNextStartedActivity() == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals(DriveMainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 }

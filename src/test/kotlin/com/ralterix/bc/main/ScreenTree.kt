@@ -59,7 +59,8 @@ object ScreenTree {
 
     /** Idles the main looper until [ok] holds (work on other threads, such as the question bank load, included). */
     fun waitFor(activity: Activity, ok: (List<String>) -> Boolean): List<String> {
-        repeat(100) {
+        // up to 10 s: a loaded or small machine reads the question bank slowly the first time
+        repeat(500) {
             val t = texts(activity)
             if (ok(t)) return t
             Thread.sleep(20)

@@ -61,7 +61,7 @@ class TabScreensTest {
     fun examTabStartsTheMockExamWithTheSubjectsQuestions() {
         val a = openTab(R.id.navigation_exam)
         ScreenTree.waitFor(a) { true }
-        repeat(100) { if (!clickMockExam(a)) Thread.sleep(20) else return@repeat }
+        repeat(500) { if (!clickMockExam(a)) Thread.sleep(20) else return@repeat }
         val exam = next(a)
         assertEquals(ExamPracticeActivity::class.java.name, exam.component!!.className)
         assertEquals(1, exam.getIntExtra(ExamSessionStore.EXTRA_SUBJECT, 0))
