@@ -6,35 +6,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import testing.PrintedLines;
 
 /** Checks first-commit helpers of com.app.core.timing (part P9) where they branch or throw. */
 public class Part9HelpersTest {
 
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private PrintStream savedOut;
-
-    @Before
-    public void captureOut() {
-        savedOut = System.out;
-        System.setOut(new PrintStream(out, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(savedOut);
-    }
-
-    private String[] lines() {
-        String text = out.toString().trim();
-        return text.isEmpty() ? new String[0] : text.split("\\R");
-    }
+    @Rule
+    public final PrintedLines stdout = new PrintedLines();
 
     private static RuntimeException expectThrow(Runnable call) {
         try {
@@ -64,7 +46,7 @@ public class Part9HelpersTest {
     @Test
     public void elseIfClockCheckPrintsOneForwardLine() {
         new DiagnosticsHelper().checkClockC();
-        String[] printed = lines();
+        String[] printed = stdout.lines();
         assertEquals(1, printed.length);
         // The clock does not step back during the test, so "fqfyrxscj" never shows.
         assertTrue(printed[0], Arrays.asList("idygzoiszugx", "mhggzbjgjyyxk").contains(printed[0]));
@@ -73,7 +55,7 @@ public class Part9HelpersTest {
     @Test
     public void nestedClockCheckPrintsOneForwardLine() {
         new ClockUtils().checkClockA();
-        String[] printed = lines();
+        String[] printed = stdout.lines();
         assertEquals(1, printed.length);
         assertTrue(printed[0], Arrays.asList("mfurrmszdtyiatt", "gyhhcnffziu").contains(printed[0]));
     }
@@ -82,6 +64,6 @@ public class Part9HelpersTest {
     public void runProbeRunsDiagnosticProbeWhoseThrowReachesTheCaller() {
         RuntimeException e = expectThrow(() -> new TimingProbe().runProbe());
         assertEquals("zxalvjpgwhbo", e.getCause().getMessage());
-        assertEquals(0, lines().length);
+        assertEquals(0, stdout.lines().length);
     }
 }

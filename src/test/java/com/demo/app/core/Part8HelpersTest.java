@@ -5,36 +5,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import testing.PrintedLines;
 
 /** Checks the branching and throwing helpers of com.demo.app.core (part P8) as first committed. */
 public class Part8HelpersTest {
 
-    private final ByteArrayOutputStream captured = new ByteArrayOutputStream();
-    private PrintStream originalOut;
-
-    @Before
-    public void captureOut() {
-        originalOut = System.out;
-        System.setOut(new PrintStream(captured, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(originalOut);
-    }
-
-    private String[] printedLines() {
-        String text = captured.toString().trim();
-        return text.isEmpty() ? new String[0] : text.split("\\R");
-    }
+    @Rule
+    public final PrintedLines stdout = new PrintedLines();
 
     private static RuntimeException thrownBy(Runnable call) {
         try {
@@ -63,7 +45,7 @@ public class Part8HelpersTest {
     @Test
     public void threeWayClockCheckPrintsExactlyOneLineOfItsThree() {
         new ClockChecks().verifyClockDrift();
-        String[] lines = printedLines();
+        String[] lines = stdout.lines();
         assertEquals(1, lines.length);
         // The clock does not step back during the test, so the "before" line never shows.
         List<String> forward = Arrays.asList("aluspwjnpqs", "xcveecchgzo");
@@ -73,7 +55,7 @@ public class Part8HelpersTest {
     @Test
     public void fillerClockCheckPrintsOneForwardLine() {
         new FillerMethods().checkClockTwelve();
-        String[] lines = printedLines();
+        String[] lines = stdout.lines();
         assertEquals(1, lines.length);
         assertTrue(lines[0], Arrays.asList("ttyau", "iitcixojaxk").contains(lines[0]));
     }
@@ -82,6 +64,6 @@ public class Part8HelpersTest {
     public void runDelegateRunsDelayProbeWhoseThrowReachesTheCaller() {
         RuntimeException e = thrownBy(() -> new ClockChecks().runDelegate());
         assertEquals("zhqg", e.getCause().getMessage());
-        assertEquals(0, printedLines().length);
+        assertEquals(0, stdout.lines().length);
     }
 }

@@ -5,41 +5,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import testing.PrintedLines;
 
 public class Part1HelpersTest {
 
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private PrintStream saved;
-
-    @Before
-    public void captureOut() {
-        saved = System.out;
-        System.setOut(new PrintStream(out, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(saved);
-    }
-
-    private String[] printedLines() {
-        String text = out.toString().trim();
-        return text.isEmpty() ? new String[0] : text.split("\\R");
-    }
+    @Rule
+    public final PrintedLines stdout = new PrintedLines();
 
     @Test
     public void threeWayClockCheckPrintsOneBranchPerCall() {
         DiagnosticLog log = new DiagnosticLog();
         log.checkClockOne();
         log.checkClockOne();
-        String[] lines = printedLines();
+        String[] lines = stdout.lines();
         assertEquals(2, lines.length);
         for (String line : lines) {
             assertTrue(line, Arrays.asList("sbfkoey", "zgqo", "jmevoatbql").contains(line));
@@ -67,13 +49,13 @@ public class Part1HelpersTest {
             assertSame(Exception.class, e.getCause().getClass());
             assertEquals("hczcgwkkmka", e.getCause().getMessage());
         }
-        assertEquals(0, printedLines().length);
+        assertEquals(0, stdout.lines().length);
     }
 
     @Test
     public void staticLogIgnoresItsArgument() {
         DiagnosticLog.logEntry(null);
         DiagnosticLog.logEntry("anything");
-        assertEquals(Arrays.asList("epzsum", "epzsum"), Arrays.asList(printedLines()));
+        assertEquals(Arrays.asList("epzsum", "epzsum"), Arrays.asList(stdout.lines()));
     }
 }

@@ -6,39 +6,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import testing.PrintedLines;
 
 public class Part2HelpersTest {
 
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private PrintStream saved;
-
-    @Before
-    public void captureOut() {
-        saved = System.out;
-        System.setOut(new PrintStream(out, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(saved);
-    }
-
-    private String[] printedLines() {
-        String text = out.toString().trim();
-        return text.isEmpty() ? new String[0] : text.split("\\R");
-    }
+    @Rule
+    public final PrintedLines stdout = new PrintedLines();
 
     @Test
     public void threeWayClockCheckPrintsExactlyOneBranch() {
         new DelayProbe2().checkClock1();
-        String[] lines = printedLines();
+        String[] lines = stdout.lines();
         assertEquals(1, lines.length);
         assertTrue(lines[0], Arrays.asList("cqwhkrkhlnsu", "qhqlsrezvu", "uiicbvlwuhmbysu").contains(lines[0]));
     }
@@ -58,13 +40,13 @@ public class Part2HelpersTest {
     @Test
     public void launcherRunsCreggjTimingProbe4WhichIgnoresTheTag() {
         new DelayProbe2().callLogVerbose();
-        assertArrayEquals(new String[] {"jvzfuyxekihkb"}, printedLines());
+        assertArrayEquals(new String[] {"jvzfuyxekihkb"}, stdout.lines());
     }
 
     @Test
     public void staticNoticesPrintTheirOwnFixedLines() {
         DelayProbe2.logNoticeA(null);
         DelayProbe2.logNoticeH("ignored");
-        assertArrayEquals(new String[] {"ffkjtlo", "blpqcqdqtvcn"}, printedLines());
+        assertArrayEquals(new String[] {"ffkjtlo", "blpqcqdqtvcn"}, stdout.lines());
     }
 }

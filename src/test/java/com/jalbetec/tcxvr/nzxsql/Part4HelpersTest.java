@@ -5,40 +5,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import testing.PrintedLines;
 
 public class Part4HelpersTest {
 
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private PrintStream saved;
-
-    @Before
-    public void captureOut() {
-        saved = System.out;
-        System.setOut(new PrintStream(out, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(saved);
-    }
-
-    private String[] printedLines() {
-        String text = out.toString().trim();
-        return text.isEmpty() ? new String[0] : text.split("\\R");
-    }
+    @Rule
+    public final PrintedLines stdout = new PrintedLines();
 
     @Test
     public void threeWayClockCheckPrintsExactlyOneBranch() {
         new SyncReporter().verifyClockForward();
-        String[] lines = printedLines();
+        String[] lines = stdout.lines();
         assertEquals(1, lines.length);
         List<String> branches = Arrays.asList("okiq", "fqjpl", "hxvukoor");
         assertTrue(lines[0], branches.contains(lines[0]));
@@ -59,7 +41,7 @@ public class Part4HelpersTest {
     @Test
     public void reportWarnsThenRunsTheOtherHelpersClockCheck() {
         new SyncReporter().runReport();
-        String[] lines = printedLines();
+        String[] lines = stdout.lines();
         assertEquals(2, lines.length);
         assertEquals("thtjwqm", lines[0]);
         List<String> branches = Arrays.asList("qjjhebsijks", "fdoufoxqspmmjf", "omfu");

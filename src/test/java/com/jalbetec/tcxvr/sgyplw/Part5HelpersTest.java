@@ -5,40 +5,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import testing.PrintedLines;
 
 public class Part5HelpersTest {
 
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private PrintStream saved;
-
-    @Before
-    public void captureOut() {
-        saved = System.out;
-        System.setOut(new PrintStream(out, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(saved);
-    }
-
-    private String[] printedLines() {
-        String text = out.toString().trim();
-        return text.isEmpty() ? new String[0] : text.split("\\R");
-    }
+    @Rule
+    public final PrintedLines stdout = new PrintedLines();
 
     @Test
     public void threeWayClockCheckPrintsExactlyOneBranch() {
         new ClockTester().checkClockStateA();
-        String[] lines = printedLines();
+        String[] lines = stdout.lines();
         assertEquals(1, lines.length);
         List<String> branches = Arrays.asList("friyxeybspkraz", "lkvipqljgmzd", "kmkggpcz");
         assertTrue(lines[0], branches.contains(lines[0]));
@@ -65,6 +47,6 @@ public class Part5HelpersTest {
             assertSame(Exception.class, e.getCause().getClass());
             assertEquals("rdbkf", e.getCause().getMessage());
         }
-        assertEquals(0, printedLines().length);
+        assertEquals(0, stdout.lines().length);
     }
 }

@@ -5,35 +5,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import testing.PrintedLines;
 
 /** Checks the branching and throwing helpers of com.sample.app.main (part P7) as first committed. */
 public class Part7HelpersTest {
 
-    private final ByteArrayOutputStream captured = new ByteArrayOutputStream();
-    private PrintStream originalOut;
-
-    @Before
-    public void captureOut() {
-        originalOut = System.out;
-        System.setOut(new PrintStream(captured, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(originalOut);
-    }
-
-    private String[] printedLines() {
-        String text = captured.toString().trim();
-        return text.isEmpty() ? new String[0] : text.split("\\R");
-    }
+    @Rule
+    public final PrintedLines stdout = new PrintedLines();
 
     private static RuntimeException thrownBy(Runnable call) {
         try {
@@ -62,7 +44,7 @@ public class Part7HelpersTest {
     @Test
     public void threeWayClockCheckPrintsOneForwardLine() {
         new ClockChecks().compareClockOrder();
-        String[] lines = printedLines();
+        String[] lines = stdout.lines();
         assertEquals(1, lines.length);
         // The clock does not step back during the test, so the "before" line never shows.
         assertTrue(lines[0], Arrays.asList("sdazjtmjckpic", "ejbhk").contains(lines[0]));
@@ -73,6 +55,6 @@ public class Part7HelpersTest {
         RuntimeException e = thrownBy(() -> new TimingChecks().syncAndReport());
         assertEquals("jnqcjgtscyg", e.getCause().getMessage());
         // printTokenCharlie comes after the throw, so nothing reaches standard output.
-        assertEquals(0, printedLines().length);
+        assertEquals(0, stdout.lines().length);
     }
 }
