@@ -40,13 +40,13 @@ class CountdownItem(
                     // A null day count shows a dash instead of a number.
                     Text(
                         daysLeft.value?.toString() ?: "—",
-                        color = BrjkStyle.colorWarm,
+                        color = colorWarm,
                         fontSize = 48.sp,
                         fontWeight = FontWeight.Bold
                     )
                     Text(
                         "  DAYS LEFT",
-                        color = BrjkStyle.colorPrimary,
+                        color = colorPrimary,
                         fontSize = 11.sp,
                         modifier = Modifier.padding(bottom = 8.dp)
                     )
