@@ -80,6 +80,7 @@ class StartApp {
         fun find(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
             else n.children.firstNotNullOfOrNull { find(it) }
+        if (v.visibility != View.VISIBLE) return
         if (v is ViewRootForTest) {
             var n = find(v.semanticsOwner.unmergedRootSemanticsNode)
             while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent

@@ -41,7 +41,7 @@ class DriveMainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedL
     /**
      * The tag is the class name, so a fragment already added is reused and the new instance passed
      * in is dropped. commitNow() adds it at once, so the next call already finds it by tag. Every
-     * other fragment is removed and capped at STARTED, and only the target may reach RESUMED.
+     * other fragment is hidden and capped at STARTED, and only the target may reach RESUMED.
      */
     private fun switchFragment(fragment: Fragment) {
         val tag = fragment::class.java.name
@@ -49,7 +49,7 @@ class DriveMainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedL
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments.forEach { current ->
             if (current != targetFragment) {
-                transaction.remove(current)
+                transaction.hide(current)
                 transaction.setMaxLifecycle(current, Lifecycle.State.STARTED)
             }
         }

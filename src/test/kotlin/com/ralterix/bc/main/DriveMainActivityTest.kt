@@ -6,6 +6,7 @@ import com.ralterix.bc.fragment.ExamFragment
 import com.ralterix.bc.fragment.HomeFragment
 import com.ralterix.bc.fragment.WrongQuestionFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,8 @@ class DriveMainActivityTest {
     private fun tabs(a: DriveMainActivity) =
         a.supportFragmentManager.fragments.filter { it.id == R.id.main_content_layout }
 
+    private fun shown(a: DriveMainActivity) = tabs(a).filter { !it.isHidden }
+
     @Test
     fun homeIsShownOnceUnderTheFourTabs() {
         val a = Robolectric.buildActivity(DriveMainActivity::class.java).setup().get()
@@ -32,13 +35,24 @@ class DriveMainActivityTest {
     fun aTabSwitchesTheFragmentAndIsKeptOverRecreation() {
         val controller = Robolectric.buildActivity(DriveMainActivity::class.java).setup()
         nav(controller.get()).selectedItemId = R.id.navigation_exam
-        assertEquals(listOf(ExamFragment::class.java), tabs(controller.get()).map { it.javaClass })
+        assertEquals(listOf(ExamFragment::class.java), shown(controller.get()).map { it.javaClass })
         nav(controller.get()).selectedItemId = R.id.navigation_tab_2
         controller.recreate()
         val a = controller.get()
         assertEquals(R.id.navigation_tab_2, nav(a).selectedItemId)
-        assertEquals(listOf(WrongQuestionFragment::class.java), tabs(a).map { it.javaClass })
-        assertTrue(tabs(a).single().isResumed)
+        assertEquals(listOf(WrongQuestionFragment::class.java), shown(a).map { it.javaClass })
+        assertTrue(shown(a).single().isResumed)
+    }
+
+    @Test
+    fun aTabSwitchedBackToKeepsItsFragment() {
+        val a = Robolectric.buildActivity(DriveMainActivity::class.java).setup().get()
+        val home = tabs(a).single()
+        nav(a).selectedItemId = R.id.navigation_tab_3
+        assertTrue(home.isHidden && !home.isResumed)
+        nav(a).selectedItemId = R.id.navigation_tab_1
+        assertSame(home, shown(a).single())
+        assertTrue(home.isResumed)
     }
 
     @Test

@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit
 /** Reads and taps the Compose content of an activity and of its open dialogs through the semantics tree. */
 object ScreenTree {
     private fun composeRoots(v: View, out: MutableList<ViewRootForTest>) {
+        // A hidden tab's view stays in the tree, gone.
+        if (v.visibility != View.VISIBLE) return
         if (v is ViewRootForTest) out += v
         if (v is ViewGroup) for (i in 0 until v.childCount) composeRoots(v.getChildAt(i), out)
     }
