@@ -22,7 +22,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import com.ralterix.bc.home.component.BrjkStyle
+import com.ralterix.bc.home.component.brjkCard
+import com.ralterix.bc.home.component.colorOutline
+import com.ralterix.bc.home.component.colorPrimary
+import com.ralterix.bc.home.component.colorSurface
 import res.DrawableIds
 
 /**
@@ -38,16 +41,11 @@ class ExamFullSimulationItem(
 ) {
     @Composable
     fun Content(item: LazyItemScope) {
-        val colorPrimary = BrjkStyle.colorPrimary
-        val colorOnSurface = BrjkStyle.colorSurface
         Box(
-            modifier = BrjkStyle.brjkCard(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .height(136.dp),
-                backgroundColor = BrjkStyle.colorOutline,
-                cornerRadius = 18
-            ),
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(136.dp)
+                .brjkCard(colorOutline, cornerRadius = 18),
             contentAlignment = Alignment.TopStart
         ) {
             // Pinned to the right edge, 14dp in. At 108dp it fits within the card's 136dp height,
@@ -73,8 +71,8 @@ class ExamFullSimulationItem(
                 // part of the touch area. When enabled is false, taps do nothing, but the label
                 // still follows loadingState.
                 Box(
-                    modifier = BrjkStyle
-                        .brjkCard(modifier = Modifier, backgroundColor = colorPrimary, cornerRadius = 12)
+                    modifier = Modifier
+                        .brjkCard(colorPrimary, cornerRadius = 12)
                         .clickable(enabled = enabled, onClick = StartPracticeAction(list, context, state))
                         .padding(horizontal = 24.dp, vertical = 7.dp),
                     contentAlignment = Alignment.TopStart
@@ -83,7 +81,7 @@ class ExamFullSimulationItem(
                     // true, and the start text otherwise.
                     Text(
                         text = if (readLoadingFlag(loadingState)) "加载中…" else "开始考试",
-                        color = colorOnSurface,
+                        color = colorSurface,
                         fontSize = 16.sp
                     )
                 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.ralterix.bc.home.component.BrjkStyle
+import com.ralterix.bc.home.component.colorOutline
 import res.DrawableIds
 
 /**
@@ -36,7 +36,7 @@ class ExamPracticeRow(
                 title = "题型练习",
                 desc = "分类突破题型",
                 icon = DrawableIds.brjk_type_practice,
-                border = BrjkStyle.colorOutline,
+                border = colorOutline,
                 modifier = Modifier.weight(1f),
                 enabled = enabled,
                 onClick = QuestionTypePracticeAction(list, context, state)
@@ -45,7 +45,7 @@ class ExamPracticeRow(
                 title = "随机练习",
                 desc = "不同题型练习",
                 icon = DrawableIds.brjk_random_practice,
-                border = BrjkStyle.colorOutline,
+                border = colorOutline,
                 modifier = Modifier.weight(1f),
                 enabled = enabled,
                 onClick = RandomPracticeAction(list, context, state)

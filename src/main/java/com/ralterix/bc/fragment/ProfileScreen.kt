@@ -42,8 +42,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import com.ralterix.bc.home.component.BrjkStyle
+import com.ralterix.bc.home.component.BrjkBackdrop
 import com.ralterix.bc.home.component.brjkCard
+import com.ralterix.bc.home.component.colorCardBackground
+import com.ralterix.bc.home.component.colorSurface
 import com.valbelix.setting.SettingToolActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -71,7 +73,7 @@ fun ProfileScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(BrjkStyle.getBrjkBackdrop())
+            .background(BrjkBackdrop)
     ) {
         // The Scaffold is transparent so the backdrop painted by the outer Box shows through. Only
         // the top inset is applied. The bottom spacing comes from the list's 20 dp contentPadding.
@@ -284,7 +286,7 @@ fun SettingMenuItem(
         modifier
             .fillMaxWidth()
             .height(63.dp)
-            .brjkCard(BrjkStyle.colorCardBackground, cornerRadius = 14)
+            .brjkCard(colorCardBackground, cornerRadius = 14)
             .clickable(
                 interactionSource = interactionSource,
                 indication = ripple(color = Color.Gray),
@@ -300,7 +302,7 @@ fun SettingMenuItem(
             contentDescription = null,
             modifier = Modifier
                 .size(28.dp),
-            colorFilter = ColorFilter.tint(BrjkStyle.colorSurface)
+            colorFilter = ColorFilter.tint(colorSurface)
         )
         // The title takes weight 1f, which fills the remaining width and pushes the arrow to the
         // right edge whatever the title length.
@@ -317,7 +319,7 @@ fun SettingMenuItem(
             model = DrawableIds.brjk_arrow_right,
             contentDescription = null,
             modifier = Modifier.size(15.dp),
-            colorFilter = ColorFilter.tint(BrjkStyle.colorSurface)
+            colorFilter = ColorFilter.tint(colorSurface)
         )
     }
 }

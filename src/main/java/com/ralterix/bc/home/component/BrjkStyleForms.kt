@@ -13,16 +13,6 @@ fun getColorWarm() = colorWarm
 @Composable fun getBrjkBackdrop() = BrjkBackdrop
 fun Modifier.roundedBackground(color: Color, corner: Int) = brjkCard(color, corner)
 
-object BrjkStyle {
-    val colorPrimary = getColorPrimary()
-    val colorSurface = getColorSurface()
-    val colorOutline = getColorOutline()
-    val colorWarm = getColorWarm()
-    val colorCardBackground = com.ralterix.bc.home.component.colorCardBackground
-    @Composable fun getBrjkBackdrop() = BrjkBackdrop
-    fun brjkCard(modifier: Modifier, backgroundColor: Color, cornerRadius: Int) = modifier.brjkCard(backgroundColor, cornerRadius)
-}
-
 object ExamTheme {
     val colorSurface = getColorSurface()
     val colorAccent = getColorAccent()

@@ -34,7 +34,7 @@ class ProgressStatsItem(
         Row(
             Modifier
                 .fillMaxWidth()
-                .brjkCard(BrjkStyle.colorOutline)
+                .brjkCard(colorOutline)
                 .padding(horizontal = 12.dp, vertical = 18.dp),
             horizontalArrangement = Arrangement.SpaceAround,
             verticalAlignment = Alignment.Top
@@ -44,13 +44,13 @@ class ProgressStatsItem(
                 "完成度",
                 "${(completion.coerceIn(0f, 1f) * total).toInt()}%",
                 completion,
-                BrjkStyle.colorPrimary
+                colorPrimary
             )
             showGauge(
                 "正确率",
                 "${(accuracy.coerceIn(0f, 1f) * total).toInt()}%",
                 accuracy,
-                BrjkStyle.colorPrimary
+                colorPrimary
             )
             // Shows the raw count but reuses completion as its fill.
             showGauge(
