@@ -208,7 +208,7 @@ fun SubjectTabBar(
 }
 
 @Composable
-fun WatermarkScreen(subjectViewModel: SubjectViewModel) {
+fun HomeScreen(subjectViewModel: SubjectViewModel) {
   val selectedSubject by subjectViewModel.selectedSubject
   val context = LocalContext.current
   val subjectOneQuestions by subjectViewModel.subjectOneQuestions

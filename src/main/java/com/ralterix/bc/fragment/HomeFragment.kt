@@ -42,7 +42,7 @@ class HomeFragment : Fragment() {
      * 使用 Jetpack Compose 构建 UI：
      * - 使用 ComposeView 包装 Compose 内容
      * - 通过 LaunchedEffect 在生命周期进入 STARTED 时加载题目数据
-     * - 调用 WatermarkScreen 显示主界面内容
+     * - 调用 HomeScreen 显示主界面内容
      *
      * @param inflater 布局填充器
      * @param container 父容器
@@ -70,7 +70,7 @@ class HomeFragment : Fragment() {
                         viewModel.loadQuestions(context)
                     }
                 }
-                WatermarkScreen(viewModel)
+                HomeScreen(viewModel)
             }
         }
     }
