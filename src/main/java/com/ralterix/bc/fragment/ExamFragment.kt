@@ -16,8 +16,7 @@ class ExamFragment : Fragment() {
     /**
      * Scoped to this fragment and created on first access, so it outlives view recreation.
      */
-    private val viewModelLazy = lazy { ViewModelProvider(this)[SubjectViewModel::class.java] }
-    private val viewModel by viewModelLazy
+    private val viewModel by lazy { ViewModelProvider(this)[SubjectViewModel::class.java] }
 
     override fun onCreateView(
         inflater: LayoutInflater,
