@@ -102,7 +102,7 @@ fun WrongQuizScreen() {
     // wrong out of 7 answered gives 300 / 7 = 42. The clamp keeps it within 0..100 if the wrong
     // count ever exceeds the answered count. With nothing answered, the branch yields 0 instead of
     // dividing by zero.
-    val accuracy =
+    val errorRate =
         if (stats.answeredCount() > 0) {
             ((stats.wrongCount() * 100) / stats.answeredCount()).coerceIn(0, 100)
         } else {
@@ -133,7 +133,7 @@ fun WrongQuizScreen() {
                 // further down still read the outer `stats`.
                 val stats =
                     listOf(
-                        Triple("错题率", accuracy, DrawableIds.brjk_error_rate),
+                        Triple("错题率", errorRate, DrawableIds.brjk_error_rate),
                         Triple("今日新增", todayNewCount, DrawableIds.brjk_new_error),
                         Triple("顽固错题", stableRepeatCount, DrawableIds.brjk_repeat_error)
                     )
@@ -175,7 +175,7 @@ fun WrongQuizScreen() {
                         if (i == 0) {
                             // Converts the percentage to a 0..1 fraction, so 42 becomes 0.42.
                             PlanBar(
-                                accuracy / 100f,
+                                errorRate / 100f,
                                 getColorPrimary(),
                                 Color.DarkGray
                             )
