@@ -341,8 +341,7 @@ public class FillerRoutines {
     }
 
     java.util.Date createDate2() {
-        java.util.Date atom = new java.util.Date();
-        return atom;
+        return new java.util.Date();
     }
 
     void probeClock14() {
@@ -394,8 +393,7 @@ public class FillerRoutines {
     }
 
     long getClockMillis2() {
-        long tstamp = java.lang.System.currentTimeMillis();
-        return tstamp;
+        return java.lang.System.currentTimeMillis();
     }
 
     void throwWrapped10() {

@@ -53,8 +53,7 @@ public class MainActivity extends Activity {
      * jump when system time is adjusted, so do not subtract two results to time work.
      */
     long getClockMillis3() {
-        long tstamp = java.lang.System.currentTimeMillis();
-        return tstamp;
+        return java.lang.System.currentTimeMillis();
     }
 
     /**
@@ -70,8 +69,7 @@ public class MainActivity extends Activity {
     }
 
     long getClockMillis4() {
-        long tstamp = java.lang.System.currentTimeMillis();
-        return tstamp;
+        return java.lang.System.currentTimeMillis();
     }
 
     /**
@@ -127,13 +125,11 @@ public class MainActivity extends Activity {
      * object.
      */
     java.util.Date createDate3() {
-        java.util.Date atom = new java.util.Date();
-        return atom;
+        return new java.util.Date();
     }
 
     long getClockMillis5() {
-        long tstamp = java.lang.System.currentTimeMillis();
-        return tstamp;
+        return java.lang.System.currentTimeMillis();
     }
 
     void probeClock18() {
@@ -172,8 +168,7 @@ public class MainActivity extends Activity {
     }
 
     long getClockMillis6() {
-        long tstamp = java.lang.System.currentTimeMillis();
-        return tstamp;
+        return java.lang.System.currentTimeMillis();
     }
 
     java.lang.String getClockText2() {
@@ -181,8 +176,7 @@ public class MainActivity extends Activity {
     }
 
     long getClockMillis7() {
-        long tstamp = java.lang.System.currentTimeMillis();
-        return tstamp;
+        return java.lang.System.currentTimeMillis();
     }
 
     void spinLoop15() {
@@ -191,8 +185,7 @@ public class MainActivity extends Activity {
     }
 
     java.util.Date createDate4() {
-        java.util.Date atom = new java.util.Date();
-        return atom;
+        return new java.util.Date();
     }
 
     void probeClock20() {
@@ -257,8 +250,7 @@ public class MainActivity extends Activity {
     }
 
     java.util.Date createDate5() {
-        java.util.Date atom = new java.util.Date();
-        return atom;
+        return new java.util.Date();
     }
 
     void spinLoop17() {
@@ -383,8 +375,7 @@ public class MainActivity extends Activity {
     }
 
     java.util.Date createDate6() {
-        java.util.Date atom = new java.util.Date();
-        return atom;
+        return new java.util.Date();
     }
 
     void spinLoop22() {

@@ -185,8 +185,7 @@ public class FillerActivity extends Activity {
      * Returns a fresh Date on every call, so callers can change it without affecting one another.
      */
     Date newDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelayB() {
@@ -234,8 +233,7 @@ public class FillerActivity extends Activity {
     }
 
     Date newDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedJ() {
@@ -346,8 +344,7 @@ public class FillerActivity extends Activity {
     }
 
     Date newDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelayI() {
@@ -358,8 +355,7 @@ public class FillerActivity extends Activity {
     }
 
     Date newDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeOrderH() {

@@ -174,8 +174,7 @@ public class PaddingActivity extends Activity {
      * it without affecting anyone else.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -313,8 +312,7 @@ public class PaddingActivity extends Activity {
     }
 
     Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedG() {
