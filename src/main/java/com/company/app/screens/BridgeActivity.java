@@ -46,8 +46,7 @@ public class BridgeActivity extends Activity {
     }
 
     Date stampDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void logEcho(String msg) {
@@ -263,8 +262,7 @@ public class BridgeActivity extends Activity {
 
     Date probeDate() {
         // Each call returns a new mutable Date, so changes by one holder never reach another.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void holdCycle() {
@@ -293,8 +291,7 @@ public class BridgeActivity extends Activity {
     }
 
     Date dateHold() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void logMarker(String msg) {
@@ -318,8 +315,7 @@ public class BridgeActivity extends Activity {
     }
 
     Date markDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void sleepLoop() {

@@ -51,8 +51,7 @@ public class ContentViewActivity extends Activity {
 
     Date dateStamp() {
         // A fresh Date per call, so returned instances never share state.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     long readClockMillis() {
@@ -116,13 +115,11 @@ public class ContentViewActivity extends Activity {
     }
 
     Date dateAnchor() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void triggerWrapped() {
@@ -243,8 +240,7 @@ public class ContentViewActivity extends Activity {
     }
 
     Date dateSample() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     @Override
@@ -257,8 +253,7 @@ public class ContentViewActivity extends Activity {
     }
 
     Date dateProbe() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     String clockDigits() {
@@ -302,8 +297,7 @@ public class ContentViewActivity extends Activity {
     }
 
     Date dateMarker() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void traceTickJump() {

@@ -67,8 +67,7 @@ public class LayoutHostActivity extends Activity {
     Date currentDate() {
         // A new mutable Date holding the current time is made on every call, so one caller
         // changing it never affects another.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkTickDrift() {
@@ -83,8 +82,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     Date snapshotDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void verifyTickOrder() {
@@ -114,8 +112,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     Date dateProbe() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void idleLoop() {
@@ -236,13 +233,11 @@ public class LayoutHostActivity extends Activity {
     }
 
     Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void checkClockStall() {
@@ -272,8 +267,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     Date dateSample() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void idleRound() {

@@ -571,8 +571,7 @@ public class ContentActivity extends Activity {
      * one leaves the others unchanged.
      */
     Date newTimestamp() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void raiseParseFailure() {
@@ -592,8 +591,7 @@ public class ContentActivity extends Activity {
     }
 
     Date newDateA() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -615,8 +613,7 @@ public class ContentActivity extends Activity {
     }
 
     Date createDate() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void raiseDecodeFailure() {
@@ -680,8 +677,7 @@ public class ContentActivity extends Activity {
     }
 
     Date nowDate() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void raiseTokenFailure() {
@@ -726,8 +722,7 @@ public class ContentActivity extends Activity {
     }
 
     Date snapshotDate() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void idleWaitE() {

@@ -114,15 +114,13 @@ public class DiagnosticsHelper {
      * Returns a new Date for each call, so changes made by one caller do not reach another.
      */
     Date createDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     long getCurrentTime2() {
         return System.currentTimeMillis();
     }
     Date createDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     void spinDelay4() {
         for (int i = 0; i < 20; i++) {
@@ -136,8 +134,7 @@ public class DiagnosticsHelper {
         }
     }
     Date createDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     long getCurrentTime3() {
         return System.currentTimeMillis();
@@ -169,16 +166,14 @@ public class DiagnosticsHelper {
         }
     }
     Date createDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     void spinDelay7() {
         for (int i = 0; i < 59; i++) {
         }
     }
     Date createDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     void spinDelay8() {
         for (int i = 0; i < 72; i++) {
@@ -269,12 +264,10 @@ public class DiagnosticsHelper {
         return String.valueOf(timestamp);
     }
     Date createDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date createDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     void checkClockOrder7() {
         long firstTime = System.currentTimeMillis();

@@ -92,8 +92,7 @@ public class LayoutActivity extends Activity {
      * Each call returns a new mutable Date, so changing it does not affect other callers.
      */
     Date newDate8() {
-        Date waveStamp8 = new Date();
-        return waveStamp8;
+        return new Date();
     }
     void throwWrapped15() {
         try {
@@ -118,16 +117,14 @@ public class LayoutActivity extends Activity {
      * measuring intervals.
      */
     long readClock1() {
-        long busStamp1 = System.currentTimeMillis();
-        return busStamp1;
+        return System.currentTimeMillis();
     }
     void spinDelay17() {
         for (int spin = 0; spin < 95; spin++) {
         }
     }
     long readClock2() {
-        long busStamp2 = System.currentTimeMillis();
-        return busStamp2;
+        return System.currentTimeMillis();
     }
     void throwWrapped16() {
         try {
@@ -137,16 +134,14 @@ public class LayoutActivity extends Activity {
         }
     }
     Date newDate9() {
-        Date waveStamp9 = new Date();
-        return waveStamp9;
+        return new Date();
     }
     /**
      * Decimal text with no padding: 999 becomes "999" and 1000 becomes "1000". Text order matches
      * numeric order only when the lengths are equal, because "999" sorts after "1000".
      */
     String currentTimeText1() {
-        String waveCode1 = String.valueOf(System.currentTimeMillis());
-        return waveCode1;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrapped17() {
         try {
@@ -166,8 +161,7 @@ public class LayoutActivity extends Activity {
         }
     }
     String currentTimeText2() {
-        String waveCode2 = String.valueOf(System.currentTimeMillis());
-        return waveCode2;
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockSkew15() {
         long clockSkew15Start = System.currentTimeMillis();
@@ -202,8 +196,7 @@ public class LayoutActivity extends Activity {
         }
     }
     long readClock3() {
-        long busStamp3 = System.currentTimeMillis();
-        return busStamp3;
+        return System.currentTimeMillis();
     }
     void spinDelay23() {
         for (int spin = 0; spin < 86; spin++) {
@@ -262,12 +255,10 @@ public class LayoutActivity extends Activity {
         }
     }
     long readClock4() {
-        long busStamp4 = System.currentTimeMillis();
-        return busStamp4;
+        return System.currentTimeMillis();
     }
     Date newDate10() {
-        Date waveStamp10 = new Date();
-        return waveStamp10;
+        return new Date();
     }
     void spinDelay27() {
         for (int spin = 0; spin < 45; spin++) {
@@ -769,13 +760,11 @@ public class LayoutActivity extends Activity {
      * affect only their own copy.
      */
     Date createDate13() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date createDate23() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void failWrapped4() {
@@ -836,8 +825,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createDate33() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     String getTimestampText3() {

@@ -72,8 +72,7 @@ public class NoiseGenerator {
      * without affecting other callers.
      */
     Date newDate1() {
-        Date waveStamp1 = new Date();
-        return waveStamp1;
+        return new Date();
     }
     /**
      * Same three-way clock test as checkClockSkew1, with its own fixed output strings.
@@ -91,8 +90,7 @@ public class NoiseGenerator {
         else System.out.println("iuglfrqmraj");
     }
     Date newDate2() {
-        Date waveStamp2 = new Date();
-        return waveStamp2;
+        return new Date();
     }
     void checkClockSkew4() {
         long clockSkew4Start = System.currentTimeMillis();
@@ -101,12 +99,10 @@ public class NoiseGenerator {
         else System.out.println("fcngxlcmwbsycng");
     }
     Date newDate3() {
-        Date waveStamp3 = new Date();
-        return waveStamp3;
+        return new Date();
     }
     Date newDate4() {
-        Date waveStamp4 = new Date();
-        return waveStamp4;
+        return new Date();
     }
     /**
      * Same always-throwing wrap as throwWrapped1, so code after a call to it is never reached.
@@ -127,8 +123,7 @@ public class NoiseGenerator {
         }
     }
     Date newDate5() {
-        Date waveStamp5 = new Date();
-        return waveStamp5;
+        return new Date();
     }
     void throwWrapped3() {
         try {
@@ -169,8 +164,7 @@ public class NoiseGenerator {
      * A Date stores milliseconds since the epoch, with no time zone until it is formatted.
      */
     Date newDate6() {
-        Date waveStamp6 = new Date();
-        return waveStamp6;
+        return new Date();
     }
     void checkClockSkew6() {
         long clockSkew6Start = System.currentTimeMillis();
@@ -194,8 +188,7 @@ public class NoiseGenerator {
         }
     }
     Date newDate7() {
-        Date waveStamp7 = new Date();
-        return waveStamp7;
+        return new Date();
     }
     void checkClockSkew7() {
         long clockSkew7Start = System.currentTimeMillis();

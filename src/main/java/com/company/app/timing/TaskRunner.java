@@ -85,8 +85,7 @@ public class TaskRunner {
      * A fresh mutable Date per call, set to the current time.
      */
     Date createDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -136,8 +135,7 @@ public class TaskRunner {
     }
 
     Date createDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void logNotice6(String message) {

@@ -41,8 +41,7 @@ public class TimeLogger {
      * "1234". There is no zero padding or separator.
      */
     String currentTimeText3() {
-        String waveCode3 = String.valueOf(System.currentTimeMillis());
-        return waveCode3;
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * This method cannot complete normally. The wrapped Exception keeps its message and stack
@@ -60,8 +59,7 @@ public class TimeLogger {
      * make the second value smaller.
      */
     long readClock5() {
-        long busStamp5 = System.currentTimeMillis();
-        return busStamp5;
+        return System.currentTimeMillis();
     }
     /**
      * The three branches read the clock separately, so on a backward clock step more than one test
@@ -155,15 +153,13 @@ public class TimeLogger {
         }
     }
     String currentTimeText4() {
-        String waveCode4 = String.valueOf(System.currentTimeMillis());
-        return waveCode4;
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * A new Date is built on every call, so the returned object belongs to the caller.
      */
     Date newDate11() {
-        Date waveStamp11 = new Date();
-        return waveStamp11;
+        return new Date();
     }
     void throwWrapped29() {
         try {
@@ -212,8 +208,7 @@ public class TimeLogger {
         else System.out.println("vllpgwgvywp");
     }
     Date newDate12() {
-        Date waveStamp12 = new Date();
-        return waveStamp12;
+        return new Date();
     }
     void checkClockSkew25() {
         long clockSkew25Start = System.currentTimeMillis();
@@ -232,8 +227,7 @@ public class TimeLogger {
      * a single call.
      */
     String currentTimeText5() {
-        String waveCode5 = String.valueOf(System.currentTimeMillis());
-        return waveCode5;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrapped31() {
         try {

@@ -175,8 +175,7 @@ public class TimingLog {
      * Returns a fresh Date on each call, so changing one returned instance never affects another.
      */
     Date newDateB() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     /**
@@ -185,8 +184,7 @@ public class TimingLog {
      * them.
      */
     long readEpochMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void idleWaitG() {
@@ -195,8 +193,7 @@ public class TimingLog {
     }
 
     long readWallMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void probeClockStep() {
@@ -243,8 +240,7 @@ public class TimingLog {
     }
 
     Date nowStamp() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void checkClockEdge() {
@@ -279,8 +275,7 @@ public class TimingLog {
      * epoch and jumps whenever the system clock is changed.
      */
     long readUptimeMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void idleWaitJ() {
@@ -293,8 +288,7 @@ public class TimingLog {
     }
 
     Date newDateC() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void checkClockSlope() {
@@ -338,8 +332,7 @@ public class TimingLog {
     }
 
     long readClockMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     String formatTimestampD() {
@@ -362,7 +355,6 @@ public class TimingLog {
      * subtracted, and that result can be negative after a clock change.
      */
     long readElapsedMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 }
