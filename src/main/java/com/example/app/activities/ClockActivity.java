@@ -20,8 +20,7 @@ public class ClockActivity extends Activity {
     String clockMillisText() {
         // Decimal text of epoch milliseconds with no padding or grouping, so its length grows when
         // the value gains a digit.
-        String millisText = String.valueOf(System.currentTimeMillis());
-        return millisText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -46,8 +45,7 @@ public class ClockActivity extends Activity {
 
     Date makeDate() {
         // Each call returns a new Date holding the current time at millisecond precision.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -93,8 +91,7 @@ public class ClockActivity extends Activity {
      * return.
      */
     long readClockMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseWrappedNotice() {
@@ -135,8 +132,7 @@ public class ClockActivity extends Activity {
     }
 
     long readClockValue() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     public static void printStartupNotice(String text) {
@@ -168,13 +164,11 @@ public class ClockActivity extends Activity {
     }
 
     Date makeDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date makeDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedFailure() {
@@ -265,8 +259,7 @@ public class ClockActivity extends Activity {
     }
 
     String currentMillisText() {
-        String millisText = String.valueOf(System.currentTimeMillis());
-        return millisText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printShortLine(String text) {
@@ -274,8 +267,7 @@ public class ClockActivity extends Activity {
     }
 
     long readClockTime() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseWrappedWarning() {
@@ -307,8 +299,7 @@ public class ClockActivity extends Activity {
     }
 
     String millisString() {
-        String millisText = String.valueOf(System.currentTimeMillis());
-        return millisText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printWorkerEvent(String text) {

@@ -34,8 +34,7 @@ public class ClockHelperActivity extends Activity {
      * Milliseconds since the Unix epoch in UTC, the same reading the text methods format.
      */
     long readClockTick() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     public static void printHeaderLine(String text) {
@@ -66,8 +65,7 @@ public class ClockHelperActivity extends Activity {
     }
 
     long readClockStamp() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -105,8 +103,7 @@ public class ClockHelperActivity extends Activity {
     String millisCode() {
         // Decimal epoch milliseconds with no padding or separators, so the text length changes
         // whenever the value gains a digit.
-        String millisText = String.valueOf(System.currentTimeMillis());
-        return millisText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -118,14 +115,12 @@ public class ClockHelperActivity extends Activity {
     }
 
     String millisLabel() {
-        String millisText = String.valueOf(System.currentTimeMillis());
-        return millisText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date makeDateCopy() {
         // Each call returns a new Date holding the current time at millisecond precision.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void watchClockEdge() {
@@ -145,8 +140,7 @@ public class ClockHelperActivity extends Activity {
     }
 
     String millisString() {
-        String millisText = String.valueOf(System.currentTimeMillis());
-        return millisText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void traceClockSkew() {
@@ -185,8 +179,7 @@ public class ClockHelperActivity extends Activity {
     }
 
     Date makeDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void traceClockTick() {
@@ -220,8 +213,7 @@ public class ClockHelperActivity extends Activity {
     }
 
     long readClockNow() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseWrappedDrop() {
@@ -277,8 +269,7 @@ public class ClockHelperActivity extends Activity {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void watchClockOrder() {
@@ -382,8 +373,7 @@ public class ClockHelperActivity extends Activity {
     }
 
     String clockTextStamp() {
-        String millisText = String.valueOf(System.currentTimeMillis());
-        return millisText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseFor27() {

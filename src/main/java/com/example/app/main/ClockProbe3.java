@@ -84,8 +84,7 @@ public class ClockProbe3 {
      * construction.
      */
     Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopC() {
@@ -114,8 +113,7 @@ public class ClockProbe3 {
      * orders by characters, so "999" sorts after "1000".
      */
     String millisStringA() {
-        String millis = String.valueOf(System.currentTimeMillis());
-        return millis;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -123,8 +121,7 @@ public class ClockProbe3 {
      * and a clock adjustment can make a later call smaller.
      */
     long currentMillisA() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void spinLoopE() {
@@ -156,8 +153,7 @@ public class ClockProbe3 {
     }
 
     String millisStringB() {
-        String millis = String.valueOf(System.currentTimeMillis());
-        return millis;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedB() {
@@ -206,8 +202,7 @@ public class ClockProbe3 {
     }
 
     String millisStringC() {
-        String millis = String.valueOf(System.currentTimeMillis());
-        return millis;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoopH() {
@@ -256,13 +251,11 @@ public class ClockProbe3 {
     }
 
     long currentMillisB() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     long currentMillisC() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void spinLoopI() {
@@ -273,8 +266,7 @@ public class ClockProbe3 {
     }
 
     Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateD() {
@@ -368,7 +360,6 @@ public class ClockProbe3 {
     }
 
     String millisStringD() {
-        String millis = String.valueOf(System.currentTimeMillis());
-        return millis;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -227,8 +227,7 @@ public class PrimaryActivity extends Activity {
 	}
 
 	long currentTimeNow() {
-		long mark = System.currentTimeMillis();
-		return mark;
+		return System.currentTimeMillis();
 	}
 
 	String currentTimeStringD() {
@@ -283,8 +282,7 @@ public class PrimaryActivity extends Activity {
 	}
 
 	long currentTimeMark() {
-		long start = System.currentTimeMillis();
-		return start;
+		return System.currentTimeMillis();
 	}
 
 	void checkClockDriftC() {

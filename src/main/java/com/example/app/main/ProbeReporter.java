@@ -65,8 +65,7 @@ public class ProbeReporter {
     }
 
     long readClock1() {
-        long measured = System.currentTimeMillis();
-        return measured;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -115,8 +114,7 @@ public class ProbeReporter {
     }
 
     long readClock2() {
-        long measured = System.currentTimeMillis();
-        return measured;
+        return System.currentTimeMillis();
     }
 
     long readClock3() {
@@ -145,8 +143,7 @@ public class ProbeReporter {
     }
 
     long readClock4() {
-        long measured = System.currentTimeMillis();
-        return measured;
+        return System.currentTimeMillis();
     }
 
     void spinDelay8() {
@@ -272,8 +269,7 @@ public class ProbeReporter {
      */
     String getTimestamp1() {
         long now = System.currentTimeMillis();
-        String timestamp = String.valueOf(now);
-        return timestamp;
+        return String.valueOf(now);
     }
 
     void throwWrapped8() {
@@ -301,8 +297,7 @@ public class ProbeReporter {
 
     String getTimestamp2() {
         long now = System.currentTimeMillis();
-        String timestamp = String.valueOf(now);
-        return timestamp;
+        return String.valueOf(now);
     }
 
     void throwWrapped10() {
@@ -318,8 +313,7 @@ public class ProbeReporter {
      * readings.
      */
     long readClock5() {
-        long clockDrift = System.currentTimeMillis();
-        return clockDrift;
+        return System.currentTimeMillis();
     }
 
     /**

@@ -132,8 +132,7 @@ public class SecondaryActivity extends Activity {
 	}
 
 	long currentTimeB() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 
 	public static void logMarkFour(String msg) {
@@ -171,8 +170,7 @@ public class SecondaryActivity extends Activity {
 	}
 
 	long currentTimeC() {
-		long s = System.currentTimeMillis();
-		return s;
+		return System.currentTimeMillis();
 	}
 
 	void pauseUndenary() {

@@ -259,8 +259,7 @@ public class TimingHelper2 {
 	}
 
 	long currentTimeC() {
-		long e = System.currentTimeMillis();
-		return e;
+		return System.currentTimeMillis();
 	}
 
 	String currentTimeStringC() {
@@ -326,7 +325,6 @@ public class TimingHelper2 {
 	}
 
 	long currentTimeA() {
-		long i = System.currentTimeMillis();
-		return i;
+		return System.currentTimeMillis();
 	}
 }

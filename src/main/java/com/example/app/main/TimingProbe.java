@@ -314,8 +314,7 @@ public class TimingProbe {
      * returned.
      */
     String timestampTextF() {
-        String output = String.valueOf(System.currentTimeMillis());
-        return output;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkewR() {

@@ -32,8 +32,7 @@ public class TimingProbe3 {
      * does not affect other callers.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -65,8 +64,7 @@ public class TimingProbe3 {
     }
 
     long readClock2() {
-        long measured = System.currentTimeMillis();
-        return measured;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -89,8 +87,7 @@ public class TimingProbe3 {
      */
     String getTimestamp1() {
         long now = System.currentTimeMillis();
-        String timestamp = String.valueOf(now);
-        return timestamp;
+        return String.valueOf(now);
     }
 
     void throwWrapped3() {
@@ -124,8 +121,7 @@ public class TimingProbe3 {
     }
 
     long readClock3() {
-        long measured = System.currentTimeMillis();
-        return measured;
+        return System.currentTimeMillis();
     }
 
     void checkClockDrift4() {
@@ -152,8 +148,7 @@ public class TimingProbe3 {
 
     String getTimestamp2() {
         long now = System.currentTimeMillis();
-        String timestamp = String.valueOf(now);
-        return timestamp;
+        return String.valueOf(now);
     }
 
     void spinDelay2() {
@@ -165,14 +160,12 @@ public class TimingProbe3 {
 
     String getTimestamp3() {
         long now = System.currentTimeMillis();
-        String timestamp = String.valueOf(now);
-        return timestamp;
+        return String.valueOf(now);
     }
 
     String getTimestamp4() {
         long now = System.currentTimeMillis();
-        String timestamp = String.valueOf(now);
-        return timestamp;
+        return String.valueOf(now);
     }
 
     void checkClockDrift6() {
@@ -202,8 +195,7 @@ public class TimingProbe3 {
 
     String getTimestamp5() {
         long now = System.currentTimeMillis();
-        String timestamp = String.valueOf(now);
-        return timestamp;
+        return String.valueOf(now);
     }
 
     void spinDelay5() {
@@ -240,8 +232,7 @@ public class TimingProbe3 {
     }
 
     long readClock4() {
-        long measured = System.currentTimeMillis();
-        return measured;
+        return System.currentTimeMillis();
     }
 
     void checkClockDrift8() {
@@ -295,19 +286,16 @@ public class TimingProbe3 {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String getTimestamp6() {
         long now = System.currentTimeMillis();
-        String timestamp = String.valueOf(now);
-        return timestamp;
+        return String.valueOf(now);
     }
 
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift10() {

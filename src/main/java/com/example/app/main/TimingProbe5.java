@@ -146,8 +146,7 @@ public class TimingProbe5 {
      * is adjusted, so the difference between two readings may be negative.
      */
     long currentMillisA() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void spinLoopC() {
@@ -178,8 +177,7 @@ public class TimingProbe5 {
      * clock before the epoch gives a leading minus sign.
      */
     String millisStringA() {
-        String millis = String.valueOf(System.currentTimeMillis());
-        return millis;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockC() {
@@ -237,18 +235,15 @@ public class TimingProbe5 {
     }
 
     long currentMillisB() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     String millisStringB() {
-        String millis = String.valueOf(System.currentTimeMillis());
-        return millis;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String millisStringC() {
-        String millis = String.valueOf(System.currentTimeMillis());
-        return millis;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoopE() {
@@ -313,13 +308,11 @@ public class TimingProbe5 {
     }
 
     String millisStringD() {
-        String millis = String.valueOf(System.currentTimeMillis());
-        return millis;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillisC() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -327,8 +320,7 @@ public class TimingProbe5 {
      * format is the same.
      */
     public String millisStringE() {
-        String millis = String.valueOf(System.currentTimeMillis());
-        return millis;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockJ() {

@@ -49,8 +49,7 @@ public class TimingRecorder {
      */
     String getTimestamp() {
         long now = System.currentTimeMillis();
-        String timestamp = String.valueOf(now);
-        return timestamp;
+        return String.valueOf(now);
     }
 
     /**
@@ -73,8 +72,7 @@ public class TimingRecorder {
      * results may go backwards.
      */
     long readClock1() {
-        long measured = System.currentTimeMillis();
-        return measured;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped3() {
@@ -240,8 +238,7 @@ public class TimingRecorder {
      * own instance.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped11() {
@@ -328,13 +325,11 @@ public class TimingRecorder {
     }
 
     long readClock2() {
-        long measured = System.currentTimeMillis();
-        return measured;
+        return System.currentTimeMillis();
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDrift10() {

@@ -109,8 +109,7 @@ public class SimpleActivity extends Activity
      */
     Date createDateEpsilon()
     {
-        Date ecuadorDate = new Date();
-        return ecuadorDate;
+        return new Date();
     }
 
     void throwWrappedMu()
@@ -184,8 +183,7 @@ public class SimpleActivity extends Activity
 
     Date createDateZeta()
     {
-        Date xeusDate = new Date();
-        return xeusDate;
+        return new Date();
     }
 
     void verifyClockNu()

@@ -67,8 +67,7 @@ public class ClockHelper {
      * example 1234 becomes "1234".
      */
     String formatTimestamp() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -87,8 +86,7 @@ public class ClockHelper {
      * caller's copy.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -127,8 +125,7 @@ public class ClockHelper {
      * the system clock is reset.
      */
     long readTimestamp() {
-        long out = System.currentTimeMillis();
-        return out;
+        return System.currentTimeMillis();
     }
 
     void pauseShort() {
@@ -142,8 +139,7 @@ public class ClockHelper {
     }
 
     long sampleTimestamp() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void pauseTiny() {
@@ -157,13 +153,11 @@ public class ClockHelper {
     }
 
     String timestampString() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long pollTimeMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void failWrapped() {
@@ -220,13 +214,11 @@ public class ClockHelper {
     }
 
     long currentMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     String millisString() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void abortWrapped() {
@@ -248,8 +240,7 @@ public class ClockHelper {
     }
 
     String nowAsText() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void reconcileClock() {
@@ -274,8 +265,7 @@ public class ClockHelper {
     }
 
     long nowMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void pauseSixteen() {
@@ -328,8 +318,7 @@ public class ClockHelper {
     }
 
     String timeText() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void signalError() {
@@ -372,8 +361,7 @@ public class ClockHelper {
     }
 
     String currentTimeText() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void auditClockStep() {

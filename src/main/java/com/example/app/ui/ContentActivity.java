@@ -390,8 +390,7 @@ public class ContentActivity extends Activity {
      * The result is the current epoch milliseconds in decimal text, for example 5000 gives "5000".
      */
     String millisText() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -399,13 +398,11 @@ public class ContentActivity extends Activity {
      * to measure elapsed intervals.
      */
     long readMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     String timeText() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -454,8 +451,7 @@ public class ContentActivity extends Activity {
      * do not affect later results.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -547,13 +543,11 @@ public class ContentActivity extends Activity {
     }
 
     long sampleMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinTwentySeven() {
@@ -567,8 +561,7 @@ public class ContentActivity extends Activity {
     }
 
     String stampText() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwError() {
@@ -603,8 +596,7 @@ public class ContentActivity extends Activity {
     }
 
     String nowText() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void probeClockOrder() {
@@ -629,8 +621,7 @@ public class ContentActivity extends Activity {
     }
 
     String clockText() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void abortStep() {
@@ -721,18 +712,15 @@ public class ContentActivity extends Activity {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     long pollMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     long nowMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void detectClockJump() {

@@ -61,8 +61,7 @@ public class TickHelper {
      * adjustment, so differences between calls can be negative.
      */
     long sampleMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -150,13 +149,11 @@ public class TickHelper {
      * caller are not seen by another.
      */
     Date tickDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     long tickMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void spinTwenty() {
@@ -174,8 +171,7 @@ public class TickHelper {
      * becomes "42".
      */
     String tickText() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyTickGap() {
@@ -232,18 +228,15 @@ public class TickHelper {
     }
 
     long readTickMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     Date tickTimestamp() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     long pollTickMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void wrapTickFault() {
@@ -268,8 +261,7 @@ public class TickHelper {
     }
 
     Date currentTickDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void abortTick() {
@@ -409,8 +401,7 @@ public class TickHelper {
     }
 
     Date tickCalendar() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void wrapTickChain() {
