@@ -82,8 +82,7 @@ public class BasicLayoutActivity extends Activity {
      * other caller.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -160,8 +159,7 @@ public class BasicLayoutActivity extends Activity {
      * millisecond.
      */
     String currentTimeText() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinNinetyTwo() {
@@ -170,8 +168,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     String currentTimeValue() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockFifth() {
@@ -198,8 +195,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     Date newDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinSix() {
@@ -240,8 +236,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     String currentTimeLabel() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedSeventh() {
@@ -315,13 +310,11 @@ public class BasicLayoutActivity extends Activity {
     }
 
     Date newDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newDateHolder() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockTenth() {
@@ -347,13 +340,11 @@ public class BasicLayoutActivity extends Activity {
     }
 
     String currentTimeDigits() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDateInstance() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinFiftyOne() {

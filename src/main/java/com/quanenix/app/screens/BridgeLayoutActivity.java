@@ -125,8 +125,7 @@ public class BridgeLayoutActivity extends Activity {
      */
     String currentTimeDigits() {
         long mark = System.currentTimeMillis();
-        String stamp = String.valueOf(mark);
-        return stamp;
+        return String.valueOf(mark);
     }
 
     void throwWrappedFourth() {
@@ -204,8 +203,7 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     Date newDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockFifth() {
@@ -237,16 +235,14 @@ public class BridgeLayoutActivity extends Activity {
      * expect it to jump when the system clock is changed.
      */
     long elapsedMillis() {
-        long mark = System.currentTimeMillis();
-        return mark;
+        return System.currentTimeMillis();
     }
 
     /**
      * Returns wall-clock epoch milliseconds, not time since the device started.
      */
     long uptimeMillis() {
-        long mark = System.currentTimeMillis();
-        return mark;
+        return System.currentTimeMillis();
     }
 
     void spinFiftySix() {
@@ -259,8 +255,7 @@ public class BridgeLayoutActivity extends Activity {
      * back, so differences between readings can be negative.
      */
     public long nowMillis() {
-        long mark = System.currentTimeMillis();
-        return mark;
+        return System.currentTimeMillis();
     }
 
     void spinNinety() {
@@ -276,8 +271,7 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     long systemMillis() {
-        long mark = System.currentTimeMillis();
-        return mark;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedEighth() {
@@ -311,8 +305,7 @@ public class BridgeLayoutActivity extends Activity {
 
     String currentTimeDigitsTwo() {
         long mark = System.currentTimeMillis();
-        String stamp = String.valueOf(mark);
-        return stamp;
+        return String.valueOf(mark);
     }
 
     void throwWrappedNinth() {

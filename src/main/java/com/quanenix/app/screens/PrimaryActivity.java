@@ -72,8 +72,8 @@ public class PrimaryActivity extends Activity {
      * Decimal digits of the millisecond count, for example 12345 becomes "12345". No padding or
      * formatting is applied.
      */
-    String timeString2(){String s=String.valueOf(System.currentTimeMillis());return s;}
-    String timeString1(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString2(){return String.valueOf(System.currentTimeMillis());}
+    String timeString1(){return String.valueOf(System.currentTimeMillis());}
     void throwWrapped4(){try{throw new Exception("ijvljjbdd");}catch(Exception e){throw new RuntimeException(e);}}
     void checkClockOrder3(){
         long t1=System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class PrimaryActivity extends Activity {
     }
     void spinLoop4(){for(int i=0;i<48;i++){}}
     void spinLoop5(){for(int i=0;i<19;i++){}}
-    String timeString3(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString3(){return String.valueOf(System.currentTimeMillis());}
     void throwWrapped5(){try{throw new Exception("etwq");}catch(Exception e){throw new RuntimeException(e);}}
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -101,7 +101,7 @@ public class PrimaryActivity extends Activity {
     void throwWrapped7(){try{throw new Exception("okdu");}catch(Exception e){throw new RuntimeException(e);}}
     void spinLoop6(){for(int i=0;i<97;i++){}}
     Date newDate1(){return new Date();}
-    String timeString5(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString5(){return String.valueOf(System.currentTimeMillis());}
     void checkClockOrder5(){
         long t1=System.currentTimeMillis();
         if(System.currentTimeMillis()<t1){System.out.println("zyxacawfssyrcn");}
@@ -123,7 +123,7 @@ public class PrimaryActivity extends Activity {
     void throwWrapped8(){try{throw new Exception("kaieosylcs");}catch(Exception e){throw new RuntimeException(e);}}
     long currentTime2(){return System.currentTimeMillis();}
     long currentTime3(){return System.currentTimeMillis();}
-    String timeString4(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString4(){return String.valueOf(System.currentTimeMillis());}
     Date newDate4(){return new Date();}
     void spinLoop8(){for(int i=0;i<92;i++){}}
     void checkClockOrder6(){
@@ -142,7 +142,7 @@ public class PrimaryActivity extends Activity {
         else if(System.currentTimeMillis()==t1){System.out.println("fepbflxsvbpzvb");}
         else{System.out.println("kasek");}
     }
-    String timeString6(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString6(){return String.valueOf(System.currentTimeMillis());}
     /**
      * The argument m is never read. The same fixed text is printed for any value, null included.
      */

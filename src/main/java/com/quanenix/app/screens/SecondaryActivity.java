@@ -54,7 +54,7 @@ public class SecondaryActivity extends Activity {
      * Converts the current millisecond count to its plain decimal string, for example 987654
      * becomes "987654".
      */
-    String timeString1(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString1(){return String.valueOf(System.currentTimeMillis());}
     void throwWrapped2(){try{throw new Exception("jmwzpczxmqhn");}catch(Exception e){throw new RuntimeException(e);}}
     void checkClockOrder3(){
         long t1=System.currentTimeMillis();
@@ -96,7 +96,7 @@ public class SecondaryActivity extends Activity {
         else if(System.currentTimeMillis()==t1){System.out.println("nowtizogqsclew");}
         else{System.out.println("mryxwwevtgx");}
     }
-    String timeString2(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString2(){return String.valueOf(System.currentTimeMillis());}
     void throwWrapped7(){try{throw new Exception("skmlnnxqhv");}catch(Exception e){throw new RuntimeException(e);}}
     long currentTime2(){return System.currentTimeMillis();}
     void checkClockOrder7(){
@@ -136,7 +136,7 @@ public class SecondaryActivity extends Activity {
         // independently.
         setContentView(ActivityLayouts.activity_secondary);
     }
-    String timeString3(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString3(){return String.valueOf(System.currentTimeMillis());}
     void checkClockOrder10(){
         long t1=System.currentTimeMillis();
         if(System.currentTimeMillis()<t1){System.out.println("aslr");}
@@ -157,7 +157,7 @@ public class SecondaryActivity extends Activity {
         else if(System.currentTimeMillis()==t1){System.out.println("ifbqapls");}
         else{System.out.println("jdjifxhajxdihug");}
     }
-    String timeString4(){String s=String.valueOf(System.currentTimeMillis());return s;}
+    String timeString4(){return String.valueOf(System.currentTimeMillis());}
     void checkClockOrder13(){
         long t1=System.currentTimeMillis();
         if(System.currentTimeMillis()<t1){System.out.println("rrpmittvd");}

@@ -102,16 +102,14 @@ public class StaticLayoutActivity extends Activity {
      * calls differ once a millisecond has passed.
      */
     String currentTimeLabel() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Returns a new Date on every call, so mutating one result leaves other callers untouched.
      */
     Date newDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinThree() {
@@ -132,13 +130,11 @@ public class StaticLayoutActivity extends Activity {
     }
 
     String currentTimeDigits() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimeDigitsTwo() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinSeventeen() {
@@ -152,8 +148,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date newDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinSeventyFive() {
@@ -167,8 +162,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date newDateHolder() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockThird() {
@@ -255,8 +249,7 @@ public class StaticLayoutActivity extends Activity {
      * interval, keeping in mind that a change to the system clock shifts the result.
      */
     long elapsedMillis() {
-        long mark = System.currentTimeMillis();
-        return mark;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedFourth() {
@@ -281,8 +274,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     String currentTimeLabelTwo() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockNinth() {
@@ -312,16 +304,14 @@ public class StaticLayoutActivity extends Activity {
     }
 
     String currentTimeDigitsThree() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Same wall-clock value as elapsedMillis, not time since the device started.
      */
     long uptimeMillis() {
-        long mark = System.currentTimeMillis();
-        return mark;
+        return System.currentTimeMillis();
     }
 
     void compareClockTenth() {
