@@ -82,8 +82,7 @@ public class BasicActivity extends Activity {
      * Returns one reading in decimal with no separators; a reading of 42 gives "42".
      */
     String timestampText7() {
-        long nowMillis = System.currentTimeMillis();
-        return String.valueOf(nowMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -148,8 +147,7 @@ public class BasicActivity extends Activity {
     }
 
     String timestampText8() {
-        long nowMillis = System.currentTimeMillis();
-        return String.valueOf(nowMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder22() {

@@ -500,8 +500,7 @@ public class BlankActivity extends Activity {
      * becomes "1234".
      */
     String timestampText1() {
-        long nowMillis = System.currentTimeMillis();
-        return String.valueOf(nowMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder7() {
@@ -558,8 +557,7 @@ public class BlankActivity extends Activity {
     }
 
     String timestampText2() {
-        long nowMillis = System.currentTimeMillis();
-        return String.valueOf(nowMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder9() {
@@ -626,8 +624,7 @@ public class BlankActivity extends Activity {
     }
 
     String timestampText3() {
-        long nowMillis = System.currentTimeMillis();
-        return String.valueOf(nowMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDate2() {

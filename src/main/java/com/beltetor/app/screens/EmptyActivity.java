@@ -64,8 +64,7 @@ public class EmptyActivity extends Activity {
      * The result is the base-10 form of a single reading; for example, 987 gives "987".
      */
     String timestampText4() {
-        long nowMillis = System.currentTimeMillis();
-        return String.valueOf(nowMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -162,8 +161,7 @@ public class EmptyActivity extends Activity {
     }
 
     String timestampText5() {
-        long nowMillis = System.currentTimeMillis();
-        return String.valueOf(nowMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped12() {
@@ -239,8 +237,7 @@ public class EmptyActivity extends Activity {
     }
 
     String timestampText6() {
-        long nowMillis = System.currentTimeMillis();
-        return String.valueOf(nowMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDate6() {
