@@ -154,8 +154,7 @@ public class DiagnosticsHelper {
      * "1234".
      */
     String getTimestampText1() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
     void spinDelay5() {
         for (int i = 0; i < 65; i++) {
@@ -191,8 +190,7 @@ public class DiagnosticsHelper {
         }
     }
     String getTimestampText2() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockOrder3() {
         long firstTime = System.currentTimeMillis();
@@ -260,8 +258,7 @@ public class DiagnosticsHelper {
         }
     }
     String getTimestampText3() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
     Date createDate6() {
         return new Date();

@@ -751,8 +751,7 @@ public class LayoutActivity extends Activity {
      * "1234". There is no padding, so string order matches numeric order only for equal lengths.
      */
     String getTimestampText1() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -820,8 +819,7 @@ public class LayoutActivity extends Activity {
     }
 
     String getTimestampText2() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDate33() {
@@ -829,8 +827,7 @@ public class LayoutActivity extends Activity {
     }
 
     String getTimestampText3() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWrapped6() {
@@ -985,8 +982,7 @@ public class LayoutActivity extends Activity {
     }
 
     String getTimestampText4() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder7() {

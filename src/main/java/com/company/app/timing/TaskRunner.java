@@ -30,8 +30,7 @@ public class TaskRunner {
      * text, for example 1234 becomes "1234".
      */
     public String getTimestampText1() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -208,13 +207,11 @@ public class TaskRunner {
     }
 
     String getTimestampText2() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampText3() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logNotice8(String message) {
@@ -309,8 +306,7 @@ public class TaskRunner {
     }
 
     String getTimestampText4() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelay10() {
@@ -343,7 +339,6 @@ public class TaskRunner {
     }
 
     String getTimestampText5() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -154,8 +154,7 @@ public class BlankActivity extends Activity {
      * differs from numeric comparison once lengths differ.
      */
     String timeStampTextD() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderW() {
@@ -282,8 +281,7 @@ public class BlankActivity extends Activity {
     }
 
     String timeStampTextE() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWait98() {

@@ -152,8 +152,7 @@ public class TraceUtils {
      * as strings "999" sorts after "1000".
      */
     String timeStampTextA() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowWrappedB() {
@@ -190,8 +189,7 @@ public class TraceUtils {
     }
 
     String timeStampTextB() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderC() {
@@ -275,8 +273,7 @@ public class TraceUtils {
     }
 
     String timeStampTextC() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWait33() {
