@@ -59,8 +59,7 @@ public class ClockChecks {
      * expect a fixed width.
      */
     String getTickText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     /**
@@ -76,8 +75,7 @@ public class ClockChecks {
     }
 
     String getStampText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     /**
@@ -107,13 +105,11 @@ public class ClockChecks {
     }
 
     String getMarkText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     String getPulseText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     /**
@@ -331,8 +327,7 @@ public class ClockChecks {
      * return equal strings.
      */
     String getRunText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     void verifyClockOffset() {
@@ -382,8 +377,7 @@ public class ClockChecks {
     }
 
     String getStepText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     void slowLoop() {

@@ -69,8 +69,7 @@ public class ClockUtils {
      * minus sign.
      */
     String getTimeText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     /**
@@ -110,8 +109,7 @@ public class ClockUtils {
     }
 
     String getClockText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     void pauseBriefly() {

@@ -154,8 +154,7 @@ public class LayoutActivity extends Activity {
      * "1234567890123".
      */
     String getLabelText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     void raiseSeekError() {
@@ -167,18 +166,15 @@ public class LayoutActivity extends Activity {
     }
 
     String getHeadText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     String getTailText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     String getMidText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     void raiseMergeError() {
@@ -328,18 +324,15 @@ public class LayoutActivity extends Activity {
     }
 
     String getOffsetText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     String getWindowText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     String getLagText() {
-        long now = System.currentTimeMillis();
-        return Long.toString(now);
+        return Long.toString(System.currentTimeMillis());
     }
 
     void spinTurn() {

@@ -268,8 +268,7 @@ public class ProbeReporter {
      * different digit counts do not sort correctly as strings.
      */
     String getTimestamp1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped8() {
@@ -296,8 +295,7 @@ public class ProbeReporter {
     }
 
     String getTimestamp2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped10() {

@@ -86,8 +86,7 @@ public class TimingProbe3 {
      * in time order only while they have the same number of digits.
      */
     String getTimestamp1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped3() {
@@ -147,8 +146,7 @@ public class TimingProbe3 {
     }
 
     String getTimestamp2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelay2() {
@@ -159,13 +157,11 @@ public class TimingProbe3 {
     }
 
     String getTimestamp3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestamp4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockDrift6() {
@@ -194,8 +190,7 @@ public class TimingProbe3 {
     }
 
     String getTimestamp5() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelay5() {
@@ -290,8 +285,7 @@ public class TimingProbe3 {
     }
 
     String getTimestamp6() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDate3() {

@@ -48,8 +48,7 @@ public class TimingRecorder {
      * matches time order only at equal length.
      */
     String getTimestamp() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

@@ -13,53 +13,43 @@ public class ClockHelper {
      * the same on every call.
      */
     public static void printHeader(String message) {
-        String text = "eotghaq";
-        System.out.println(text);
+        System.out.println("eotghaq");
     }
 
     public static void printNotice(String message) {
-        String text = "xpweylykymbwulb";
-        System.out.println(text);
+        System.out.println("xpweylykymbwulb");
     }
 
     public static void printDetail(String message) {
-        String text = "gvcxjmpaxxmkx";
-        System.out.println(text);
+        System.out.println("gvcxjmpaxxmkx");
     }
 
     public static void printSummary(String message) {
-        String text = "idppyqccvxpqwr";
-        System.out.println(text);
+        System.out.println("idppyqccvxpqwr");
     }
 
     public static void printStatus(String message) {
-        String text = "hbjebwqlucbed";
-        System.out.println(text);
+        System.out.println("hbjebwqlucbed");
     }
 
     public static void printError(String message) {
-        String text = "zhkbitjj";
-        System.out.println(text);
+        System.out.println("zhkbitjj");
     }
 
     public static void printFooter(String message) {
-        String text = "iagcfzrnp";
-        System.out.println(text);
+        System.out.println("iagcfzrnp");
     }
 
     public static void printDebug(String message) {
-        String text = "copibuuzeabua";
-        System.out.println(text);
+        System.out.println("copibuuzeabua");
     }
 
     public static void printWarning(String message) {
-        String text = "nltnik";
-        System.out.println(text);
+        System.out.println("nltnik");
     }
 
     public static void printInfo(String message) {
-        String text = "lemyft";
-        System.out.println(text);
+        System.out.println("lemyft");
     }
 
     /**
@@ -75,10 +65,7 @@ public class ClockHelper {
      * needed, and callers reach its text through getCause().getMessage().
      */
     void throwWrappedFault() {
-        String message = "esssxkngi";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("esssxkngi"));
     }
 
     /**
@@ -114,10 +101,7 @@ public class ClockHelper {
     }
 
     void raiseClockFault() {
-        String message = "kxqgzbg";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("kxqgzbg"));
     }
 
     /**
@@ -161,10 +145,7 @@ public class ClockHelper {
     }
 
     void failWrapped() {
-        String message = "mexvupkk";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("mexvupkk"));
     }
 
     /**
@@ -185,10 +166,7 @@ public class ClockHelper {
     }
 
     void signalFailure() {
-        String message = "sdsofwxz";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("sdsofwxz"));
     }
 
     void checkClockRate() {
@@ -222,10 +200,7 @@ public class ClockHelper {
     }
 
     void abortWrapped() {
-        String message = "yqjiormmy";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("yqjiormmy"));
     }
 
     /**
@@ -279,24 +254,15 @@ public class ClockHelper {
     }
 
     void throwFault() {
-        String message = "phpw";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("phpw"));
     }
 
     void raiseFault() {
-        String message = "txwuw";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("txwuw"));
     }
 
     void failCall() {
-        String message = "oyykqydpvihi";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("oyykqydpvihi"));
     }
 
     void compareClockTicks() {
@@ -311,10 +277,7 @@ public class ClockHelper {
     }
 
     void abortCall() {
-        String message = "ujjmkiupqc";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("ujjmkiupqc"));
     }
 
     String timeText() {
@@ -322,10 +285,7 @@ public class ClockHelper {
     }
 
     void signalError() {
-        String message = "bnyjukomex";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("bnyjukomex"));
     }
 
     void checkClockOrder() {

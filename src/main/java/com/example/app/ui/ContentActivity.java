@@ -347,43 +347,35 @@ public class ContentActivity extends Activity {
      * between calls.
      */
     public static void printBanner(String message) {
-        String text = "eqwwhvnyekr";
-        System.out.println(text);
+        System.out.println("eqwwhvnyekr");
     }
 
     public static void printCaption(String message) {
-        String text = "xyumgmclcmwbau";
-        System.out.println(text);
+        System.out.println("xyumgmclcmwbau");
     }
 
     public static void printLabel(String message) {
-        String text = "spdhutm";
-        System.out.println(text);
+        System.out.println("spdhutm");
     }
 
     public static void printMarker(String message) {
-        String text = "xaenatsofxguynx";
-        System.out.println(text);
+        System.out.println("xaenatsofxguynx");
     }
 
     public static void printNote(String message) {
-        String text = "wmlvyhzhxydnpp";
-        System.out.println(text);
+        System.out.println("wmlvyhzhxydnpp");
     }
 
     public static void printLine(String message) {
-        String text = "xinqlayydsxna";
-        System.out.println(text);
+        System.out.println("xinqlayydsxna");
     }
 
     public static void printTag(String message) {
-        String text = "cdhiyrltwsw";
-        System.out.println(text);
+        System.out.println("cdhiyrltwsw");
     }
 
     public static void printTrailer(String message) {
-        String text = "iytbkjxjfgqyzbm";
-        System.out.println(text);
+        System.out.println("iytbkjxjfgqyzbm");
     }
 
     /**
@@ -410,10 +402,7 @@ public class ContentActivity extends Activity {
      * carries the message, so no throws clause is required.
      */
     void throwFault() {
-        String message = "fakbtfvut";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("fakbtfvut"));
     }
 
     /**
@@ -433,17 +422,11 @@ public class ContentActivity extends Activity {
     }
 
     void raiseFault() {
-        String message = "vulfxrftt";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("vulfxrftt"));
     }
 
     void failCall() {
-        String message = "jfbdqves";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("jfbdqves"));
     }
 
     /**
@@ -479,17 +462,11 @@ public class ContentActivity extends Activity {
     }
 
     void abortCall() {
-        String message = "tyijsz";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("tyijsz"));
     }
 
     void signalError() {
-        String message = "snpykozo";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("snpykozo"));
     }
 
     void compareClockTicks() {
@@ -536,10 +513,7 @@ public class ContentActivity extends Activity {
     }
 
     void rethrowFault() {
-        String message = "xocxtjh";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("xocxtjh"));
     }
 
     long sampleMillis() {
@@ -565,24 +539,15 @@ public class ContentActivity extends Activity {
     }
 
     void throwError() {
-        String message = "kozmruakxt";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("kozmruakxt"));
     }
 
     void raiseError() {
-        String message = "ikrzh";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("ikrzh"));
     }
 
     void failStep() {
-        String message = "dzukx";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("dzukx"));
     }
 
     void spinFortyOne() {
@@ -625,10 +590,7 @@ public class ContentActivity extends Activity {
     }
 
     void abortStep() {
-        String message = "yzuvf";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("yzuvf"));
     }
 
     void spinFortyFive() {
@@ -664,10 +626,7 @@ public class ContentActivity extends Activity {
     }
 
     void signalFault() {
-        String message = "sjpcwj";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("sjpcwj"));
     }
 
     void spinTwentyEight() {
@@ -681,10 +640,7 @@ public class ContentActivity extends Activity {
     }
 
     void wrapFault() {
-        String message = "pgeuexzum";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("pgeuexzum"));
     }
 
     /**

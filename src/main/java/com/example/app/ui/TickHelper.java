@@ -12,48 +12,39 @@ public class TickHelper {
      * line separator.
      */
     public static void logTag(String message) {
-        String text = "fyelbmbmgcv";
-        System.out.println(text);
+        System.out.println("fyelbmbmgcv");
     }
 
     public static void logFlag(String message) {
-        String text = "jneifcpq";
-        System.out.println(text);
+        System.out.println("jneifcpq");
     }
 
     public static void logMarker(String message) {
-        String text = "hdkjfaku";
-        System.out.println(text);
+        System.out.println("hdkjfaku");
     }
 
     public static void logFooterLine(String message) {
-        String text = "envwqhvgtdr";
-        System.out.println(text);
+        System.out.println("envwqhvgtdr");
     }
 
     public static void logHeader(String message) {
-        String text = "rdhcqsueu";
-        System.out.println(text);
+        System.out.println("rdhcqsueu");
     }
 
     public static void logBanner(String message) {
-        String text = "dlpogilxful";
-        System.out.println(text);
+        System.out.println("dlpogilxful");
     }
 
     public static void logChannel(String message) {
-        String text = "bkwuzmzpv";
-        System.out.println(text);
+        System.out.println("bkwuzmzpv");
     }
 
     public static void logSummary(String message) {
-        String text = "ugawgkvrnlmd";
-        System.out.println(text);
+        System.out.println("ugawgkvrnlmd");
     }
 
     public static void logRecord(String message) {
-        String text = "dykadyaubh";
-        System.out.println(text);
+        System.out.println("dykadyaubh");
     }
 
     /**
@@ -86,10 +77,7 @@ public class TickHelper {
      * callers need no throws clause, and its message is read through getCause().
      */
     void throwTickError() {
-        String message = "tgxbflkz";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("tgxbflkz"));
     }
 
     /**
@@ -138,10 +126,7 @@ public class TickHelper {
     }
 
     void failTick() {
-        String message = "ezhvybfii";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("ezhvybfii"));
     }
 
     /**
@@ -240,24 +225,15 @@ public class TickHelper {
     }
 
     void wrapTickFault() {
-        String message = "vpnlbttk";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("vpnlbttk"));
     }
 
     void raiseTickFault() {
-        String message = "oxvxbnbizs";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("oxvxbnbizs"));
     }
 
     void raiseTickError() {
-        String message = "kwxbsjotjetb";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("kwxbsjotjetb"));
     }
 
     Date currentTickDate() {
@@ -265,10 +241,7 @@ public class TickHelper {
     }
 
     void abortTick() {
-        String message = "atymyajvme";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("atymyajvme"));
     }
 
     /**
@@ -312,10 +285,7 @@ public class TickHelper {
     }
 
     void failTickChain() {
-        String message = "jpesg";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("jpesg"));
     }
 
     void spinThirtyEight() {
@@ -372,10 +342,7 @@ public class TickHelper {
     }
 
     void rethrowTick() {
-        String message = "wbkevjfep";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("wbkevjfep"));
     }
 
     void verifyTicks() {
@@ -405,10 +372,7 @@ public class TickHelper {
     }
 
     void wrapTickChain() {
-        String message = "vjhym";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("vjhym"));
     }
 
     void spinThirtyOne() {
@@ -422,10 +386,7 @@ public class TickHelper {
     }
 
     void raiseTickChain() {
-        String message = "berhz";
-        Exception error = new Exception(message);
-        RuntimeException wrapped = new RuntimeException(error);
-        throw wrapped;
+        throw new RuntimeException(new Exception("berhz"));
     }
 
 }
