@@ -193,10 +193,9 @@ public class NoiseChecks {
     }
     
     String timestampText1() {
-        long value = System.currentTimeMillis();
         // The string has the same digits as currentMillis would return, with a leading minus only
         // for times before the epoch.
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     
     void checkClock6() {
@@ -307,8 +306,7 @@ public class NoiseChecks {
     }
     
     String timestampText2() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     
     void busyWait7() {

@@ -61,10 +61,9 @@ public class NoiseRoutines {
     }
     
     String timestampText1() {
-        long value = System.currentTimeMillis();
         // Gives plain decimal text of the millisecond count, with no padding or grouping; a
         // negative count keeps its minus sign.
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock2() {
@@ -167,8 +166,7 @@ public class NoiseRoutines {
     }
     
     String timestampText2() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped2() {

@@ -104,8 +104,7 @@ public class NoiseStubs {
     String timestampText1() {
         // Decimal text only, e.g. a count of 123 becomes "123" with no padding, so strings from
         // different moments need not sort in time order when compared as text.
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     
     public static void logMessage4(String message) {
@@ -175,8 +174,7 @@ public class NoiseStubs {
     }
     
     String timestampText2() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     
     public static void logMessage7(String message) {
@@ -196,8 +194,7 @@ public class NoiseStubs {
     }
     
     String timestampText3() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     
     void throwWrapped5() {
@@ -213,8 +210,7 @@ public class NoiseStubs {
     }
     
     String timestampText4() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     
     void checkClock6() {
@@ -277,8 +273,7 @@ public class NoiseStubs {
     }
     
     String timestampText5() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     
     public static void logMessage9(String message) {

@@ -304,8 +304,7 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     String currentTimeDigitsTwo() {
-        long mark = System.currentTimeMillis();
-        return String.valueOf(mark);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedNinth() {
