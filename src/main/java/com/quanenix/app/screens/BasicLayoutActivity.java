@@ -91,9 +91,8 @@ public class BasicLayoutActivity extends Activity {
      * method follows this pattern.
      */
     void throwWrappedFirst() {
-        Exception error = new Exception("soqnlj");
         try {
-            throw error;
+            throw new Exception("soqnlj");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,9 +106,8 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void throwWrappedSecond() {
-        Exception error = new Exception("vzmohrhwas");
         try {
-            throw error;
+            throw new Exception("vzmohrhwas");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -145,9 +143,8 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void throwWrappedThird() {
-        Exception error = new Exception("tonxytz");
         try {
-            throw error;
+            throw new Exception("tonxytz");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -179,9 +176,8 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void throwWrappedFourth() {
-        Exception error = new Exception("hkas");
         try {
-            throw error;
+            throw new Exception("hkas");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -211,9 +207,8 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void throwWrappedFifth() {
-        Exception error = new Exception("xqsfayssbto");
         try {
-            throw error;
+            throw new Exception("xqsfayssbto");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -227,9 +222,8 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void throwWrappedSixth() {
-        Exception error = new Exception("zualhntyx");
         try {
-            throw error;
+            throw new Exception("zualhntyx");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -240,18 +234,16 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void throwWrappedSeventh() {
-        Exception error = new Exception("ixkjlmzqibit");
         try {
-            throw error;
+            throw new Exception("ixkjlmzqibit");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void throwWrappedEighth() {
-        Exception error = new Exception("uialjjmv");
         try {
-            throw error;
+            throw new Exception("uialjjmv");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -274,36 +266,32 @@ public class BasicLayoutActivity extends Activity {
     }
 
     void throwWrappedNinth() {
-        Exception error = new Exception("cljvqmwjq");
         try {
-            throw error;
+            throw new Exception("cljvqmwjq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void throwWrappedTenth() {
-        Exception error = new Exception("wpywudgx");
         try {
-            throw error;
+            throw new Exception("wpywudgx");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void throwWrappedEleventh() {
-        Exception error = new Exception("xvydzkpmq");
         try {
-            throw error;
+            throw new Exception("xvydzkpmq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void throwWrappedTwelfth() {
-        Exception error = new Exception("pvhxrgjnmhrw");
         try {
-            throw error;
+            throw new Exception("pvhxrgjnmhrw");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

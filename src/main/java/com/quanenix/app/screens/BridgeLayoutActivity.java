@@ -93,27 +93,24 @@ public class BridgeLayoutActivity extends Activity {
      * callers need no throws clause. Every throwWrapped method in this class behaves the same way.
      */
     void throwWrappedFirst() {
-        Exception error = new Exception("rbsqx");
         try {
-            throw error;
+            throw new Exception("rbsqx");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void throwWrappedSecond() {
-        Exception error = new Exception("znghdfvzf");
         try {
-            throw error;
+            throw new Exception("znghdfvzf");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void throwWrappedThird() {
-        Exception error = new Exception("netibcwq");
         try {
-            throw error;
+            throw new Exception("netibcwq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,9 +126,8 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     void throwWrappedFourth() {
-        Exception error = new Exception("bveraqcjsnbe");
         try {
-            throw error;
+            throw new Exception("bveraqcjsnbe");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,9 +169,8 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     void throwWrappedFifth() {
-        Exception error = new Exception("jdlttscvse");
         try {
-            throw error;
+            throw new Exception("jdlttscvse");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -187,9 +182,8 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     void throwWrappedSixth() {
-        Exception error = new Exception("nktqgvoc");
         try {
-            throw error;
+            throw new Exception("nktqgvoc");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -221,9 +215,8 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     void throwWrappedSeventh() {
-        Exception error = new Exception("zferysd");
         try {
-            throw error;
+            throw new Exception("zferysd");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -275,9 +268,8 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     void throwWrappedEighth() {
-        Exception error = new Exception("htdlaubrx");
         try {
-            throw error;
+            throw new Exception("htdlaubrx");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -308,18 +300,16 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     void throwWrappedNinth() {
-        Exception error = new Exception("grgd");
         try {
-            throw error;
+            throw new Exception("grgd");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void throwWrappedTenth() {
-        Exception error = new Exception("dlbxcoihfjf");
         try {
-            throw error;
+            throw new Exception("dlbxcoihfjf");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -357,9 +347,8 @@ public class BridgeLayoutActivity extends Activity {
     }
 
     void throwWrappedEleventh() {
-        Exception error = new Exception("xdbipi");
         try {
-            throw error;
+            throw new Exception("xdbipi");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

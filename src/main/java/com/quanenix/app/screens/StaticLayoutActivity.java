@@ -204,9 +204,8 @@ public class StaticLayoutActivity extends Activity {
      * exception never escapes undeclared. Every throwWrapped method does the same.
      */
     void throwWrappedFirst() {
-        Exception error = new Exception("hxmurjbnub");
         try {
-            throw error;
+            throw new Exception("hxmurjbnub");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -220,18 +219,16 @@ public class StaticLayoutActivity extends Activity {
     }
 
     void throwWrappedSecond() {
-        Exception error = new Exception("bsivyihsi");
         try {
-            throw error;
+            throw new Exception("bsivyihsi");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     void throwWrappedThird() {
-        Exception error = new Exception("sdbsjxk");
         try {
-            throw error;
+            throw new Exception("sdbsjxk");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -253,9 +250,8 @@ public class StaticLayoutActivity extends Activity {
     }
 
     void throwWrappedFourth() {
-        Exception error = new Exception("cpcvz");
         try {
-            throw error;
+            throw new Exception("cpcvz");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -290,9 +286,8 @@ public class StaticLayoutActivity extends Activity {
     }
 
     void throwWrappedFifth() {
-        Exception error = new Exception("nwil");
         try {
-            throw error;
+            throw new Exception("nwil");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
