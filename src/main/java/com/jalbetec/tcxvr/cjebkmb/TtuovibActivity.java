@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.jalbetec.tcxvr.fkkloe.PlvhpfActivity;
-import com.company.app.timing.NdntsdActivity;
+import com.company.app.timing.WrappedFailureActivity;
 
 import app.res.ActivityLayouts;
 
@@ -120,7 +120,7 @@ public class TtuovibActivity extends Activity {
      */
     void runStartupTasks() {
         new PlvhpfActivity().currentMillisText2();
-        new NdntsdActivity().failWrapped2();
+        new WrappedFailureActivity().failWrapped2();
     }
 
     void throwWrappedTwo() {

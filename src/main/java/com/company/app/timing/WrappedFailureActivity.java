@@ -3,7 +3,7 @@ package com.company.app.timing;
 import android.app.Activity;
 
 /** Helper that the TtuovibActivity classes call; its methods print, loop, read the clock or throw as named. */
-public class NdntsdActivity extends Activity {
+public class WrappedFailureActivity extends Activity {
 
     public void failWrapped2() {
         try {
