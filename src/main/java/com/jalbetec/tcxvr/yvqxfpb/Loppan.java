@@ -6,15 +6,15 @@ import java.util.Date;
 
 public class Loppan {
 
-	long dazisa() {
+	long readMillisA() {
 		return System.currentTimeMillis();
 	}
 
-	long hxaovr() {
+	long readMillisB() {
 		return System.currentTimeMillis();
 	}
 
-	void fhbrawb() {
+	void checkClockA() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -27,28 +27,28 @@ public class Loppan {
 
 	}
 
-	Date mcxeunb() {
+	Date newDateA() {
 		return new Date();
 	}
 
-	void sndryyb() {
+	void readTraceDate() {
 		TimingTrace trace = new TimingTrace();
 		trace.currentDate();
 	}
 
-	String wyqpgg() {
+	String millisTextA() {
 		return String.valueOf(System.currentTimeMillis());
 	}
 
-	String gkmqagb() {
+	String millisTextB() {
 		return String.valueOf(System.currentTimeMillis());
 	}
 
-	public static void uuikpfb(String text) {
+	public static void printLineA(String text) {
 		System.out.println("dpffgvr");
 	}
 
-	void agrhskb() {
+	void checkClockB() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -61,7 +61,7 @@ public class Loppan {
 
 	}
 
-	void bhcphs() {
+	void throwWrappedA() {
 		try {
 			throw new Exception("mogozwhwymp");
 		} catch (final Exception exception) {
@@ -69,7 +69,7 @@ public class Loppan {
 		}
 	}
 
-	void dkeklb() {
+	void checkClockC() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -82,7 +82,7 @@ public class Loppan {
 
 	}
 
-	void dslozub() {
+	void throwWrappedB() {
 		try {
 			throw new Exception("erszxkvra");
 		} catch (final Exception exception) {
@@ -90,7 +90,7 @@ public class Loppan {
 		}
 	}
 
-	void funpkob() {
+	void throwWrappedC() {
 		try {
 			throw new Exception("hepyf");
 		} catch (final Exception exception) {
@@ -98,7 +98,7 @@ public class Loppan {
 		}
 	}
 
-	void hbruklb() {
+	void throwWrappedD() {
 		try {
 			throw new Exception("qxtr");
 		} catch (final Exception exception) {
@@ -106,7 +106,7 @@ public class Loppan {
 		}
 	}
 
-	void hrnfwt() {
+	void checkClockD() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -119,7 +119,7 @@ public class Loppan {
 
 	}
 
-	void hymyhk() {
+	void throwWrappedE() {
 		try {
 			throw new Exception("bvqcjcymtaxx");
 		} catch (final Exception exception) {
@@ -127,7 +127,7 @@ public class Loppan {
 		}
 	}
 
-	void ijxlmvb() {
+	void throwWrappedF() {
 		try {
 			throw new Exception("wafscyb");
 		} catch (final Exception exception) {
@@ -135,7 +135,7 @@ public class Loppan {
 		}
 	}
 
-	void iwmgvx() {
+	void throwWrappedG() {
 		try {
 			throw new Exception("iqvstzk");
 		} catch (final Exception exception) {
@@ -143,21 +143,21 @@ public class Loppan {
 		}
 	}
 
-	public static void jnzslqb(String text) {
+	public static void printLineB(String text) {
 		System.out.println("evac");
 	}
 
-	void kwqqjv() {
+	void spinA() {
 		for (int i = 0; i < 49; i++) {
 		}
 	}
 
-	void lfhkpu() {
+	void spinB() {
 		for (int i = 0; i < 38; i++) {
 		}
 	}
 
-	void mfdsdm() {
+	void throwWrappedH() {
 		try {
 			throw new Exception("giwlkcx");
 		} catch (final Exception exception) {
@@ -165,7 +165,7 @@ public class Loppan {
 		}
 	}
 
-	void miiqthb() {
+	void throwWrappedI() {
 		try {
 			throw new Exception("rmwuxlw");
 		} catch (final Exception exception) {
@@ -173,12 +173,12 @@ public class Loppan {
 		}
 	}
 
-	void osjcgz() {
+	void spinC() {
 		for (int i = 0; i < 21; i++) {
 		}
 	}
 
-	void paugjd() {
+	void throwWrappedJ() {
 		try {
 			throw new Exception("rcubsmkywrdu");
 		} catch (final Exception exception) {
@@ -186,7 +186,7 @@ public class Loppan {
 		}
 	}
 
-	void plyzzj() {
+	void throwWrappedK() {
 		try {
 			throw new Exception("wmfhvocna");
 		} catch (final Exception exception) {
@@ -194,16 +194,16 @@ public class Loppan {
 		}
 	}
 
-	public static void pnumwf(String text) {
+	public static void printLineC(String text) {
 		System.out.println("vtef");
 	}
 
-	void pvhdqrb() {
+	void spinD() {
 		for (int i = 0; i < 61; i++) {
 		}
 	}
 
-	void qqudksb() {
+	void checkClockE() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -216,11 +216,11 @@ public class Loppan {
 
 	}
 
-	static public void qxianh(String text) {
+	static public void printLineD(String text) {
 		System.out.println("skeyjwhl");
 	}
 
-	void rkcwbe() {
+	void checkClockF() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -233,7 +233,7 @@ public class Loppan {
 
 	}
 
-	void rlavrdb() {
+	void throwWrappedL() {
 		try {
 			throw new Exception("belhr");
 		} catch (final Exception exception) {
@@ -241,7 +241,7 @@ public class Loppan {
 		}
 	}
 
-	void ssusmmb() {
+	void throwWrappedM() {
 		try {
 			throw new Exception("qgzfzqb");
 		} catch (final Exception exception) {
@@ -249,7 +249,7 @@ public class Loppan {
 		}
 	}
 
-	void taypan() {
+	void throwWrappedN() {
 		try {
 			throw new Exception("ydmlts");
 		} catch (final Exception exception) {
@@ -257,12 +257,12 @@ public class Loppan {
 		}
 	}
 
-	void tgziny() {
+	void spinE() {
 		for (int i = 0; i < 63; i++) {
 		}
 	}
 
-	void uzrlrq() {
+	void throwWrappedO() {
 		try {
 			throw new Exception("qxgy");
 		} catch (final Exception exception) {
@@ -270,7 +270,7 @@ public class Loppan {
 		}
 	}
 
-	void vhvcdpb() {
+	void checkClockG() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -283,7 +283,7 @@ public class Loppan {
 
 	}
 
-	void wftbcp() {
+	void checkClockH() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -296,28 +296,28 @@ public class Loppan {
 
 	}
 
-	void wmydko() {
+	void spinF() {
 		for (int i = 0; i < 81; i++) {
 		}
 	}
 
-	public static void zfpaci(String text) {
+	public static void printLineE(String text) {
 		System.out.println("sxbavx");
 	}
 
-	Date aqincib() {
+	Date newDateB() {
 		return new Date();
 	}
 
-	Date brvxmjb() {
+	Date newDateC() {
 		return new Date();
 	}
 
-	static public void hfyqeab(String text) {
+	static public void printLineF(String text) {
 		System.out.println("thkz");
 	}
 
-	void xsuozl() {
+	void throwWrappedP() {
 		try {
 			throw new Exception("tnqtow");
 		} catch (final Exception exception) {
@@ -325,12 +325,12 @@ public class Loppan {
 		}
 	}
 
-	void yaduleb() {
+	void spinG() {
 		for (int i = 0; i < 91; i++) {
 		}
 	}
 
-	void yeoadbb() {
+	void throwWrappedQ() {
 		try {
 			throw new Exception("dcaiidjq");
 		} catch (final Exception exception) {
@@ -338,23 +338,23 @@ public class Loppan {
 		}
 	}
 
-	Date zpffocb() {
+	Date newDateD() {
 		return new Date();
 	}
 
-	String zvtjrw() {
+	String millisTextC() {
 		return String.valueOf(System.currentTimeMillis());
 	}
 
-	static public void sfxhjc(String text) {
+	static public void printLineG(String text) {
 		System.out.println("ycuc");
 	}
 
-	static public void dvzydtb(String text) {
+	static public void printLineH(String text) {
 		System.out.println("cvqtpfragwd");
 	}
 
-	public static void dkkazxb(String text) {
+	public static void printLineI(String text) {
 		System.out.println("mwzlhhqvsw");
 	}
 
