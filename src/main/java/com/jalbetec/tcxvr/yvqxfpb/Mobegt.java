@@ -4,7 +4,7 @@ import java.util.Date;
 
 public class Mobegt {
 
-	void npljbd() {
+	void checkClockA() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -17,33 +17,33 @@ public class Mobegt {
 
 	}
 
-	Date nrkyptb() {
+	Date newDateA() {
 		return new Date();
 	}
 
-	long nyucccb() {
+	long readMillisA() {
 		return System.currentTimeMillis();
 	}
 
-	public static void miynfhb(String text) {
+	public static void printLineA(String text) {
 		System.out.println("nucy");
 	}
 
-	void qqjqfk() {
+	void spinA() {
 		for (int i = 0; i < 3; i++) {
 		}
 	}
 
-	static public void lowzamb(String text) {
+	static public void printLineB(String text) {
 		System.out.println("htgx");
 	}
 
-	void ryuzxq() {
+	void spinB() {
 		for (int i = 0; i < 84; i++) {
 		}
 	}
 
-	void sjlhhab() {
+	void checkClockB() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -56,7 +56,7 @@ public class Mobegt {
 
 	}
 
-	void tpewyf() {
+	void checkClockC() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -69,7 +69,7 @@ public class Mobegt {
 
 	}
 
-	void treuyz() {
+	void checkClockD() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -82,11 +82,11 @@ public class Mobegt {
 
 	}
 
-	public static void mpnmtr(String text) {
+	public static void printLineC(String text) {
 		System.out.println("ugqimzpaev");
 	}
 
-	void tusykj() {
+	void throwWrappedA() {
 		try {
 			throw new Exception("ahqc");
 		} catch (final Exception exception) {
@@ -94,15 +94,15 @@ public class Mobegt {
 		}
 	}
 
-	String umbdcc() {
+	String millisTextA() {
 		return String.valueOf(System.currentTimeMillis());
 	}
 
-	Date unwzpo() {
+	Date newDateB() {
 		return new Date();
 	}
 
-	void vflhae() {
+	void checkClockE() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -115,15 +115,15 @@ public class Mobegt {
 
 	}
 
-	Date vyenljb() {
+	Date newDateC() {
 		return new Date();
 	}
 
-	static public void xkypbgb(String text) {
+	static public void printLineD(String text) {
 		System.out.println("zmbge");
 	}
 
-	void yhicip() {
+	void checkClockF() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -136,35 +136,35 @@ public class Mobegt {
 
 	}
 
-	Date ykncasb() {
+	Date newDateD() {
 		return new Date();
 	}
 
-	long yltsqv() {
+	long readMillisB() {
 		return System.currentTimeMillis();
 	}
 
-	long ynfljbb() {
+	long readMillisC() {
 		return System.currentTimeMillis();
 	}
 
-	Date yufxxob() {
+	Date newDateE() {
 		return new Date();
 	}
 
-	String yvzocm() {
+	String millisTextB() {
 		return String.valueOf(System.currentTimeMillis());
 	}
 
-	long ywgwrkb() {
+	long readMillisD() {
 		return System.currentTimeMillis();
 	}
 
-	String zenqtib() {
+	String millisTextC() {
 		return String.valueOf(System.currentTimeMillis());
 	}
 
-	void zlqtxn() {
+	void checkClockG() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -177,7 +177,7 @@ public class Mobegt {
 
 	}
 
-	void zqwzqnb() {
+	void checkClockH() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -190,47 +190,47 @@ public class Mobegt {
 
 	}
 
-	void zuffqqb() {
+	void spinC() {
 		for (int i = 0; i < 3; i++) {
 		}
 	}
 
-	public static void pvmxwh(String text) {
+	public static void printLineE(String text) {
 		System.out.println("eqkxsqrjbltea");
 	}
 
-	void dcwqku() {
+	void spinD() {
 		for (int i = 0; i < 92; i++) {
 		}
 	}
 
-	String ehzvapb() {
+	String millisTextD() {
 		return String.valueOf(System.currentTimeMillis());
 	}
 
-	long emkllrb() {
+	long readMillisE() {
 		return System.currentTimeMillis();
 	}
 
-	String eyudri() {
+	String millisTextE() {
 		return String.valueOf(System.currentTimeMillis());
 	}
 
-	Date fsamka() {
+	Date newDateF() {
 		return new Date();
 	}
 
-	void ftnqzl() {
+	void spinE() {
 		for (int i = 0; i < 87; i++) {
 		}
 	}
 
-	void gulxblb() {
+	void spinF() {
 		for (int i = 0; i < 68; i++) {
 		}
 	}
 
-	void hldizb() {
+	void checkClockI() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -243,17 +243,17 @@ public class Mobegt {
 
 	}
 
-	void httyqx() {
+	void spinG() {
 		for (int i = 0; i < 11; i++) {
 		}
 	}
 
-	void lawujy() {
+	void spinH() {
 		for (int i = 0; i < 65; i++) {
 		}
 	}
 
-	void ludgevb() {
+	void throwWrappedB() {
 		try {
 			throw new Exception("onnz");
 		} catch (final Exception exception) {
@@ -261,11 +261,11 @@ public class Mobegt {
 		}
 	}
 
-	public static void oqnbet(String text) {
+	public static void printLineF(String text) {
 		System.out.println("hgcuzvt");
 	}
 
-	public void nqevxdb() {
+	public void checkClockJ() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -278,31 +278,31 @@ public class Mobegt {
 
 	}
 
-	Date qychhfb() {
+	Date newDateG() {
 		return new Date();
 	}
 
-	public static void ukguywb(String text) {
+	public static void printLineG(String text) {
 		System.out.println("rnpznggqluhqbf");
 	}
 
-	public static void rorjys(String text) {
+	public static void printLineH(String text) {
 		System.out.println("dlfalo");
 	}
 
-	static public void wjbcow(String text) {
+	static public void printLineI(String text) {
 		System.out.println("cmwhtomyotsil");
 	}
 
-	public static void xhrfjg(String text) {
+	public static void printLineJ(String text) {
 		System.out.println("tuewmn");
 	}
 
-	public static void jddeoub(String text) {
+	public static void printLineK(String text) {
 		System.out.println("twpqptjcywuxc");
 	}
 
-	void brnctxb() {
+	void throwWrappedC() {
 		try {
 			throw new Exception("rwodtqq");
 		} catch (final Exception exception) {
@@ -310,7 +310,7 @@ public class Mobegt {
 		}
 	}
 
-	void dzghheb() {
+	void checkClockK() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
