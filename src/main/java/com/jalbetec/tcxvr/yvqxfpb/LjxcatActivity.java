@@ -15,23 +15,23 @@ public class LjxcatActivity extends Activity {
 		setContentView(ActivityLayouts.activity_xvavgvlc);
 	}
 
-	long adnrdu() {
+	long readMillisA() {
 		return System.currentTimeMillis();
 	}
 
-	long merlvb() {
+	long readMillisB() {
 		return System.currentTimeMillis();
 	}
 
-	long qptsyxb() {
+	long readMillisC() {
 		return System.currentTimeMillis();
 	}
 
-	Date jrbgivb() {
+	Date newDateA() {
 		return new Date();
 	}
 
-	void rhjfaqb() {
+	void throwWrappedA() {
 		try {
 			throw new Exception("bucjdj");
 		} catch (final Exception exception) {
@@ -39,15 +39,15 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	String ylolttb() {
+	String millisTextA() {
 		return String.valueOf(System.currentTimeMillis());
 	}
 
-	public static void wfnjcjb(String text) {
+	public static void printLineA(String text) {
 		System.out.println("elldmgigdfwkjyx");
 	}
 
-	void bjpddfb() {
+	void throwWrappedB() {
 		try {
 			throw new Exception("agjslm");
 		} catch (final Exception exception) {
@@ -55,11 +55,11 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	public static void djjfhn(String text) {
+	public static void printLineB(String text) {
 		System.out.println("amsfzawdtigqvz");
 	}
 
-	void lwtcehb() {
+	void throwWrappedC() {
 		try {
 			throw new Exception("cgsdri");
 		} catch (final Exception exception) {
@@ -67,11 +67,11 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	public static void nrwart(String text) {
+	public static void printLineC(String text) {
 		System.out.println("rtzg");
 	}
 
-	void rpvuas() {
+	void throwWrappedD() {
 		try {
 			throw new Exception("trkkqutdt");
 		} catch (final Exception exception) {
@@ -79,11 +79,11 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	Date tpwszr() {
+	Date newDateB() {
 		return new Date();
 	}
 
-	void txkmfw() {
+	void checkClockA() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -96,26 +96,26 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	void abwxlg() {
+	void spinA() {
 		for (int i = 0; i < 79; i++) {
 		}
 	}
 
-	void aucloab() {
+	void spinB() {
 		for (int i = 0; i < 83; i++) {
 		}
 	}
 
-	public static void axwcil(String text) {
+	public static void printLineD(String text) {
 		System.out.println("mleshjjr");
 	}
 
-	void awfwai() {
+	void spinC() {
 		for (int i = 0; i < 76; i++) {
 		}
 	}
 
-	void dgfthp() {
+	void throwWrappedE() {
 		try {
 			throw new Exception("ybdluxym");
 		} catch (final Exception exception) {
@@ -123,7 +123,7 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	void gilgaa() {
+	void checkClockB() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -136,7 +136,7 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	void iadune() {
+	void checkClockC() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -149,7 +149,7 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	void kabyknb() {
+	void throwWrappedF() {
 		try {
 			throw new Exception("rdyotfffy");
 		} catch (final Exception exception) {
@@ -157,7 +157,7 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	void kdmvupb() {
+	void throwWrappedG() {
 		try {
 			throw new Exception("tpph");
 		} catch (final Exception exception) {
@@ -165,7 +165,7 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	void kllxbcb() {
+	void checkClockD() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -178,16 +178,16 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	public static void lhcnro(String text) {
+	public static void printLineE(String text) {
 		System.out.println("sxuafwyddkoun");
 	}
 
-	void lvpigy() {
+	void spinD() {
 		for (int i = 0; i < 57; i++) {
 		}
 	}
 
-	void mdmvqc() {
+	void checkClockE() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -200,7 +200,7 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	void mflntz() {
+	void checkClockF() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -213,7 +213,7 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	void mmmkpsb() {
+	void checkClockG() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -226,11 +226,11 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	public static void mnwvdx(String text) {
+	public static void printLineF(String text) {
 		System.out.println("ixapj");
 	}
 
-	void mpoacv() {
+	void checkClockH() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -243,7 +243,7 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	void naltklb() {
+	void throwWrappedH() {
 		try {
 			throw new Exception("cbuksxnaj");
 		} catch (final Exception exception) {
@@ -251,7 +251,7 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	void oterak() {
+	void checkClockI() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -264,7 +264,7 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	void plmasm() {
+	void checkClockJ() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -277,15 +277,15 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	public static void ptindkb(String text) {
+	public static void printLineG(String text) {
 		System.out.println("qodewsap");
 	}
 
-	public static void toatjub(String text) {
+	public static void printLineH(String text) {
 		System.out.println("fqxefedrvviwtx");
 	}
 
-	void pwgmdq() {
+	void checkClockK() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -298,7 +298,7 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	void pygazmb() {
+	void throwWrappedI() {
 		try {
 			throw new Exception("naokqwzhgbfn");
 		} catch (final Exception exception) {
@@ -306,12 +306,12 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	void roejmob() {
+	void spinE() {
 		for (int i = 0; i < 71; i++) {
 		}
 	}
 
-	void sukxurb() {
+	void checkClockL() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -324,15 +324,15 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	public static void tsbdkwb(String text) {
+	public static void printLineI(String text) {
 		System.out.println("bogwmeu");
 	}
 
-	Date tuglsgb() {
+	Date newDateC() {
 		return new Date();
 	}
 
-	void uofmhd() {
+	void checkClockM() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -345,11 +345,11 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	public static void vdouueb(String text) {
+	public static void printLineJ(String text) {
 		System.out.println("jhmbf");
 	}
 
-	void vemdbf() {
+	void throwWrappedJ() {
 		try {
 			throw new Exception("xkwrrakfnvg");
 		} catch (final Exception exception) {
@@ -357,11 +357,11 @@ public class LjxcatActivity extends Activity {
 		}
 	}
 
-	public static void vlmqtj(String text) {
+	public static void printLineK(String text) {
 		System.out.println("aldmvegufgwekn");
 	}
 
-	void vsflvbb() {
+	void checkClockN() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -374,11 +374,11 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	public static void yubzhh(String text) {
+	public static void printLineL(String text) {
 		System.out.println("ubnrr");
 	}
 
-	void zjfipib() {
+	void checkClockO() {
 		long startTime = System.currentTimeMillis();
 
 		if (System.currentTimeMillis() < startTime) {
@@ -391,7 +391,7 @@ public class LjxcatActivity extends Activity {
 
 	}
 
-	public static void zojwidb(String text) {
+	public static void printLineM(String text) {
 		System.out.println("ctagmlsre");
 	}
 
