@@ -105,12 +105,12 @@ public class DetailActivity extends Activity {
   }
 
   void compareClockTimes1() {
-    long jrpxxsawoodqqr = System.currentTimeMillis();
-    // Compares a new clock read against jrpxxsawoodqqr instead of the stored value itself. This
+    long start = System.currentTimeMillis();
+    // Compares a new clock read against start instead of the stored value itself. This
     // can hold only when the system time was set back between the two reads.
-    if (System.currentTimeMillis() < jrpxxsawoodqqr) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("lkygn");
-    } else if (System.currentTimeMillis() == jrpxxsawoodqqr) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("vqes");
     } else {
       System.out.println("xjzkgcqjgs");
@@ -118,10 +118,10 @@ public class DetailActivity extends Activity {
   }
 
   void compareClockTimes2() {
-    long ixyyvbit = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ixyyvbit) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("obeyfx");
-    } else if (System.currentTimeMillis() == ixyyvbit) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("ojaegsztuzjj");
     } else {
       System.out.println("exoxuqbyo");
@@ -134,10 +134,10 @@ public class DetailActivity extends Activity {
   }
 
   void compareClockTimes3() {
-    long mwswnz = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mwswnz) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("wzjkf");
-    } else if (System.currentTimeMillis() == mwswnz) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("ifngp");
     } else {
       System.out.println("sxathbj");
@@ -199,10 +199,10 @@ public class DetailActivity extends Activity {
   }
 
   void compareClockTimes4() {
-    long xnxsaq = System.currentTimeMillis();
-    if (System.currentTimeMillis() < xnxsaq) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("nswicarueiy");
-    } else if (System.currentTimeMillis() == xnxsaq) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("ipjtbvz");
     } else {
       System.out.println("xksyyozpqg");
@@ -223,10 +223,10 @@ public class DetailActivity extends Activity {
   }
 
   void compareClockTimes5() {
-    long cfj = System.currentTimeMillis();
-    if (System.currentTimeMillis() < cfj) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("yjafko");
-    } else if (System.currentTimeMillis() == cfj) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("idud");
     } else {
       System.out.println("dvuzy");
@@ -255,10 +255,10 @@ public class DetailActivity extends Activity {
   }
 
   void compareClockTimes6() {
-    long wfswoxstrwq = System.currentTimeMillis();
-    if (System.currentTimeMillis() < wfswoxstrwq) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("tzbcq");
-    } else if (System.currentTimeMillis() == wfswoxstrwq) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("bmwowfvhcb");
     } else {
       System.out.println("phot");
@@ -266,10 +266,10 @@ public class DetailActivity extends Activity {
   }
 
   void compareClockTimes7() {
-    long dhtmqofdi = System.currentTimeMillis();
-    if (System.currentTimeMillis() < dhtmqofdi) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("wlfn");
-    } else if (System.currentTimeMillis() == dhtmqofdi) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("xvoxvbegxycunr");
     } else {
       System.out.println("whdowin");
@@ -302,10 +302,10 @@ public class DetailActivity extends Activity {
   }
 
   void compareClockTimes8() {
-    long kneuarnsvbo = System.currentTimeMillis();
-    if (System.currentTimeMillis() < kneuarnsvbo) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("zjogz");
-    } else if (System.currentTimeMillis() == kneuarnsvbo) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("nrzoclfbdwgdxo");
     } else {
       System.out.println("jojtdqnkjejm");
@@ -339,10 +339,10 @@ public class DetailActivity extends Activity {
   }
 
   void compareClockTimes9() {
-    long zrmk = System.currentTimeMillis();
-    if (System.currentTimeMillis() < zrmk) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("bbrlzhayqzgn");
-    } else if (System.currentTimeMillis() == zrmk) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("xuxlymxdkjotu");
     } else {
       System.out.println("czkuzyxol");

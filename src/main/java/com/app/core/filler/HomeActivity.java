@@ -105,12 +105,12 @@ public class HomeActivity extends Activity {
   }
 
   void compareClockTimes1() {
-    long duxybzwiykprmvx = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // The clock is read again here instead of reusing the stored value, so this compares a later
     // instant. It can be true only if the wall clock was set back in between.
-    if (System.currentTimeMillis() < duxybzwiykprmvx) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("idapbp");
-    } else if (System.currentTimeMillis() == duxybzwiykprmvx) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("oekseygdfop");
     } else {
       System.out.println("fpbl");
@@ -184,10 +184,10 @@ public class HomeActivity extends Activity {
   }
 
   void compareClockTimes2() {
-    long bkzusxv = System.currentTimeMillis();
-    if (System.currentTimeMillis() < bkzusxv) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("qcqpwqoyuajwsq");
-    } else if (System.currentTimeMillis() == bkzusxv) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("qjqjkrifji");
     } else {
       System.out.println("xcgmejgjs");
@@ -216,10 +216,10 @@ public class HomeActivity extends Activity {
   }
 
   void compareClockTimes3() {
-    long xhuayrzmxk = System.currentTimeMillis();
-    if (System.currentTimeMillis() < xhuayrzmxk) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("etrkwy");
-    } else if (System.currentTimeMillis() == xhuayrzmxk) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("rnatzlwkofgllyb");
     } else {
       System.out.println("tdkgfnlou");
@@ -244,10 +244,10 @@ public class HomeActivity extends Activity {
   }
 
   void compareClockTimes4() {
-    long lbmzc = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lbmzc) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("txfxgouxiib");
-    } else if (System.currentTimeMillis() == lbmzc) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("gcmhcidnxx");
     } else {
       System.out.println("eunni");
@@ -263,10 +263,10 @@ public class HomeActivity extends Activity {
   }
 
   void compareClockTimes5() {
-    long mkbi = System.currentTimeMillis();
-    if (System.currentTimeMillis() < mkbi) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("kwiziobbmgsan");
-    } else if (System.currentTimeMillis() == mkbi) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("uzrmimfa");
     } else {
       System.out.println("kiusujssszkswro");
@@ -274,10 +274,10 @@ public class HomeActivity extends Activity {
   }
 
   void compareClockTimes6() {
-    long frrruemj = System.currentTimeMillis();
-    if (System.currentTimeMillis() < frrruemj) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("zhkwnjkymsm");
-    } else if (System.currentTimeMillis() == frrruemj) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("isaylsqboxcd");
     } else {
       System.out.println("gokzakxsxfqxe");
@@ -317,10 +317,10 @@ public class HomeActivity extends Activity {
   }
 
   void compareClockTimes7() {
-    long ulv = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ulv) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("dofqlooeegepiis");
-    } else if (System.currentTimeMillis() == ulv) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("bccocui");
     } else {
       System.out.println("prfkcnqmj");
@@ -328,10 +328,10 @@ public class HomeActivity extends Activity {
   }
 
   void compareClockTimes8() {
-    long hfx = System.currentTimeMillis();
-    if (System.currentTimeMillis() < hfx) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("kuwmkipjb");
-    } else if (System.currentTimeMillis() == hfx) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("tijvifvenhmtmw");
     } else {
       System.out.println("xwkvuozm");

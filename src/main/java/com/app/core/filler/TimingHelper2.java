@@ -58,12 +58,12 @@ public class TimingHelper2 {
   }
 
   void compareClockTimes1() {
-    long sneu = System.currentTimeMillis();
-    // The clock is read afresh rather than reusing sneu, so this branch is taken only if the wall
+    long start = System.currentTimeMillis();
+    // The clock is read afresh rather than reusing start, so this branch is taken only if the wall
     // clock moved backwards between the two reads.
-    if (System.currentTimeMillis() < sneu) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("snyhuydtahtlny");
-    } else if (System.currentTimeMillis() == sneu) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("gfkvhdwuwxxsr");
     } else {
       System.out.println("ckcntycmihgfb");
@@ -148,10 +148,10 @@ public class TimingHelper2 {
   }
 
   void compareClockTimes2() {
-    long uywezp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < uywezp) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("gvuelhk");
-    } else if (System.currentTimeMillis() == uywezp) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("bdbvuy");
     } else {
       System.out.println("yzlfmshbf");
@@ -207,10 +207,10 @@ public class TimingHelper2 {
   }
 
   void compareClockTimes3() {
-    long hpy = System.currentTimeMillis();
-    if (System.currentTimeMillis() < hpy) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("wuct");
-    } else if (System.currentTimeMillis() == hpy) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("fmkqskm");
     } else {
       System.out.println("immxxuzwzd");
@@ -222,10 +222,10 @@ public class TimingHelper2 {
   }
 
   void compareClockTimes4() {
-    long bsrvfyitcqnttn = System.currentTimeMillis();
-    if (System.currentTimeMillis() < bsrvfyitcqnttn) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("dltxcahcbkm");
-    } else if (System.currentTimeMillis() == bsrvfyitcqnttn) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("evyc");
     } else {
       System.out.println("tljg");
@@ -242,10 +242,10 @@ public class TimingHelper2 {
   }
 
   void compareClockTimes5() {
-    long bspgcu = System.currentTimeMillis();
-    if (System.currentTimeMillis() < bspgcu) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("znodwf");
-    } else if (System.currentTimeMillis() == bspgcu) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("suaarounevrgnkt");
     } else {
       System.out.println("mykwfqdjvvuzuxu");
@@ -253,10 +253,10 @@ public class TimingHelper2 {
   }
 
   void compareClockTimes6() {
-    long ywbagxapando = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ywbagxapando) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("wklc");
-    } else if (System.currentTimeMillis() == ywbagxapando) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("njbmmfbgwmjug");
     } else {
       System.out.println("daoyhpj");
@@ -272,10 +272,10 @@ public class TimingHelper2 {
   }
 
   void compareClockTimes7() {
-    long gqg = System.currentTimeMillis();
-    if (System.currentTimeMillis() < gqg) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("bxzzvuoboysev");
-    } else if (System.currentTimeMillis() == gqg) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("qruuvrem");
     } else {
       System.out.println("rqahngwjk");
@@ -288,10 +288,10 @@ public class TimingHelper2 {
   }
 
   void compareClockTimes8() {
-    long yguj = System.currentTimeMillis();
-    if (System.currentTimeMillis() < yguj) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("grqzx");
-    } else if (System.currentTimeMillis() == yguj) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("bcghplkgkxas");
     } else {
       System.out.println("oqnedxtwqrbleru");
