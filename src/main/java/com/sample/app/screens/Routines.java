@@ -520,10 +520,10 @@ public class Routines {
     }
 
     void reviewClockTimes() {
-        long tmf = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tmf) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("srzmpo");
-        } else if (System.currentTimeMillis() == tmf) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("eaxla");
         } else {
             System.out.println("qwvobtrczu");

@@ -144,12 +144,12 @@ void throwWrappedFaultB()
 
 void compareStampTicksB()
     {
-        long knh = System.currentTimeMillis();
-        if (System.currentTimeMillis() < knh)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("iysvjfymyxwqy");
         }
-        else if (System.currentTimeMillis() == knh)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("biajlghawnhiy");
         }
