@@ -109,7 +109,7 @@ public class PrimaryActivity extends Activity {
     }
 
     void spinFortyNine() {
-        for (int filler = 0; filler < 49; filler++) {}
+        for (int i = 0; i < 49; i++) {}
     }
 
     void failFast() {

@@ -2561,10 +2561,10 @@ public class ContentActivity extends Activity {
 
 
     void verifyClockMonotonic01() {
-        long differencePervade = System.currentTimeMillis();
-        if (System.currentTimeMillis() < differencePervade) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jyqdbpmad");
-        } else if (System.currentTimeMillis() == differencePervade) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bcishi");
         } else {
             System.out.println("nngakzash");
@@ -2572,10 +2572,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockMonotonic02() {
-        long velocipedic = System.currentTimeMillis();
-        if (System.currentTimeMillis() < velocipedic) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bfwnrtzrdk");
-        } else if (System.currentTimeMillis() == velocipedic) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wjyg");
         } else {
             System.out.println("ffjgsyjqonzanqr");
@@ -2640,7 +2640,7 @@ public class ContentActivity extends Activity {
     }
 
     void busyWait69() {
-        for (int curvature = 0; curvature < 69; curvature++) {
+        for (int i = 0; i < 69; i++) {
         }
     }
 

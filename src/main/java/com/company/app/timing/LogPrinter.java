@@ -192,10 +192,10 @@ public class LogPrinter {
     }
 
     void verifyClockMonotonic05() {
-        long entoil = System.currentTimeMillis();
-        if (System.currentTimeMillis() < entoil) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xmuqbhfuir");
-        } else if (System.currentTimeMillis() == entoil) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("sgtpjeglbzfzly");
         } else {
             System.out.println("yrjr");
@@ -291,10 +291,10 @@ public class LogPrinter {
     }
 
     void verifyClockMonotonic11() {
-        long forsee = System.currentTimeMillis();
-        if (System.currentTimeMillis() < forsee) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tkcwefcjsiqapbm");
-        } else if (System.currentTimeMillis() == forsee) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("srluhzmvg");
         } else {
             System.out.println("tpwfyvtybk");

@@ -13,12 +13,12 @@ public class TimingProbe3 {
      * a backward clock change.
      */
     void verifyClockMonotonic02() {
-        long diff = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reaching this line needs a backward system-clock adjustment between the first two reads.
         // currentTimeMillis gives no ordering guarantee.
-        if (System.currentTimeMillis() < diff) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("anaetcxtna");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("aijuqrevcpcevcb");
         } else {
             System.out.println("bwomkst");
@@ -52,11 +52,11 @@ public class TimingProbe3 {
     }
 
     /**
-     * The loop runs blur from 0 to 50, 51 passes, with an empty body. It changes no field and
+     * The loop runs i from 0 to 50, 51 passes, with an empty body. It changes no field and
      * returns nothing.
      */
     void busyWait51() {
-        for (int blur = 0; blur < 51; blur++) {
+        for (int i = 0; i < 51; i++) {
         }
     }
 
@@ -80,10 +80,10 @@ public class TimingProbe3 {
     void failWrapped01() { try { throw new Exception("bwhf"); } catch (Exception e) { throw new RuntimeException(e); } }
 
     void verifyClockMonotonic04() {
-        long nodosity = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nodosity) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("avcwrwrditp");
-        } else if (System.currentTimeMillis() == nodosity) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("oykm");
         } else {
             System.out.println("rnjbrgnnggz");
@@ -107,7 +107,7 @@ public class TimingProbe3 {
     }
 
     void busyWait45() {
-        for (int velure = 0; velure < 45; velure++) {
+        for (int i = 0; i < 45; i++) {
         }
     }
 
@@ -158,7 +158,7 @@ public class TimingProbe3 {
     }
 
     void busyWait52() {
-        for (int riptide = 0; riptide < 52; riptide++) {
+        for (int i = 0; i < 52; i++) {
         }
     }
 
@@ -195,10 +195,10 @@ public class TimingProbe3 {
     }
 
     void verifyClockMonotonic01() {
-        long variant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < variant) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bgope");
-        } else if (System.currentTimeMillis() == variant) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("srvgc");
         } else {
             System.out.println("etgramnfprva");
@@ -240,10 +240,10 @@ public class TimingProbe3 {
     }
 
     void verifyClockMonotonic10() {
-        long loose = System.currentTimeMillis();
-        if (System.currentTimeMillis() < loose) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("phwtaeaipqv");
-        } else if (System.currentTimeMillis() == loose) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("makbtjprntcsys");
         } else {
             System.out.println("jornp");

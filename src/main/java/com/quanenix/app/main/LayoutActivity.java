@@ -16,10 +16,10 @@ public class LayoutActivity extends Activity {
      * reads in the same millisecond.
      */
     void checkClockP() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("ncsgtazdi");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("onhalxmgxdjzpm");
         } else {
             System.out.println("fyoickqj");
@@ -30,10 +30,10 @@ public class LayoutActivity extends Activity {
      * Same three-way comparison as checkClockP. Only the printed text differs.
      */
     void checkClockQ() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("rxddvdpuopwhalq");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("lbvkcv");
         } else {
             System.out.println("bhcqwjacfj");
@@ -41,10 +41,10 @@ public class LayoutActivity extends Activity {
     }
 
     void checkClockR() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("fxbsq");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("datvqpgonq");
         } else {
             System.out.println("oyzrbprsrbawhk");
@@ -52,10 +52,10 @@ public class LayoutActivity extends Activity {
     }
 
     void checkClockS() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("ftofbekoui");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("gngngdr");
         } else {
             System.out.println("pxplyr");
@@ -63,10 +63,10 @@ public class LayoutActivity extends Activity {
     }
 
     void checkClockT() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("wnjbtdwpmtnadv");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("qovptneaf");
         } else {
             System.out.println("uusmxskqflrua");
@@ -74,10 +74,10 @@ public class LayoutActivity extends Activity {
     }
 
     void checkClockU() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("playanmjmaajvry");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("tyuzzpxnzkzvshw");
         } else {
             System.out.println("qybacwirznhbvo");
@@ -85,10 +85,10 @@ public class LayoutActivity extends Activity {
     }
 
     void checkClockV() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("eidi");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("skmfmmyt");
         } else {
             System.out.println("vwdgnqjo");
@@ -96,10 +96,10 @@ public class LayoutActivity extends Activity {
     }
 
     void checkClockW() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("gihc");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("qpscndus");
         } else {
             System.out.println("ltoksrjnwli");
@@ -112,57 +112,57 @@ public class LayoutActivity extends Activity {
      * drop the loop, so no delay is guaranteed.
      */
     void spinWaitA() {
-        for (int missionIndex = 0; missionIndex < 33; missionIndex++) {
+        for (int i = 0; i < 33; i++) {
         }
     }
 
     void spinWaitB() {
-        for (int missionIndex = 0; missionIndex < 63; missionIndex++) {
+        for (int i = 0; i < 63; i++) {
         }
     }
 
     void spinWaitC() {
-        for (int missionIndex = 0; missionIndex < 55; missionIndex++) {
+        for (int i = 0; i < 55; i++) {
         }
     }
 
     void spinWaitD() {
-        for (int missionIndex = 0; missionIndex < 57; missionIndex++) {
+        for (int i = 0; i < 57; i++) {
         }
     }
 
     void spinWaitE() {
-        for (int missionIndex = 0; missionIndex < 76; missionIndex++) {
+        for (int i = 0; i < 76; i++) {
         }
     }
 
     void spinWaitF() {
-        for (int missionIndex = 0; missionIndex < 68; missionIndex++) {
+        for (int i = 0; i < 68; i++) {
         }
     }
 
     void spinWaitG() {
-        for (int missionIndex = 0; missionIndex < 27; missionIndex++) {
+        for (int i = 0; i < 27; i++) {
         }
     }
 
     void spinWaitH() {
-        for (int missionIndex = 0; missionIndex < 61; missionIndex++) {
+        for (int i = 0; i < 61; i++) {
         }
     }
 
     void spinWaitI() {
-        for (int missionIndex = 0; missionIndex < 53; missionIndex++) {
+        for (int i = 0; i < 53; i++) {
         }
     }
 
     void spinWaitJ() {
-        for (int missionIndex = 0; missionIndex < 69; missionIndex++) {
+        for (int i = 0; i < 69; i++) {
         }
     }
 
     void spinWaitK() {
-        for (int missionIndex = 0; missionIndex < 91; missionIndex++) {
+        for (int i = 0; i < 91; i++) {
         }
     }
 

@@ -17,12 +17,12 @@ public class TimingProbe3 {
      * runs once at least one millisecond has passed.
      */
     void checkClockA() {
-        long simulatedStartMs = System.currentTimeMillis();
+        long startMs = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be adjusted backwards, so this test
         // can be true.
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("auwfbvprk");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("kcnpakzxj");
         } else {
             System.out.println("urgkoktpri");
@@ -33,10 +33,10 @@ public class TimingProbe3 {
      * Same three-way comparison as checkClockA. Only the printed text differs.
      */
     void checkClockB() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("yjlp");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("zzswr");
         } else {
             System.out.println("oyqftzdjju");
@@ -47,10 +47,10 @@ public class TimingProbe3 {
      * Same comparison pattern as checkClockA. Each branch takes its own clock read.
      */
     void checkClockC() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("ybelkyk");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("heqrejntfgzykap");
         } else {
             System.out.println("wzaydyk");
@@ -58,10 +58,10 @@ public class TimingProbe3 {
     }
 
     void checkClockD() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("fimzzjnoa");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("uziuwmeipnoyvtt");
         } else {
             System.out.println("iivdzuv");
@@ -69,10 +69,10 @@ public class TimingProbe3 {
     }
 
     void checkClockE() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("vfgbldmudzpjwl");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("sdcjvl");
         } else {
             System.out.println("szzaooawzt");
@@ -80,10 +80,10 @@ public class TimingProbe3 {
     }
 
     void checkClockF() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("fwagn");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("tjch");
         } else {
             System.out.println("xwirrvfdqf");
@@ -91,10 +91,10 @@ public class TimingProbe3 {
     }
 
     void checkClockG() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("wsranoidg");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("urzqhtid");
         } else {
             System.out.println("fpxiftdiiqtzj");
@@ -102,10 +102,10 @@ public class TimingProbe3 {
     }
 
     void checkClockH() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("pgch");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("geaybrvv");
         } else {
             System.out.println("vzlgnxiuqu");
@@ -113,10 +113,10 @@ public class TimingProbe3 {
     }
 
     void checkClockI() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("ghws");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("vrstxjeijgkocbw");
         } else {
             System.out.println("oyyhltgighb");
@@ -124,10 +124,10 @@ public class TimingProbe3 {
     }
 
     void checkClockJ() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("jhrswhzi");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("vcgtuxfja");
         } else {
             System.out.println("cmewni");
@@ -135,10 +135,10 @@ public class TimingProbe3 {
     }
 
     void checkClockK() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("cwkandxmr");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("oiztehysmorcj");
         } else {
             System.out.println("fhpvcnpz");
@@ -146,10 +146,10 @@ public class TimingProbe3 {
     }
 
     void checkClockL() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("klypvvkqul");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("cleuxs");
         } else {
             System.out.println("gbzzaudsg");
@@ -157,10 +157,10 @@ public class TimingProbe3 {
     }
 
     void checkClockM() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("midsxthac");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("lmjv");
         } else {
             System.out.println("fuszhefkshrqv");
@@ -168,10 +168,10 @@ public class TimingProbe3 {
     }
 
     void checkClockN() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("xuxfpjdjstt");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("epqbt");
         } else {
             System.out.println("aoabyribrqlinmj");
@@ -179,10 +179,10 @@ public class TimingProbe3 {
     }
 
     void checkClockO() {
-        long simulatedStartMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < simulatedStartMs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("hkakmxv");
-        } else if (System.currentTimeMillis() == simulatedStartMs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("jzysfsxmjrie");
         } else {
             System.out.println("drizlij");
@@ -195,52 +195,52 @@ public class TimingProbe3 {
      * The JIT may remove the loop entirely, so it gives no minimum delay.
      */
     void spinWait5() {
-        for (int missionIndex = 0; missionIndex < 5; missionIndex++) {
+        for (int i = 0; i < 5; i++) {
         }
     }
 
     void spinWait6() {
-        for (int missionIndex = 0; missionIndex < 6; missionIndex++) {
+        for (int i = 0; i < 6; i++) {
         }
     }
 
     void spinWait21() {
-        for (int missionIndex = 0; missionIndex < 21; missionIndex++) {
+        for (int i = 0; i < 21; i++) {
         }
     }
 
     void spinWait25() {
-        for (int missionIndex = 0; missionIndex < 25; missionIndex++) {
+        for (int i = 0; i < 25; i++) {
         }
     }
 
     void spinWait59() {
-        for (int missionIndex = 0; missionIndex < 59; missionIndex++) {
+        for (int i = 0; i < 59; i++) {
         }
     }
 
     void spinWait62() {
-        for (int missionIndex = 0; missionIndex < 62; missionIndex++) {
+        for (int i = 0; i < 62; i++) {
         }
     }
 
     void spinWait67() {
-        for (int missionIndex = 0; missionIndex < 67; missionIndex++) {
+        for (int i = 0; i < 67; i++) {
         }
     }
 
     void spinWait74() {
-        for (int missionIndex = 0; missionIndex < 74; missionIndex++) {
+        for (int i = 0; i < 74; i++) {
         }
     }
 
     void spinWait92() {
-        for (int missionIndex = 0; missionIndex < 92; missionIndex++) {
+        for (int i = 0; i < 92; i++) {
         }
     }
 
     void spinWait98() {
-        for (int missionIndex = 0; missionIndex < 98; missionIndex++) {
+        for (int i = 0; i < 98; i++) {
         }
     }
 
