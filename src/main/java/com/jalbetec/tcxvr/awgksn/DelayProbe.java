@@ -12,31 +12,31 @@ public class DelayProbe {
      * Prints the same fixed line for any msg. msg is never read, so a null or empty argument
      * changes nothing. The other static printers in this class behave the same way.
      */
-    public static void delayHelper(String msg) {
+    public static void printLineA(String msg) {
         System.out.println("eltcdfh");
     }
 
-    public static void delayHelperB(String msg) {
+    public static void printLineB(String msg) {
         System.out.println("zeqscb");
     }
 
-    public static void delayHelperA(String msg) {
+    public static void printLineC(String msg) {
         System.out.println("unsrow");
     }
 
-    public static void delayHelperC(String msg) {
+    public static void printLineD(String msg) {
         System.out.println("nvyxrcnaytnwm");
     }
 
-    public static void delayHelperD(String msg) {
+    public static void printLineE(String msg) {
         System.out.println("dedzxwz");
     }
 
-    public static void delayHelperE(String msg) {
+    public static void printLineF(String msg) {
         System.out.println("dqhcgez");
     }
 
-    public static void delayHelperF(String msg) {
+    public static void printLineG(String msg) {
         System.out.println("wroupn");
     }
 
@@ -45,7 +45,7 @@ public class DelayProbe {
      * RuntimeException, so callers need no throws clause. getCause().getMessage() gives back the
      * fixed text.
      */
-    void delayHelperG() {
+    void throwWrappedA() {
         try {
             throw new Exception("pqerjomoanh");
         } catch (Exception e) {
@@ -59,7 +59,7 @@ public class DelayProbe {
      * branch is reachable. If the readings fall in the same millisecond (start 1500, later read
      * 1500), the second branch prints.
      */
-    void delayHelperH() {
+    void checkClockA() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("nfkfhhdjnh");
@@ -70,7 +70,7 @@ public class DelayProbe {
         }
     }
 
-    void delayHelperI() {
+    void throwWrappedB() {
         try {
             throw new Exception("abpmuwrurk");
         } catch (Exception e) {
@@ -82,12 +82,12 @@ public class DelayProbe {
      * Runs 61 iterations with no body and no visible effect. The JIT may remove such a loop, so
      * the time it takes is not fixed.
      */
-    void delayHelperJ() {
+    void spinA() {
         for (int i = 0; i < 61; i++) {
         }
     }
 
-    void delayHelperK() {
+    void spinB() {
         for (int i = 0; i < 15; i++) {
         }
     }
@@ -96,7 +96,7 @@ public class DelayProbe {
      * Returns a new mutable Date on each call. The caller owns it, and changing it affects no
      * other caller.
      */
-    Date delayHelperL() {
+    Date newDateA() {
         return new Date();
     }
 
@@ -104,11 +104,11 @@ public class DelayProbe {
      * Returns milliseconds since the epoch as decimal text, for example 1500 gives "1500". A clock
      * set before the epoch gives a leading minus sign.
      */
-    String delayHelperM() {
+    String millisTextA() {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    void delayHelperN() {
+    void throwWrappedC() {
         try {
             throw new Exception("itgrudzacag");
         } catch (Exception e) {
@@ -120,11 +120,11 @@ public class DelayProbe {
      * Returns wall-clock milliseconds since the epoch in UTC. Subtracting an earlier result can
      * give a negative number if the clock was set back in between.
      */
-    long delayHelperO() {
+    long readMillisA() {
         return System.currentTimeMillis();
     }
 
-    void delayHelperP() {
+    void throwWrappedD() {
         try {
             throw new Exception("wennynir");
         } catch (Exception e) {
@@ -133,10 +133,10 @@ public class DelayProbe {
     }
 
     /**
-     * Uses the same three-way clock check as delayHelperH with different fixed text. The same
+     * Uses the same three-way clock check as checkClockA with different fixed text. The same
      * holds for the other start-and-compare helpers here.
      */
-    void delayHelperQ() {
+    void checkClockB() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("egrxkgkgjlh");
@@ -147,7 +147,7 @@ public class DelayProbe {
         }
     }
 
-    void delayHelperR() {
+    void throwWrappedE() {
         try {
             throw new Exception("xlbzjsny");
         } catch (Exception e) {
@@ -158,21 +158,21 @@ public class DelayProbe {
     /**
      * Runs 25 empty iterations. The count can change without affecting any result.
      */
-    void delayHelperS() {
+    void spinC() {
         for (int i = 0; i < 25; i++) {
         }
     }
 
-    void delayHelperT() {
+    void spinD() {
         for (int i = 0; i < 41; i++) {
         }
     }
 
-    Date delayHelperU() {
+    Date newDateB() {
         return new Date();
     }
 
-    void delayHelperV() {
+    void throwWrappedF() {
         try {
             throw new Exception("vzvlgizh");
         } catch (Exception e) {
@@ -180,16 +180,16 @@ public class DelayProbe {
         }
     }
 
-    String delayHelperW() {
+    String millisTextB() {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    void delayHelperX() {
+    void spinE() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    void delayHelperY() {
+    void throwWrappedG() {
         try {
             throw new Exception("uafjqg");
         } catch (Exception e) {
@@ -197,7 +197,7 @@ public class DelayProbe {
         }
     }
 
-    void delayHelperZ() {
+    void throwWrappedH() {
         try {
             throw new Exception("alzdjxuh");
         } catch (Exception e) {
@@ -205,7 +205,7 @@ public class DelayProbe {
         }
     }
 
-    void delayHelperAa() {
+    void checkClockC() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ygkah");
@@ -216,11 +216,11 @@ public class DelayProbe {
         }
     }
 
-    Date delayHelperBb() {
+    Date newDateC() {
         return new Date();
     }
 
-    void delayHelperCc() {
+    void checkClockD() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("vmwxgbax");
@@ -231,15 +231,15 @@ public class DelayProbe {
         }
     }
 
-    Date delayHelperDd() {
+    Date newDateD() {
         return new Date();
     }
 
-    long delayHelperEe() {
+    long readMillisB() {
         return System.currentTimeMillis();
     }
 
-    void delayHelperFf() {
+    void checkClockE() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("nvmtztpnrxmr");
@@ -250,16 +250,16 @@ public class DelayProbe {
         }
     }
 
-    void delayHelperGg() {
+    void spinF() {
         for (int i = 0; i < 15; i++) {
         }
     }
 
-    long delayHelperHh() {
+    long readMillisC() {
         return System.currentTimeMillis();
     }
 
-    void delayHelperIi() {
+    void checkClockF() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("cpfwgpe");
@@ -270,12 +270,12 @@ public class DelayProbe {
         }
     }
 
-    void delayHelperJj() {
+    void spinG() {
         for (int i = 0; i < 64; i++) {
         }
     }
 
-    void delayHelperKk() {
+    void throwWrappedI() {
         try {
             throw new Exception("pxjnm");
         } catch (Exception e) {
@@ -283,16 +283,16 @@ public class DelayProbe {
         }
     }
 
-    Date delayHelperLl() {
+    Date newDateE() {
         return new Date();
     }
 
-    void delayHelperMm() {
+    void spinH() {
         for (int i = 0; i < 37; i++) {
         }
     }
 
-    void delayHelperNn() {
+    void checkClockG() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("uoqcklqe");
@@ -303,11 +303,11 @@ public class DelayProbe {
         }
     }
 
-    long delayHelperOo() {
+    long readMillisD() {
         return System.currentTimeMillis();
     }
 
-    void delayHelperPp() {
+    void throwWrappedJ() {
         try {
             throw new Exception("kxwhrzrtgvu");
         } catch (Exception e) {
@@ -315,15 +315,15 @@ public class DelayProbe {
         }
     }
 
-    String delayHelperQq() {
+    String millisTextC() {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    long delayHelperRr() {
+    long readMillisE() {
         return System.currentTimeMillis();
     }
 
-    void delayHelperSs() {
+    void checkClockH() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ptxmglikil");
@@ -334,12 +334,12 @@ public class DelayProbe {
         }
     }
 
-    void delayHelperTt() {
+    void spinI() {
         for (int i = 0; i < 72; i++) {
         }
     }
 
-    void delayHelperUu() {
+    void checkClockI() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ziontyj");
@@ -350,11 +350,11 @@ public class DelayProbe {
         }
     }
 
-    long delayHelperVv() {
+    long readMillisF() {
         return System.currentTimeMillis();
     }
 
-    void delayHelperWw() {
+    void checkClockJ() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("lptgtvzhgtq");
