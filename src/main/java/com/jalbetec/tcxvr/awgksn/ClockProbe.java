@@ -60,7 +60,7 @@ public class ClockProbe {
      * Returns raw wall-clock milliseconds. The value can decrease between calls when the system
      * clock is adjusted.
      */
-    long tmpHelperA() {
+    long readMillisA() {
         return System.currentTimeMillis();
     }
 
@@ -69,7 +69,7 @@ public class ClockProbe {
      * between reads selects the first message. Two reads in the same millisecond select the
      * second. Any later reading selects the third.
      */
-    void tmpHelperB() {
+    void checkClockA() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ewsxo");
@@ -80,7 +80,7 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperC() {
+    void spinA() {
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -89,7 +89,7 @@ public class ClockProbe {
      * Never returns normally. The checked Exception is wrapped, so the RuntimeException reaching
      * the caller has it as its cause.
      */
-    void tmpHelperD() {
+    void throwWrappedA() {
         try {
             throw new Exception("gfnunkcpu");
         } catch (Exception e) {
@@ -101,17 +101,17 @@ public class ClockProbe {
      * Runs 98 iterations with an empty body. Nothing depends on the count, and the JIT may drop
      * the loop entirely.
      */
-    void tmpHelperE() {
+    void spinB() {
         for (int i = 0; i < 98; i++) {
         }
     }
 
-    void tmpHelperF() {
+    void spinC() {
         for (int i = 0; i < 59; i++) {
         }
     }
 
-    void tmpHelperG() {
+    void checkClockB() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("hubcbqvt");
@@ -126,16 +126,16 @@ public class ClockProbe {
      * Each call builds a separate Date with millisecond precision. Two calls in the same
      * millisecond give equal but distinct objects.
      */
-    Date tmpHelperH() {
+    Date newDateA() {
         return new Date();
     }
 
-    void tmpHelperI() {
+    void spinD() {
         for (int i = 0; i < 86; i++) {
         }
     }
 
-    void tmpHelperJ() {
+    void checkClockC() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("whzdzehntcs");
@@ -146,16 +146,16 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperK() {
+    void spinE() {
         for (int i = 0; i < 79; i++) {
         }
     }
 
-    Date tmpHelperL() {
+    Date newDateB() {
         return new Date();
     }
 
-    Date tmpHelperM() {
+    Date newDateC() {
         return new Date();
     }
 
@@ -163,11 +163,11 @@ public class ClockProbe {
      * Returns the decimal form of the current epoch millisecond, for example 0 gives "0" and 1500
      * gives "1500". Comparing these strings is not numeric order once their lengths differ.
      */
-    String tmpHelperN() {
+    String millisTextA() {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    void tmpHelperO() {
+    void throwWrappedB() {
         try {
             throw new Exception("aljfemvey");
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperP() {
+    void throwWrappedC() {
         try {
             throw new Exception("yyigohqj");
         } catch (Exception e) {
@@ -183,7 +183,7 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperQ() {
+    void checkClockD() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("samexhlncryrgr");
@@ -194,7 +194,7 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperR() {
+    void checkClockE() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("joaxetitmudrq");
@@ -205,7 +205,7 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperS() {
+    void checkClockF() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("nphgalzhcttavyi");
@@ -216,11 +216,11 @@ public class ClockProbe {
         }
     }
 
-    Date tmpHelperT() {
+    Date newDateD() {
         return new Date();
     }
 
-    void tmpHelperU() {
+    void checkClockG() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("nrunfgkra");
@@ -231,27 +231,27 @@ public class ClockProbe {
         }
     }
 
-    long tmpHelperV() {
+    long readMillisB() {
         return System.currentTimeMillis();
     }
 
-    String tmpHelperW() {
+    String millisTextB() {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    String tmpHelperX() {
+    String millisTextC() {
         return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Runs nine empty iterations and returns nothing.
      */
-    void tmpHelperY() {
+    void spinF() {
         for (int i = 0; i < 9; i++) {
         }
     }
 
-    void tmpHelperZ() {
+    void throwWrappedD() {
         try {
             throw new Exception("ueujd");
         } catch (Exception e) {
@@ -259,12 +259,12 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperAa() {
+    void spinG() {
         for (int i = 0; i < 20; i++) {
         }
     }
 
-    void tmpHelperBb() {
+    void throwWrappedE() {
         try {
             throw new Exception("dfkga");
         } catch (Exception e) {
@@ -272,7 +272,7 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperCc() {
+    void checkClockH() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("hagdamkwmapzrtd");
@@ -283,15 +283,15 @@ public class ClockProbe {
         }
     }
 
-    Date tmpHelperDd() {
+    Date newDateE() {
         return new Date();
     }
 
-    String tmpHelperEe() {
+    String millisTextD() {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    void tmpHelperFf() {
+    void throwWrappedF() {
         try {
             throw new Exception("rvbtgiaxwoo");
         } catch (Exception e) {
@@ -299,11 +299,11 @@ public class ClockProbe {
         }
     }
 
-    Date tmpHelperGg() {
+    Date newDateF() {
         return new Date();
     }
 
-    void tmpHelperHh() {
+    void checkClockI() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("gewtvsdgyfrbfct");
@@ -314,7 +314,7 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperIi() {
+    void throwWrappedG() {
         try {
             throw new Exception("vrgjmhdl");
         } catch (Exception e) {
@@ -322,20 +322,20 @@ public class ClockProbe {
         }
     }
 
-    void tmpHelperJj() {
+    void spinH() {
         for (int i = 0; i < 71; i++) {
         }
     }
 
-    String tmpHelperKk() {
+    String millisTextE() {
         return String.valueOf(System.currentTimeMillis());
     }
 
-    Date tmpHelperLl() {
+    Date newDateG() {
         return new Date();
     }
 
-    void tmpHelperMm() {
+    void checkClockJ() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("xuirbuyfgnnz");
