@@ -56,7 +56,7 @@ public class TickProbe {
      * Runs 42 iterations with no body and no observable effect, so the time it takes is not a
      * fixed duration.
      */
-    void runTmp() {
+    void spinA() {
         for (int i = 0; i < 42; i++) {
         }
     }
@@ -65,7 +65,7 @@ public class TickProbe {
      * Each of the two branch tests reads the clock again rather than reusing one value. Because
      * currentTimeMillis tracks an adjustable wall clock, any of the three messages can print.
      */
-    void runTmpB() {
+    void checkClockA() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("mmrzubieypco");
@@ -80,7 +80,7 @@ public class TickProbe {
      * Behaves like raiseWrapped: it always throws, never returns, and only the wrapped message
      * text differs.
      */
-    void runTmpC() {
+    void throwWrappedA() {
         try {
             throw new Exception("ddcqkv");
         } catch (Exception e) {
@@ -88,12 +88,12 @@ public class TickProbe {
         }
     }
 
-    void runTmpD() {
+    void spinB() {
         for (int i = 0; i < 8; i++) {
         }
     }
 
-    void runTmpE() {
+    void checkClockB() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("xypqwvzsjkkqcn");
@@ -104,7 +104,7 @@ public class TickProbe {
         }
     }
 
-    void runTmpF() {
+    void throwWrappedB() {
         try {
             throw new Exception("prwvwneaec");
         } catch (Exception e) {
@@ -112,7 +112,7 @@ public class TickProbe {
         }
     }
 
-    void runTmpH() {
+    void checkClockC() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("sxumsnjifpdg");
@@ -123,7 +123,7 @@ public class TickProbe {
         }
     }
 
-    void runTmpI() {
+    void checkClockD() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("patqcjbqa");
@@ -138,27 +138,27 @@ public class TickProbe {
      * Returns a fresh mutable Date on each call. Callers may change it without affecting other
      * callers.
      */
-    Date tmpThreadInitD() {
+    Date newDateA() {
         return new Date();
     }
 
     /**
-     * Identical to tmpThreadInitD: it allocates a new Date per call.
+     * Identical to newDateA: it allocates a new Date per call.
      */
-    Date miscHelper() {
+    Date newDateB() {
         return new Date();
     }
 
-    void runTmpJ() {
+    void spinC() {
         for (int i = 0; i < 70; i++) {
         }
     }
 
-    Date tmpThreadInitE() {
+    Date newDateC() {
         return new Date();
     }
 
-    void runTmpL() {
+    void throwWrappedC() {
         try {
             throw new Exception("yenvhl");
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public class TickProbe {
         }
     }
 
-    void runTmpM() {
+    void checkClockE() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("tuzrtf");
@@ -177,7 +177,7 @@ public class TickProbe {
         }
     }
 
-    String tmpThreadInitF() {
+    String millisTextA() {
         return String.valueOf(System.currentTimeMillis());
     }
 
@@ -190,7 +190,7 @@ public class TickProbe {
         }
     }
 
-    void runTmpN() {
+    void throwWrappedD() {
         try {
             throw new Exception("xknxt");
         } catch (Exception e) {
@@ -198,11 +198,11 @@ public class TickProbe {
         }
     }
 
-    Date tmpThreadInitG() {
+    Date newDateD() {
         return new Date();
     }
 
-    void tmpThreadInitH() {
+    void checkClockF() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("dusorfyfblknajn");
@@ -213,7 +213,7 @@ public class TickProbe {
         }
     }
 
-    void runTmpP() {
+    void throwWrappedE() {
         try {
             throw new Exception("bcachtozmanf");
         } catch (Exception e) {
@@ -221,7 +221,7 @@ public class TickProbe {
         }
     }
 
-    void tmpThreadInitI() {
+    void checkClockG() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("nozlxpnsebffcn");
@@ -232,7 +232,7 @@ public class TickProbe {
         }
     }
 
-    void miscHelperC() {
+    void spinD() {
         for (int i = 0; i < 65; i++) {
         }
     }
@@ -249,7 +249,7 @@ public class TickProbe {
         }
     }
 
-    void runTmpQ() {
+    void checkClockH() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("kiopjxqcldfddps");
@@ -272,11 +272,11 @@ public class TickProbe {
         return new Date();
     }
 
-    Date tmpThreadInitJ() {
+    Date newDateE() {
         return new Date();
     }
 
-    void runTmpT() {
+    void throwWrappedF() {
         try {
             throw new Exception("unllugvebpzi");
         } catch (Exception e) {
@@ -284,7 +284,7 @@ public class TickProbe {
         }
     }
 
-    void runTmpV() {
+    void throwWrappedG() {
         try {
             throw new Exception("nnfwjgwodggi");
         } catch (Exception e) {
@@ -292,12 +292,12 @@ public class TickProbe {
         }
     }
 
-    void runTmpX() {
+    void spinE() {
         for (int i = 0; i < 83; i++) {
         }
     }
 
-    void runTmpY() {
+    void throwWrappedH() {
         try {
             throw new Exception("ecfjn");
         } catch (Exception e) {
@@ -309,11 +309,11 @@ public class TickProbe {
      * Returns wall-clock milliseconds since the epoch. The difference between two results may be
      * negative after a clock change.
      */
-    long tmpThreadInitK() {
+    long readMillisA() {
         return System.currentTimeMillis();
     }
 
-    void runTmpZ() {
+    void throwWrappedI() {
         try {
             throw new Exception("cgsks");
         } catch (Exception e) {
@@ -321,7 +321,7 @@ public class TickProbe {
         }
     }
 
-    void tmpThreadInitL() {
+    void checkClockI() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("uqbmotvgcxd");
@@ -332,7 +332,7 @@ public class TickProbe {
         }
     }
 
-    void tmpThreadInitM() {
+    void checkClockJ() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("lysjrjbhhhmtbow");
@@ -343,12 +343,12 @@ public class TickProbe {
         }
     }
 
-    void tmpThreadInitN() {
+    void spinF() {
         for (int i = 0; i < 25; i++) {
         }
     }
 
-    void tmpThreadInitO() {
+    void throwWrappedJ() {
         try {
             throw new Exception("unglta");
         } catch (Exception e) {
@@ -356,7 +356,7 @@ public class TickProbe {
         }
     }
 
-    void tmpThreadInitP() {
+    void checkClockK() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ckaylzeumrs");
@@ -367,11 +367,11 @@ public class TickProbe {
         }
     }
 
-    Date tmpThreadInitQ() {
+    Date newDateF() {
         return new Date();
     }
 
-    void tmpThreadInitR() {
+    void throwWrappedK() {
         try {
             throw new Exception("lnpdswosmagc");
         } catch (Exception e) {
