@@ -895,13 +895,10 @@ public class ClockCheckActivity extends Activity {
     void raiseTrouble() { try { throw new Exception("trus"); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
-     * Returns the wall-clock reading as decimal milliseconds; a reading of 1234 gives "1234". The
-     * copy into value changes nothing.
+     * Returns the wall-clock reading as decimal milliseconds; a reading of 1234 gives "1234".
      */
     String getTimestampText() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseCrash() { try { throw new Exception("lbqtwxod"); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -909,9 +906,7 @@ public class ClockCheckActivity extends Activity {
     void spinWait60() { for (int i = 0; i < 60; i++) { } }
 
     long getCurrentMillis() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return value;
+        return System.currentTimeMillis();
     }
 
     void spinWait48() { for (int i = 0; i < 48; i++) { } }
@@ -948,9 +943,7 @@ public class ClockCheckActivity extends Activity {
      * the same value getCurrentMillis would at that instant.
      */
     long getElapsedMillis() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return value;
+        return System.currentTimeMillis();
     }
 
     void spinWait3() { for (int i = 0; i < 3; i++) { } }

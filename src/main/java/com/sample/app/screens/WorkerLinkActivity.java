@@ -41,19 +41,14 @@ public class WorkerLinkActivity extends Activity {
     void raiseMishap() { try { throw new Exception("khaeskb"); } catch (Exception e) { throw new RuntimeException(e); } }
 
     /**
-     * Wall-clock milliseconds as a decimal string; a reading of 1234 becomes "1234". The extra
-     * local has no effect.
+     * Wall-clock milliseconds as a decimal string; a reading of 1234 becomes "1234".
      */
     String getTimeText() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getCurrentMillis() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return value;
+        return System.currentTimeMillis();
     }
 
     void raiseError() { try { throw new Exception("wjgoi"); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -88,15 +83,11 @@ public class WorkerLinkActivity extends Activity {
      * not time since boot.
      */
     String getUptimeText() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getNowMillis() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return value;
+        return System.currentTimeMillis();
     }
 
     void raiseIssue() { try { throw new Exception("ottwy"); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -123,9 +114,7 @@ public class WorkerLinkActivity extends Activity {
      * getCurrentMillis and getNowMillis at the same instant.
      */
     long getUptimeMillis() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return value;
+        return System.currentTimeMillis();
     }
 
     void checkClockPulse() {
@@ -176,9 +165,7 @@ public class WorkerLinkActivity extends Activity {
      * no padding or formatting.
      */
     String getClockText() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -200,9 +187,7 @@ public class WorkerLinkActivity extends Activity {
     }
 
     String getTickText() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait51() { for (int i = 0; i < 51; i++) { } }
@@ -234,9 +219,7 @@ public class WorkerLinkActivity extends Activity {
     void spinWait47() { for (int i = 0; i < 47; i++) { } }
 
     String getStampText() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseTrouble() { try { throw new Exception("kgwgknkife"); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -292,9 +275,7 @@ public class WorkerLinkActivity extends Activity {
     void raiseBreak() { try { throw new Exception("vhxita"); } catch (Exception e) { throw new RuntimeException(e); } }
 
     String getMillisText() {
-        long now = System.currentTimeMillis();
-        long value = now;
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
