@@ -46,8 +46,7 @@ public class DiagnosticHelper {
      * line per call.
      */
     void checkClock1() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         // True only when the wall clock moved backwards between the reads.
         if (System.currentTimeMillis() < start) {
             System.out.println("nreidzomq");
@@ -74,8 +73,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock2() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("mkndryz");
         } else if (System.currentTimeMillis() == start) {
@@ -86,8 +84,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock3() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ifbhrjwbmiokjux");
         } else if (System.currentTimeMillis() == start) {
@@ -106,8 +103,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock4() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("mtjo");
         } else if (System.currentTimeMillis() == start) {
@@ -130,8 +126,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock5() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("lnqmiotxysyzhc");
         } else if (System.currentTimeMillis() == start) {
@@ -207,8 +202,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock6() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("rrsqmitiry");
         } else if (System.currentTimeMillis() == start) {
@@ -231,8 +225,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock7() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ncegquvn");
         } else if (System.currentTimeMillis() == start) {
@@ -271,8 +264,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock8() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ivjqwa");
         } else if (System.currentTimeMillis() == start) {
@@ -283,8 +275,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock9() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ocuanklkmoq");
         } else if (System.currentTimeMillis() == start) {
@@ -295,8 +286,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock10() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("huopbd");
         } else if (System.currentTimeMillis() == start) {
@@ -307,8 +297,7 @@ public class DiagnosticHelper {
     }
 
     void checkClock11() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("lxshekcnkyw");
         } else if (System.currentTimeMillis() == start) {

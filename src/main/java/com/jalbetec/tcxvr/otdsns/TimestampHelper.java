@@ -24,8 +24,7 @@ public class TimestampHelper {
      * depends on whichever read decided the branch.
      */
     void checkClock1() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         // Reachable only when the system clock is set back between the saved read and this one.
         if (System.currentTimeMillis() < start) {
             System.out.println("mbgiuulfioov");
@@ -69,8 +68,7 @@ public class TimestampHelper {
     }
 
     void checkClock2() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("fjjybdellg");
         } else if (System.currentTimeMillis() == start) {
@@ -100,8 +98,7 @@ public class TimestampHelper {
     }
 
     void checkClock3() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ypjb");
         } else if (System.currentTimeMillis() == start) {
@@ -128,8 +125,7 @@ public class TimestampHelper {
      * returned.
      */
     public void checkClock4() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("hanwhn");
         } else if (System.currentTimeMillis() == start) {
@@ -148,8 +144,7 @@ public class TimestampHelper {
     }
 
     void checkClock5() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("cndannybmq");
         } else if (System.currentTimeMillis() == start) {
@@ -179,8 +174,7 @@ public class TimestampHelper {
     }
 
     void checkClock6() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("xmxvuqkoatn");
         } else if (System.currentTimeMillis() == start) {
@@ -237,8 +231,7 @@ public class TimestampHelper {
     }
 
     void checkClock7() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ujjrlaghhialtg");
         } else if (System.currentTimeMillis() == start) {
@@ -253,8 +246,7 @@ public class TimestampHelper {
     }
 
     void checkClock8() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ewigtwukrjt");
         } else if (System.currentTimeMillis() == start) {
@@ -265,8 +257,7 @@ public class TimestampHelper {
     }
 
     void checkClock9() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("favxzz");
         } else if (System.currentTimeMillis() == start) {
@@ -277,8 +268,7 @@ public class TimestampHelper {
     }
 
     void checkClock10() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("mazctzgq");
         } else if (System.currentTimeMillis() == start) {
@@ -301,8 +291,7 @@ public class TimestampHelper {
     }
 
     void checkClock11() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("vlkpva");
         } else if (System.currentTimeMillis() == start) {
@@ -313,8 +302,7 @@ public class TimestampHelper {
     }
 
     void checkClock12() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("uwnz");
         } else if (System.currentTimeMillis() == start) {
@@ -325,8 +313,7 @@ public class TimestampHelper {
     }
 
     void checkClock13() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("mzzhpuxawjllq");
         } else if (System.currentTimeMillis() == start) {

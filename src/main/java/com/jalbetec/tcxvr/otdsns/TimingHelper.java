@@ -16,10 +16,9 @@ public class TimingHelper {
      * millisecond, one if it advanced. At most one line is printed per call.
      */
     void checkClock1() {
-        // now and start hold the same reading. Each condition below reads the clock again, so the
+        // start holds one reading. Each condition below reads the clock again, so the
         // two comparisons can see different times.
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         // Wall-clock time can step backwards when the system clock is reset, so this branch is
         // reachable.
         if (System.currentTimeMillis() < start) {
@@ -104,8 +103,7 @@ public class TimingHelper {
     }
 
     void checkClock2() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("ftufpmkinvdi");
         } else if (System.currentTimeMillis() == start) {
@@ -120,8 +118,7 @@ public class TimingHelper {
     }
 
     void checkClock3() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("zvprbx");
         } else if (System.currentTimeMillis() == start) {
@@ -136,8 +133,7 @@ public class TimingHelper {
     }
 
     void checkClock4() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("kvoxtloitqbqotj");
         } else if (System.currentTimeMillis() == start) {
@@ -174,8 +170,7 @@ public class TimingHelper {
      * Same three-way comparison; the saved reading is checked against two separate later reads.
      */
     void checkClock5() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("bkxiak");
         } else if (System.currentTimeMillis() == start) {
@@ -198,8 +193,7 @@ public class TimingHelper {
     }
 
     void checkClock6() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("wbvegcxhiouq");
         } else if (System.currentTimeMillis() == start) {
@@ -222,8 +216,7 @@ public class TimingHelper {
     }
 
     void checkClock7() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("jgrhhxmpjv");
         } else if (System.currentTimeMillis() == start) {
@@ -234,8 +227,7 @@ public class TimingHelper {
     }
 
     void checkClock8() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("juuszownuhvvaba");
         } else if (System.currentTimeMillis() == start) {
@@ -250,8 +242,7 @@ public class TimingHelper {
     }
 
     void checkClock9() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("xruvl");
         } else if (System.currentTimeMillis() == start) {
@@ -270,8 +261,7 @@ public class TimingHelper {
     }
 
     void checkClock10() {
-        long now = System.currentTimeMillis();
-        long start = now;
+        long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("maqkykoes");
         } else if (System.currentTimeMillis() == start) {
