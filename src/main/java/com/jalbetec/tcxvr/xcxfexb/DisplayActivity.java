@@ -161,8 +161,7 @@ public class DisplayActivity extends Activity {
      */
     Date stampDate() {
         Date date = new Date();
-        Date result = date;
-        return result;
+        return date;
     }
 
     void idleFill() {
@@ -195,8 +194,7 @@ public class DisplayActivity extends Activity {
      */
     long monoMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void abortPing() {
@@ -213,8 +211,7 @@ public class DisplayActivity extends Activity {
 
     long bootMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void abortSocket() {
@@ -293,8 +290,7 @@ public class DisplayActivity extends Activity {
 
     long gapMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void abortSession() {
@@ -323,8 +319,7 @@ public class DisplayActivity extends Activity {
 
     long clockNow() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void idleNap() {

@@ -196,8 +196,7 @@ public class TimingProbe5 {
      */
     long nowMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void idleExtended() {
@@ -208,8 +207,7 @@ public class TimingProbe5 {
 
     String formatClock() {
         long millis = System.currentTimeMillis();
-        long value = millis;
-        String text = String.valueOf(value);
+        String text = String.valueOf(millis);
         return text;
     }
 
@@ -296,14 +294,12 @@ public class TimingProbe5 {
 
     Date todayDate() {
         Date date = new Date();
-        Date result = date;
-        return result;
+        return date;
     }
 
     long clockMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void idleShortLoop() {

@@ -145,8 +145,7 @@ public class TimingRelay {
 
     long startMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void idleFlash() {
@@ -186,18 +185,15 @@ public class TimingRelay {
      */
     long elapsedMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     /**
-     * Creates a fresh Date on each call. The second variable makes no copy; result and date refer
-     * to the same object.
+     * Creates a fresh Date on each call.
      */
     Date newDate() {
         Date date = new Date();
-        Date result = date;
-        return result;
+        return date;
     }
 
     /**
@@ -206,8 +202,7 @@ public class TimingRelay {
      */
     long uptimeMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void launchHelper() {
@@ -228,8 +223,7 @@ public class TimingRelay {
 
     long sysMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void idleHold() {
@@ -261,8 +255,7 @@ public class TimingRelay {
 
     long wallMillis() {
         long millis = System.currentTimeMillis();
-        long result = millis;
-        return result;
+        return millis;
     }
 
     void checkClockPulse() {
