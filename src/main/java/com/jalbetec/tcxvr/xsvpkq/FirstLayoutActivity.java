@@ -54,10 +54,7 @@ public class FirstLayoutActivity extends Activity {
      * Compares fresh clock readings with one stored reading and prints one of three fixed lines.
      */
     void checkClockA() {
-        long after = System.currentTimeMillis();
-        // Both locals hold the same single reading, so every test below compares against one
-        // value.
-        long before = after;
+        long before = System.currentTimeMillis();
         // Each condition reads the clock again. With a stored 1000, a first re-read of 1000 fails
         // this test; if the second re-read gives 1001, the equality test also fails and the last
         // branch runs, even though the clock matched a moment earlier.
@@ -77,10 +74,9 @@ public class FirstLayoutActivity extends Activity {
      */
     void checkClockB() {
         long a = System.currentTimeMillis();
-        long b = a;
-        if (System.currentTimeMillis() < b) {
+        if (System.currentTimeMillis() < a) {
             System.out.println("zdlrlnhxtcncyc");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (System.currentTimeMillis() == a) {
             System.out.println("vapa");
         } else {
             System.out.println("unwi");
@@ -93,10 +89,9 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockC() {
         long time = System.currentTimeMillis();
-        long time2 = time;
-        if (System.currentTimeMillis() < time2) {
+        if (System.currentTimeMillis() < time) {
             System.out.println("iirmualemfvg");
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("hvcgcrjph");
         } else {
             System.out.println("tprceufv");
@@ -105,10 +100,9 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockD() {
         long before = System.currentTimeMillis();
-        long after = before;
-        if (System.currentTimeMillis() < after) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("jkcjrqpkdhja");
-        } else if (System.currentTimeMillis() == after) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("gwvsgdygfor");
         } else {
             System.out.println("xkxaqjgafcsd");
@@ -117,10 +111,9 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockE() {
         long t1 = System.currentTimeMillis();
-        long t2 = t1;
-        if (System.currentTimeMillis() < t2) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println("hagzkpmwdiksejd");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("vfzfuuwazhvho");
         } else {
             System.out.println("nioqki");
@@ -129,10 +122,9 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockF() {
         long start = System.currentTimeMillis();
-        long end = start;
-        if (System.currentTimeMillis() < end) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("zmxltdhvgb");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("foxshdgsy");
         } else {
             System.out.println("nasfpaqroujhj");
@@ -321,10 +313,9 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockG() {
         long t11 = System.currentTimeMillis();
-        long t22 = t11;
-        if (System.currentTimeMillis() < t22) {
+        if (System.currentTimeMillis() < t11) {
             System.out.println("kgmo");
-        } else if (System.currentTimeMillis() == t22) {
+        } else if (System.currentTimeMillis() == t11) {
             System.out.println("llbxxbi");
         } else {
             System.out.println("xrzbfuitrzwucz");
@@ -333,10 +324,9 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockH() {
         long x1 = System.currentTimeMillis();
-        long x2 = x1;
-        if (System.currentTimeMillis() < x2) {
+        if (System.currentTimeMillis() < x1) {
             System.out.println("zkvwawrygpjbpp");
-        } else if (System.currentTimeMillis() == x2) {
+        } else if (System.currentTimeMillis() == x1) {
             System.out.println("hpkvnucqtskxhm");
         } else {
             System.out.println("ifuls");
@@ -345,10 +335,9 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockI() {
         long t1 = System.currentTimeMillis();
-        long t2 = t1;
-        if (System.currentTimeMillis() < t2) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println("wtfqsd");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("qtfg");
         } else {
             System.out.println("ybfbcsigy");
@@ -357,10 +346,9 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockJ() {
         long t1 = System.currentTimeMillis();
-        long t2 = t1;
-        if (System.currentTimeMillis() < t2) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println("ftkclxznwggeofa");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("ptomvyqowsea");
         } else {
             System.out.println("leorqruucltf");
@@ -369,10 +357,9 @@ public class FirstLayoutActivity extends Activity {
 
     void checkClockK() {
         long t1 = System.currentTimeMillis();
-        long t2 = t1;
-        if (System.currentTimeMillis() < t2) {
+        if (System.currentTimeMillis() < t1) {
             System.out.println("aviiwisauoou");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("jzgebbwflrkh");
         } else {
             System.out.println("mjirxlpcyiytnv");
