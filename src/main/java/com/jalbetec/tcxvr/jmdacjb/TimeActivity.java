@@ -225,8 +225,7 @@ public class TimeActivity extends Activity {
     void spinNarrow() {
         // The limit is 9 + 11 = 20 iterations.
         int span = 9 + 11;
-        int limit = span;
-        for (int i = 0; i < limit; i = i + 1) {
+        for (int i = 0; i < span; i = i + 1) {
         }
     }
 
@@ -283,8 +282,7 @@ public class TimeActivity extends Activity {
         // The start value of 12 is raised by 10 below, giving a limit of 22.
         int countdown = 12;
         countdown = countdown + 10;
-        int limit = countdown;
-        for (int i = 0; i < limit; i = i + 1) {
+        for (int i = 0; i < countdown; i = i + 1) {
         }
     }
 

@@ -67,9 +67,7 @@ public class TimingProbe5 {
 
 	long readClockMillis() {
 		long a = System.currentTimeMillis();
-		// b holds the same primitive value as a, so exactly one clock sample is returned.
-		long b = a;
-		return b;
+		return a;
 	}
 
 	String formatClockText() {
