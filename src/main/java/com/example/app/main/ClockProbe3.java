@@ -80,8 +80,7 @@ public class ClockProbe3 {
     }
 
     /**
-     * The local variable changes nothing. Each call still returns a new Date with the time at
-     * construction.
+     * Each call returns a new Date with the time at construction.
      */
     Date currentDateA() {
         return new Date();

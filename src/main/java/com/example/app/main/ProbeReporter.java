@@ -306,10 +306,6 @@ public class ProbeReporter {
         }
     }
 
-    /**
-     * Despite the variable name, this is a single clock reading, not a difference between two
-     * readings.
-     */
     long readClock5() {
         return System.currentTimeMillis();
     }

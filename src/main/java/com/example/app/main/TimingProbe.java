@@ -310,8 +310,7 @@ public class TimingProbe {
     }
 
     /**
-     * Gives the same kind of value as timestampTextA, held in a local variable before it is
-     * returned.
+     * Gives the same kind of value as timestampTextA.
      */
     String timestampTextF() {
         return String.valueOf(System.currentTimeMillis());

@@ -104,8 +104,7 @@ public class SimpleActivity extends Activity
     }
 
     /**
-     * Returns a new Date per call at the current instant; the local only names the value before it
-     * is returned.
+     * Returns a new Date per call at the current instant.
      */
     Date createDateEpsilon()
     {
