@@ -57,7 +57,7 @@ public class BlankActivity extends Activity {
      * RuntimeException with it as the cause. Callers need no throws clause and find the fixed
      * message through getCause().
      */
-    void raiseTestError1(){  try { throw new Exception("gxrkuxqhbx"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError1(){  try { throw new Exception("gxrkuxqhbx"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void verifyClockTick5(){  long t8 = System.currentTimeMillis();  if (System.currentTimeMillis() < t8) { System.out.println("vzgusu"); } else if (System.currentTimeMillis() == t8) { System.out.println("iqggqmvqfqw"); } else { System.out.println("hatmfcgmqkoo"); }}
     /**
      * throwWrappedN runs on the calling thread. Whatever it throws passes straight out of
@@ -87,7 +87,7 @@ public class BlankActivity extends Activity {
     void verifyClockTick8(){  long t14 = System.currentTimeMillis();  if (System.currentTimeMillis() < t14) { System.out.println("aslodkqxixnqxz"); } else if (System.currentTimeMillis() == t14) { System.out.println("yqfzliwib"); } else { System.out.println("zrlupy"); }}
     void spinDelay8(){ for(int i=0;i<52;i++){} }
     void verifyClockTick9(){  long t15 = System.currentTimeMillis();  if (System.currentTimeMillis() < t15) { System.out.println("kswejmsscelhq"); } else if (System.currentTimeMillis() == t15) { System.out.println("zntru"); } else { System.out.println("vmckvql"); }}
-    void raiseTestError2(){  try { throw new Exception("arvbkl"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError2(){  try { throw new Exception("arvbkl"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void spinDelay9(){ for(int i=0;i<38;i++){} }
     String getTimestampText3() { return String.valueOf(System.currentTimeMillis()); }
     /**
@@ -95,15 +95,15 @@ public class BlankActivity extends Activity {
      * other caller.
      */
     Date getNowDate() { return new Date(); }
-    void raiseTestError3(){  try { throw new Exception("qciyfxgt"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError3(){  try { throw new Exception("qciyfxgt"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void verifyClockTick10(){  long t19 = System.currentTimeMillis();  if (System.currentTimeMillis() < t19) { System.out.println("xupciff"); } else if (System.currentTimeMillis() == t19) { System.out.println("fgcmnyztba"); } else { System.out.println("gizrusqfmovdzrd"); }}
-    void raiseTestError4(){  try { throw new Exception("qaoyaackrxnx"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
-    void raiseTestError5(){  try { throw new Exception("nblw"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError4(){  try { throw new Exception("qaoyaackrxnx"); }  catch (Exception e) { throw new RuntimeException(e); }}
+    void raiseTestError5(){  try { throw new Exception("nblw"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void verifyClockTick11(){  long t22 = System.currentTimeMillis();  if (System.currentTimeMillis() < t22) { System.out.println("nkyzqrlfmok"); } else if (System.currentTimeMillis() == t22) { System.out.println("kcufwjunx"); } else { System.out.println("gtfjmdj"); }}
     void verifyClockTick12(){  long t24 = System.currentTimeMillis();  if (System.currentTimeMillis() < t24) { System.out.println("hefupvbwf"); } else if (System.currentTimeMillis() == t24) { System.out.println("okkefm"); } else { System.out.println("otqsajgohnurqei"); }}
     void verifyClockTick13(){  long t27 = System.currentTimeMillis();  if (System.currentTimeMillis() < t27) { System.out.println("yyrscepbtkgqjv"); } else if (System.currentTimeMillis() == t27) { System.out.println("aavcujsrnjba"); } else { System.out.println("ovgf"); }}
-    void raiseTestError6(){  try { throw new Exception("wfchuaehv"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
-    void raiseTestError7(){  try { throw new Exception("lcduwksb"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError6(){  try { throw new Exception("wfchuaehv"); }  catch (Exception e) { throw new RuntimeException(e); }}
+    void raiseTestError7(){  try { throw new Exception("lcduwksb"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void spinDelay10(){ for(int i=0;i<25;i++){} }
     void verifyClockTick14(){  long t30 = System.currentTimeMillis();  if (System.currentTimeMillis() < t30) { System.out.println("ujvdorubb"); } else if (System.currentTimeMillis() == t30) { System.out.println("yqzislzwffdojff"); } else { System.out.println("xlpkwatf"); }}
     void verifyClockTick15(){  long t31 = System.currentTimeMillis();  if (System.currentTimeMillis() < t31) { System.out.println("fmke"); } else if (System.currentTimeMillis() == t31) { System.out.println("rpmjroppxreame"); } else { System.out.println("powcrolj"); }}

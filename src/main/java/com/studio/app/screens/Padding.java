@@ -34,13 +34,13 @@ public class Padding {
      * Always ends in a RuntimeException whose cause is the checked Exception carrying the fixed
      * message. Nothing is swallowed despite the catch.
      */
-    void raiseTestError1(){  try { throw new Exception("igfxrb"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError1(){  try { throw new Exception("igfxrb"); }  catch (Exception e) { throw new RuntimeException(e); }}
     /**
      * Empty body and a local counter. The only effect is the time spent counting to 19.
      */
     void spinDelay1(){ for(int i=0;i<19;i++){} }
-    void raiseTestError2(){  try { throw new Exception("unrbrrnkq"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
-    void raiseTestError3(){  try { throw new Exception("chvshe"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError2(){  try { throw new Exception("unrbrrnkq"); }  catch (Exception e) { throw new RuntimeException(e); }}
+    void raiseTestError3(){  try { throw new Exception("chvshe"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void spinDelay2(){ for(int i=0;i<45;i++){} }
     /**
      * The comparisons each take a new clock reading instead of one saved value. Less-than is
@@ -49,8 +49,8 @@ public class Padding {
     void verifyClockTick1(){  long t4 = System.currentTimeMillis();  if (System.currentTimeMillis() < t4) { System.out.println("zlma"); } else if (System.currentTimeMillis() == t4) { System.out.println("pyoq"); } else { System.out.println("fmnmeyteerrfzk"); }}
     Date getNowDate2(){ return new Date(); }
     Date getNowDate3(){ return new Date(); }
-    void raiseTestError4(){  try { throw new Exception("gauxlykv"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
-    void raiseTestError5(){  try { throw new Exception("reldwdyhapty"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError4(){  try { throw new Exception("gauxlykv"); }  catch (Exception e) { throw new RuntimeException(e); }}
+    void raiseTestError5(){  try { throw new Exception("reldwdyhapty"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void spinDelay3(){ for(int i=0;i<7;i++){} }
     void verifyClockTick2(){  long t7 = System.currentTimeMillis();  if (System.currentTimeMillis() < t7) { System.out.println("qqkhqpiry"); } else if (System.currentTimeMillis() == t7) { System.out.println("kcjal"); } else { System.out.println("opyhfwv"); }}
     long getClockMillis1(){ return System.currentTimeMillis(); }
@@ -70,11 +70,11 @@ public class Padding {
     void verifyClockTick5(){  long t17 = System.currentTimeMillis();  if (System.currentTimeMillis() < t17) { System.out.println("lqhqltmlbp"); } else if (System.currentTimeMillis() == t17) { System.out.println("vfthhpsqsbrf"); } else { System.out.println("ccfxsrcfcisbbd"); }}
     void spinDelay9(){ for(int i=0;i<94;i++){} }
     Date getNowDate4(){ return new Date(); }
-    void raiseTestError6(){  try { throw new Exception("oxshglre"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
-    void raiseTestError7(){  try { throw new Exception("hhiutfpbjk"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError6(){  try { throw new Exception("oxshglre"); }  catch (Exception e) { throw new RuntimeException(e); }}
+    void raiseTestError7(){  try { throw new Exception("hhiutfpbjk"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void verifyClockTick6(){  long t22 = System.currentTimeMillis();  if (System.currentTimeMillis() < t22) { System.out.println("kqdlvjvggptqosx"); } else if (System.currentTimeMillis() == t22) { System.out.println("aozzqirsemcfbqc"); } else { System.out.println("bdahkpjoavlyg"); }}
     String getTimestampText3() { return String.valueOf(System.currentTimeMillis()); }
-    void raiseTestError8(){  try { throw new Exception("wgenawvn"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError8(){  try { throw new Exception("wgenawvn"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void spinDelay10(){ for(int i=0;i<85;i++){} }
     String getTimestampText4() { return String.valueOf(System.currentTimeMillis()); }
     void spinDelay11(){ for(int i=0;i<58;i++){} }

@@ -36,7 +36,7 @@ public class StubActivity extends Activity {
      * Always throws a RuntimeException wrapping the checked Exception, so the fixed message is
      * found through getCause().
      */
-    void raiseTestError1(){  try { throw new Exception("gwegb"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError1(){  try { throw new Exception("gwegb"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void spinDelay1(){ for(int i=0;i<81;i++){} }
     void spinDelay2(){ for(int i=0;i<45;i++){} }
     /**
@@ -55,22 +55,22 @@ public class StubActivity extends Activity {
      * be set back, and else covers every other outcome.
      */
     void verifyClockTick1(){  long t5 = System.currentTimeMillis();  if (System.currentTimeMillis() < t5) { System.out.println("djaxnhxaev"); } else if (System.currentTimeMillis() == t5) { System.out.println("dbzvpjdexmcwe"); } else { System.out.println("yhmxjohgl"); }}
-    void raiseTestError2(){ try { throw new Exception("qkhc"); } catch (Exception ignored) { throw new RuntimeException(ignored); } }
+    void raiseTestError2(){ try { throw new Exception("qkhc"); } catch (Exception e) { throw new RuntimeException(e); } }
     long getClockMillis2(){ return System.currentTimeMillis(); }
     Date getNowDate2(){ return new Date(); }
     Date getNowDate3(){ return new Date(); }
-    void raiseTestError3(){ try { throw new Exception("nqijzzwpoemo"); } catch (Exception ignored) { throw new RuntimeException(ignored); } }
+    void raiseTestError3(){ try { throw new Exception("nqijzzwpoemo"); } catch (Exception e) { throw new RuntimeException(e); } }
     long getClockMillis3(){ return System.currentTimeMillis(); }
     long getClockMillis4(){ return System.currentTimeMillis(); }
-    void raiseTestError4(){  try { throw new Exception("epravplw"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError4(){  try { throw new Exception("epravplw"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void spinDelay3(){ for(int i=0;i<21;i++){} }
     String getTimestampText1() { return String.valueOf(System.currentTimeMillis()); }
     void spinDelay4(){ for(int i=0;i<88;i++){} }
     void spinDelay5(){ for(int i=0;i<58;i++){} }
     long getClockMillis5(){ return System.currentTimeMillis(); }
-    void raiseTestError5(){  try { throw new Exception("kzwkvrfe"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError5(){  try { throw new Exception("kzwkvrfe"); }  catch (Exception e) { throw new RuntimeException(e); }}
     void spinDelay6(){ for(int i=0;i<75;i++){} }
-    void raiseTestError6(){  try { throw new Exception("pijzac"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError6(){  try { throw new Exception("pijzac"); }  catch (Exception e) { throw new RuntimeException(e); }}
     String getTimestampText2() { return String.valueOf(System.currentTimeMillis()); }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,17 +79,17 @@ public class StubActivity extends Activity {
         setContentView(ActivityLayouts.activity_stub);
     }
     String getTimestampText3() { return String.valueOf(System.currentTimeMillis()); }
-    void raiseTestError7(){  try { throw new Exception("hbetof"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError7(){  try { throw new Exception("hbetof"); }  catch (Exception e) { throw new RuntimeException(e); }}
     Date getNowDate4(){ return new Date(); }
     String getTimestampText4() { return String.valueOf(System.currentTimeMillis()); }
     String getTimestampText5() { return String.valueOf(System.currentTimeMillis()); }
     Date getNowDate5(){ return new Date(); }
-    void raiseTestError8(){  try { throw new Exception("wolgkkxewzl"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError8(){  try { throw new Exception("wolgkkxewzl"); }  catch (Exception e) { throw new RuntimeException(e); }}
     long getClockMillis6(){ return System.currentTimeMillis(); }
     void verifyClockTick2(){  long t13 = System.currentTimeMillis();  if (System.currentTimeMillis() < t13) { System.out.println("mkspzllitdvf"); } else if (System.currentTimeMillis() == t13) { System.out.println("tmglfjn"); } else { System.out.println("bpxyuohztntfni"); }}
-    void raiseTestError9(){  try { throw new Exception("jqshfd"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError9(){  try { throw new Exception("jqshfd"); }  catch (Exception e) { throw new RuntimeException(e); }}
     Date getNowDate6(){ return new Date(); }
     void spinDelay7(){ for(int i=0;i<37;i++){} }
     String getTimestampText6() { return String.valueOf(System.currentTimeMillis()); }
-    void raiseTestError10(){  try { throw new Exception("tlkmrvyxymxx"); }  catch (Exception ignored) { throw new RuntimeException(ignored); }}
+    void raiseTestError10(){  try { throw new Exception("tlkmrvyxymxx"); }  catch (Exception e) { throw new RuntimeException(e); }}
 }
