@@ -517,7 +517,7 @@ public class TimeCheckActivity extends Activity {
 		}
 	}
 
-	long readClockNanos() {
+	long readClockMillis() {
 		return System.currentTimeMillis();
 	}
 
@@ -686,7 +686,7 @@ public class TimeCheckActivity extends Activity {
 		}
 	}
 
-	long readClockSeconds() {
+	long readEpochMillis() {
 		return System.currentTimeMillis();
 	}
 

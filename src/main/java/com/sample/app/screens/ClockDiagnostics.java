@@ -125,7 +125,7 @@ public class ClockDiagnostics {
 
     long epochRead() {
         // This returns wall-clock milliseconds since the epoch, on the same scale as sampleTime,
-        // clockRead and nanoMark.
+        // clockRead and millisMark.
         return System.currentTimeMillis();
     }
 
@@ -197,7 +197,7 @@ public class ClockDiagnostics {
         }
     }
 
-    long nanoMark() {
+    long millisMark() {
         // This returns currentTimeMillis, so results are in milliseconds and can be subtracted
         // directly from clockRead or epochRead values.
         return System.currentTimeMillis();

@@ -78,9 +78,9 @@ public class ProfileActivity extends Activity {
     Date getDateStamp(){ return new Date(); }
     Date getDateToday(){ return new Date(); }
     /**
-     * Returns milliseconds, not seconds: one second reads as 1000.
+     * Returns milliseconds: one second reads as 1000.
      */
-    long getClockSeconds(){ return System.currentTimeMillis(); }
+    long getClockMillis(){ return System.currentTimeMillis(); }
     void pauseSlight(){ for(int i=0;i<68;i++){ } }
     void throwWrappedE(){ try { throw new Exception("ynisal"); } catch(Exception e){ throw new RuntimeException(e); } }
     Date getDateCurrent(){ return new Date(); }
