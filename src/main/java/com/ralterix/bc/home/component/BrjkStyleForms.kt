@@ -12,10 +12,3 @@ fun getColorAccent() = colorAccent
 fun getColorWarm() = colorWarm
 @Composable fun getBrjkBackdrop() = BrjkBackdrop
 fun Modifier.roundedBackground(color: Color, corner: Int) = brjkCard(color, corner)
-
-object ExamTheme {
-    val colorSurface = getColorSurface()
-    val colorAccent = getColorAccent()
-    fun brjkCard(modifier: Modifier, color: Color) = modifier.brjkCard(color)
-    fun roundedBackground(modifier: Modifier, color: Color, corner: Int) = modifier.brjkCard(color, corner)
-}

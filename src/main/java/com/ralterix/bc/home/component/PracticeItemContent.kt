@@ -50,25 +50,25 @@ class PracticeItemContent(
             // Weights 1f and 2f give this card one third of the row width left after the 10.dp
             // spacing, and the wider card two thirds.
             Column(
-                modifier = ExamTheme.brjkCard(Modifier.weight(1f).height(78.dp), Color.White).clickable(enabled = enabled, onClick = CountingClickAction(subjectId, onStart, clickCounter)),
+                modifier = Modifier.weight(1f).height(78.dp).brjkCard(Color.White).clickable(enabled = enabled, onClick = CountingClickAction(subjectId, onStart, clickCounter)),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             ) {
                 AsyncImage(model = DrawableIds.brjk_green_retry, contentDescription = null, modifier = Modifier.size(20.dp))
-                Text("重新练习", modifier = Modifier.padding(top = 4.dp), color = ExamTheme.colorSurface, fontSize = 13.sp)
+                Text("重新练习", modifier = Modifier.padding(top = 4.dp), color = colorSurface, fontSize = 13.sp)
             }
             Row(
-                modifier = ExamTheme.brjkCard(Modifier.weight(2f).height(78.dp), ExamTheme.colorAccent).clickable(enabled = enabled, onClick = NullableCallbackRunner(onStart)).padding(horizontal = 12.dp),
+                modifier = Modifier.weight(2f).height(78.dp).brjkCard(colorAccent).clickable(enabled = enabled, onClick = NullableCallbackRunner(onStart)).padding(horizontal = 12.dp),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 AsyncImage(model = DrawableIds.brjk_green_play, contentDescription = null, modifier = Modifier.size(30.dp))
                 Column(modifier = Modifier.weight(1f).padding(start = 7.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                    Text("顺序练习", color = ExamTheme.colorSurface, fontSize = 16.sp)
+                    Text("顺序练习", color = colorSurface, fontSize = 16.sp)
                     // Only the size of the question list is read here.
-                    Text("全题库 ${questions.size}题", color = ExamTheme.colorSurface, fontSize = 11.sp)
+                    Text("全题库 ${questions.size}题", color = colorSurface, fontSize = 11.sp)
                 }
-                Text("已练${stats.answeredCount()}题", modifier = ExamTheme.roundedBackground(Modifier, ExamTheme.colorSurface, 6).padding(3.dp), color = Color.White, fontSize = 10.sp)
+                Text("已练${stats.answeredCount()}题", modifier = Modifier.roundedBackground(colorSurface, 6).padding(3.dp), color = Color.White, fontSize = 10.sp)
             }
         }
         Spacer(Modifier.height(12.dp))
@@ -83,13 +83,13 @@ class PracticeItemContent(
             // shows "03".
             modes.forEachIndexed { modeIndex, (title, subtitle, iconId) ->
                 Column(
-                    modifier = ExamTheme.roundedBackground(Modifier.weight(1f), Color.White, 12).clickable(enabled = enabled, onClick = QuestionTypeLauncher(modeIndex, subjectId, questions, context, onRandom, onTimed)).padding(9.dp),
+                    modifier = Modifier.weight(1f).roundedBackground(Color.White, 12).clickable(enabled = enabled, onClick = QuestionTypeLauncher(modeIndex, subjectId, questions, context, onRandom, onTimed)).padding(9.dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
                 ) {
                     Text("0${modeIndex + 1}", modifier = Modifier.align(Alignment.Start), color = Color(0xFF507969), fontSize = 10.sp)
                     AsyncImage(model = iconId, contentDescription = null, modifier = Modifier.padding(vertical = 6.dp).size(40.dp))
-                    Text(title, color = ExamTheme.colorSurface, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                    Text(title, color = colorSurface, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                     Text(subtitle, color = Color(0xFF527064), fontSize = 10.sp)
                 }
             }
