@@ -92,7 +92,7 @@ public class ConsolePrinter {
      * The clock is read once, then again in each comparison. The outcome depends on up to three
      * separate wall-clock readings.
      */
-    void stallClock() {
+    void verifyClock() {
         long currentTimeMillis = System.currentTimeMillis();
         // This branch is reachable because the wall clock can be set backwards between the two
         // readings.

@@ -224,7 +224,7 @@ public class ClockHelper {
 
     }
 
-    String printTimeValue() {
+    String formatTimeValue() {
 
         return String.valueOf(System.currentTimeMillis());
 

@@ -131,7 +131,7 @@ public class NoiseRoutines {
     for (int i = 0; i < 14; i++) { }
   }
 
-  void logSpinSixtyEight() {
+  void spinSixtyEight() {
     for (int i = 0; i < 68; i++) { }
   }
 
