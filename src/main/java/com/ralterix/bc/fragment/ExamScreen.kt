@@ -41,11 +41,11 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import coil.compose.AsyncImage
 import com.ralterix.bc.R
+import com.ralterix.bc.home.component.BrjkBackdrop
 import com.ralterix.bc.home.component.brjkCard
 import com.ralterix.bc.home.component.colorOnSurfaceVariant
 import com.ralterix.bc.home.component.colorPrimary
 import com.ralterix.bc.home.component.colorSurface
-import com.ralterix.bc.home.component.getBrjkBackdrop
 import com.ralterix.bc.practice.exam.ExamPracticeActivity
 import com.ralterix.bc.viewmodel.SubjectViewModel
 import app.exam.AnswerRecordStore
@@ -253,7 +253,7 @@ private fun ExamScreen(viewModel: SubjectViewModel) {
     Scaffold(
         modifier = Modifier
             .fillMaxSize()
-            .background(getBrjkBackdrop()),
+            .background(BrjkBackdrop),
         topBar = ExamFragmentSingletons.content,
         containerColor = Color.Transparent,
     ) { padding ->

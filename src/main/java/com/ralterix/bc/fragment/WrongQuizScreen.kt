@@ -38,13 +38,13 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import coil.compose.AsyncImage
+import com.ralterix.bc.home.component.BrjkBackdrop
 import com.ralterix.bc.home.component.PlanBar
 import com.ralterix.bc.home.component.brjkCard
-import com.ralterix.bc.home.component.getBrjkBackdrop
-import com.ralterix.bc.home.component.getColorOutline
-import com.ralterix.bc.home.component.getColorPrimary
-import com.ralterix.bc.home.component.getColorSurface
-import com.ralterix.bc.home.component.getColorWarm
+import com.ralterix.bc.home.component.colorOutline
+import com.ralterix.bc.home.component.colorPrimary
+import com.ralterix.bc.home.component.colorSurface
+import com.ralterix.bc.home.component.colorWarm
 import com.ralterix.bc.practice.wrong.WrongPracticeActivity
 import app.exam.AnswerRecordStore
 import app.exam.WrongQuestionInitializer
@@ -110,7 +110,7 @@ fun WrongQuizScreen() {
         }
 
     LazyColumn(
-        modifier = Modifier.fillMaxSize().background(getBrjkBackdrop())
+        modifier = Modifier.fillMaxSize().background(BrjkBackdrop)
             .statusBarsPadding(),
         contentPadding = PaddingValues(start = 20.dp, top = 0.dp, end = 20.dp, bottom = 28.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -141,10 +141,10 @@ fun WrongQuizScreen() {
                 // bar, index 1 the review note, and index 2 the repeat note. Reordering the list
                 // changes all three.
                 stats.forEachIndexed { i, (label, value, icon) ->
-                    val color = arrayOf(Color.White, getColorWarm(), getColorPrimary())[i]
+                    val color = arrayOf(Color.White, colorWarm, colorPrimary)[i]
                     Column(
                         modifier = Modifier.weight(1f).heightIn(min = 78.dp)
-                            .brjkCard(getColorOutline(), 12)
+                            .brjkCard(colorOutline, 12)
                             .padding(9.dp),
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
@@ -176,7 +176,7 @@ fun WrongQuizScreen() {
                             // Converts the percentage to a 0..1 fraction, so 42 becomes 0.42.
                             PlanBar(
                                 errorRate / 100f,
-                                getColorPrimary(),
+                                colorPrimary,
                                 Color.DarkGray
                             )
                         } else {
@@ -192,7 +192,7 @@ fun WrongQuizScreen() {
         }
         item {
             Row(
-                modifier = Modifier.fillMaxWidth().brjkCard(getColorOutline(), 11)
+                modifier = Modifier.fillMaxWidth().brjkCard(colorOutline, 11)
                     .padding(horizontal = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
@@ -215,8 +215,8 @@ fun WrongQuizScreen() {
                         WrongQuestionInitializer.save(subjectType, it)
                     },
                     colors = SwitchDefaults.colors(
-                        checkedThumbColor = getColorPrimary(),
-                        checkedTrackColor = getColorPrimary(),
+                        checkedThumbColor = colorPrimary,
+                        checkedTrackColor = colorPrimary,
                         uncheckedThumbColor = Color.White,
                         uncheckedTrackColor = Color.LightGray
                     )
@@ -239,9 +239,9 @@ fun WrongQuizScreen() {
                         modifier = Modifier.fillMaxWidth().height(64.dp)
                             .brjkCard(
                                 if (selected) {
-                                    getColorPrimary()
+                                    colorPrimary
                                 } else {
-                                    getColorOutline()
+                                    colorOutline
                                 },
                                 10
                             )
@@ -250,7 +250,7 @@ fun WrongQuizScreen() {
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         val contentColor =
-                            if (selected) getColorSurface() else Color.White
+                            if (selected) colorSurface else Color.White
                         Text(
                             text,
                             color = contentColor,
@@ -276,7 +276,7 @@ fun WrongQuizScreen() {
             Spacer(Modifier.height(56.dp))
             Box(
                 modifier = Modifier.fillMaxWidth().height(44.dp)
-                    .brjkCard(getColorPrimary(), 24)
+                    .brjkCard(colorPrimary, 24)
                     .clickable {
                         // Passes the current subject and type code. The type code is 0 when no
                         // type card is selected.
@@ -296,7 +296,7 @@ fun WrongQuizScreen() {
             ) {
                 Text(
                     if (questionType == 0) "全部错题练习" else "错题消灭练习",
-                    color = getColorSurface(),
+                    color = colorSurface,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.SemiBold
                 )

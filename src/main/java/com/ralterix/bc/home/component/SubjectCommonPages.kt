@@ -126,7 +126,7 @@ private fun CircuitMap(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .brjkCard(getColorAccent(), 25)
+            .brjkCard(colorAccent, 25)
             .padding(vertical = 14.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -134,7 +134,7 @@ private fun CircuitMap(
         Text(
             text = "●  标准化科目二考场拓扑沙盘",
             modifier = Modifier.padding(start = 14.dp),
-            color = getColorSurface(),
+            color = colorSurface,
             fontSize = 13.sp
         )
         // maxWidth and maxHeight come from this box, so every offset below scales with the card.
@@ -177,9 +177,9 @@ private fun CircuitMap(
                         Text(
                             text = if (point.id in studied) "✓" else "0${index + 1}",
                             modifier = Modifier
-                                .brjkCard(if (point.id in studied) getColorPrimary() else getColorWarm(), 20)
+                                .brjkCard(if (point.id in studied) colorPrimary else colorWarm, 20)
                                 .padding(3.dp),
-                            color = getColorSurface(),
+                            color = colorSurface,
                             fontSize = 10.sp
                         )
                         Text(
@@ -187,7 +187,7 @@ private fun CircuitMap(
                             modifier = Modifier
                                 .weight(1f)
                                 .padding(start = 4.dp),
-                            color = getColorSurface(),
+                            color = colorSurface,
                             fontSize = 12.sp,
                             fontWeight = FontWeight.SemiBold,
                             lineHeight = 14.sp
@@ -211,7 +211,7 @@ private fun CircuitMap(
         Text(
             text = "✦  点击任意考点，查看分步拆解",
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            color = getColorSurface(),
+            color = colorSurface,
             fontSize = 13.sp
         )
     }
@@ -270,11 +270,11 @@ private fun RoadTile(
     // A checked tile overrides the section colour. The ranges 0..3 and 4..8 match the first two
     // sections of 4 and 5 points.
     val muted = if (checked) {
-        getColorSurface()
+        colorSurface
     } else when {
         index in 0..3 -> Color(0xFF78B9FF)
         index in 4..8 -> Color(0xFFD4CAF3)
-        else -> getColorWarm()
+        else -> colorWarm
     }
 
     Column(
@@ -287,7 +287,7 @@ private fun RoadTile(
                 .fillMaxWidth()
                 .aspectRatio(0.9f)
                 .clip(roadTileShape)
-                .background(if (checked) getColorPrimary() else Color(0xFF333835)),
+                .background(if (checked) colorPrimary else Color(0xFF333835)),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -304,7 +304,7 @@ private fun RoadTile(
             )
             Text(
                 text = point.id,
-                color = if (checked) getColorSurface() else Color.White,
+                color = if (checked) colorSurface else Color.White,
                 fontSize = 10.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -313,7 +313,7 @@ private fun RoadTile(
         Text(
             text = roadLabels[index],
             modifier = Modifier.padding(top = 3.dp),
-            color = if (checked) getColorPrimary() else getColorWarm(),
+            color = if (checked) colorPrimary else colorWarm,
             fontSize = 11.sp,
             maxLines = 1
         )
@@ -325,15 +325,15 @@ private fun SubjectProgressHeader(items: List<KnowledgePoint>, doneCount: Int, p
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .brjkCard(getColorOutline(), 18)
+            .brjkCard(colorOutline, 18)
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("考点学习进度", modifier = Modifier.weight(1f), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            Text("$doneCount/${items.size}", color = getColorPrimary(), fontSize = 14.sp)
+            Text("$doneCount/${items.size}", color = colorPrimary, fontSize = 14.sp)
         }
-        PlanBar(progress, getColorPrimary(), Color.DarkGray)
+        PlanBar(progress, colorPrimary, Color.DarkGray)
     }
 }
 
@@ -341,13 +341,13 @@ private fun SubjectProgressHeader(items: List<KnowledgePoint>, doneCount: Int, p
 private fun SubjectProgressBar(progress: Float, doneCount: Int, items: List<KnowledgePoint>) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text("学习进度 ${(progress * 100).toInt()}%", color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        PlanBar(progress, getColorPrimary(), Color.DarkGray)
+        PlanBar(progress, colorPrimary, Color.DarkGray)
     }
 }
 
 @Composable
 private fun SubjectStudiedCount(doneCount: Int, items: List<KnowledgePoint>) {
-    Text("已学习 $doneCount / ${items.size} 个考点", color = getColorWarm(), fontSize = 13.sp)
+    Text("已学习 $doneCount / ${items.size} 个考点", color = colorWarm, fontSize = 13.sp)
 }
 
 /**
