@@ -58,9 +58,8 @@ fun ExamPracticeScreen(
     var isFinished by remember { mutableStateOf(false) }
     var correctCount by remember { mutableStateOf(0) }
     var wrongCount by remember { mutableStateOf(0) }
-    // Despite the name, this goes up once for every answered question and is shown as the "done"
-    // count in the info bar.
-    var skippedCount by remember { mutableStateOf(0) }
+    // Goes up once for every answered question and is shown as the "done" count in the info bar.
+    var doneCount by remember { mutableStateOf(0) }
 
     // The effect returns at once while the intro is showing. After onStart flips the mode, the
     // loop ticks once per second. It re-reads the state on each pass, so submitting or moving past
@@ -115,7 +114,7 @@ fun ExamPracticeScreen(
                 currentIndex = 0
                 correctCount = 0
                 wrongCount = 0
-                skippedCount = 0
+                doneCount = 0
                 remainingSeconds = 45 * 60
                 isFinished = false
                 answered = false
@@ -160,7 +159,7 @@ fun ExamPracticeScreen(
                         currentIndex = 0
                         correctCount = 0
                         wrongCount = 0
-                        skippedCount = 0
+                        doneCount = 0
                         remainingSeconds = 45 * 60
                         isFinished = false
                         answered = false
@@ -189,7 +188,7 @@ fun ExamPracticeScreen(
                         remainingSeconds = remainingSeconds,
                         total = questions.size,
                         current = currentIndex,
-                        done = skippedCount,
+                        done = doneCount,
                         onSubmit = { isFinished = true }
                     )
 
@@ -229,7 +228,7 @@ fun ExamPracticeScreen(
                                         // answered questions.
                                         if (isCorrect) correctCount++ else wrongCount++
                                         AnswerRecordStore.markQuestionDone(subject, question.id)
-                                        skippedCount++
+                                        doneCount++
                                         answered = true
                                     }
                                 }
@@ -242,7 +241,7 @@ fun ExamPracticeScreen(
                                     val isCorrect = isAnswerCorrect(question, selectedOptions)
                                     if (isCorrect) correctCount++ else wrongCount++
                                     AnswerRecordStore.markQuestionDone(subject, question.id)
-                                    skippedCount++
+                                    doneCount++
                                     answered = true
                                 }
                             }
