@@ -270,12 +270,11 @@ fun SubjectTheoryPage(
     }
 
     if (showPicker.value) {
-        val currentSubject = selectedSubject
         PickerDialog(
-            currentSubject = currentSubject,
+            currentSubject = selectedSubject,
             current = countdownDays.value ?: 0,
             onSelect = { days ->
-                CountdownStore.setDays(currentSubject, days)
+                CountdownStore.setDays(selectedSubject, days)
                 countdownDays.value = days
                 showPicker.value = false
             },
