@@ -19,8 +19,7 @@ object AnswerRecordStore {
     }
 
     fun getRecordIds(subject: Int): List<String> {
-        val record = getRecord(subject)
-        return record.recordIds
+        return getRecord(subject).recordIds
     }
 
     /**
