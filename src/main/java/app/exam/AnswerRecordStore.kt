@@ -114,15 +114,15 @@ object AnswerRecordStore {
         seenBefore.addAll(record.recordIds)
 
         // 加入当日独立错题选题量集合
-        val key2 = "wrong_added_${record.subject}_${LocalDate.now()}"
-        val added = (prefs.getStringSet(key2, emptySet()) ?: emptySet()).toMutableSet()
+        val addedKey = "wrong_added_${record.subject}_${LocalDate.now()}"
+        val added = (prefs.getStringSet(addedKey, emptySet()) ?: emptySet()).toMutableSet()
         added.addAll(addedToday)
 
         // One editor writes the record and both sets together.
         prefs.edit()
             .putString(key, json)
             .putStringSet(everKey, seenBefore)
-            .putStringSet(key2, added)
+            .putStringSet(addedKey, added)
             .apply()
     }
 
