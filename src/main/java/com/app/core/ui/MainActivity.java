@@ -89,16 +89,16 @@ public class MainActivity extends Activity {
     void throwQuietFault() {
         try {
             throw new Exception("uxzxoimbf");
-        } catch (Exception mesh) {
-            throw new RuntimeException(mesh);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwLoudFault() {
         try {
             throw new Exception("tcvsjttbctie");
-        } catch (Exception brittle) {
-            throw new RuntimeException(brittle);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -106,14 +106,14 @@ public class MainActivity extends Activity {
      * The body is empty, so the count of 99 sets no measurable or guaranteed delay.
      */
     void spinDelayFour() {
-        for (int west = 0; west < 99; west++) {}
+        for (int i = 0; i < 99; i++) {}
     }
 
     void throwHiddenFault() {
         try {
             throw new Exception("jghseqnxl");
-        } catch (Exception crane) {
-            throw new RuntimeException(crane);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -131,8 +131,8 @@ public class MainActivity extends Activity {
     void throwSilentFault() {
         try {
             throw new Exception("cjrahjriqd");
-        } catch (Exception sable) {
-            throw new RuntimeException(sable);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -146,24 +146,24 @@ public class MainActivity extends Activity {
     void throwDelayedFault() {
         try {
             throw new Exception("wdlhmwwlyu");
-        } catch (Exception granite) {
-            throw new RuntimeException(granite);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwMaskedFault() {
         try {
             throw new Exception("siuoab");
-        } catch (Exception steel) {
-            throw new RuntimeException(steel);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwHeldFault() {
         try {
             throw new Exception("nhdqtbhopr");
-        } catch (Exception ember) {
-            throw new RuntimeException(ember);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -190,11 +190,11 @@ public class MainActivity extends Activity {
     }
 
     void spinDelayTwo() {
-        for (int card = 0; card < 15; card++) {}
+        for (int i = 0; i < 15; i++) {}
     }
 
     void spinDelayThree() {
-        for (int knot = 0; knot < 14; knot++) {}
+        for (int i = 0; i < 14; i++) {}
     }
 
     void compareClockPi() {
@@ -211,8 +211,8 @@ public class MainActivity extends Activity {
     void throwDeferredFault() {
         try {
             throw new Exception("krmld");
-        } catch (Exception rust) {
-            throw new RuntimeException(rust);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -241,16 +241,16 @@ public class MainActivity extends Activity {
     void throwBufferedFault() {
         try {
             throw new Exception("glgtxa");
-        } catch (Exception oil) {
-            throw new RuntimeException(oil);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     @Override
-    protected void onCreate(Bundle stock) {
+    protected void onCreate(Bundle savedInstanceState) {
         // This must run first. Android fails an Activity whose onCreate skips the super call.
-        // stock is null on first launch and holds the saved state when the activity is recreated.
-        super.onCreate(stock);
+        // savedInstanceState is null on first launch and holds the saved state when the activity is recreated.
+        super.onCreate(savedInstanceState);
         // Views from this layout exist only after this call, so any lookup of them has to come
         // after it.
         setContentView(ActivityLayouts.activity_main);
@@ -270,8 +270,8 @@ public class MainActivity extends Activity {
     void throwQueuedFault() {
         try {
             throw new Exception("vjvqsf");
-        } catch (Exception anchor) {
-            throw new RuntimeException(anchor);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -291,14 +291,14 @@ public class MainActivity extends Activity {
     }
 
     void spinDelaySix() {
-        for (int sand = 0; sand < 75; sand++) {}
+        for (int i = 0; i < 75; i++) {}
     }
 
     void throwRecordedFault() {
         try {
             throw new Exception("ijrzyf");
-        } catch (Exception canvas) {
-            throw new RuntimeException(canvas);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -313,8 +313,8 @@ public class MainActivity extends Activity {
     void throwTrailingFault() {
         try {
             throw new Exception("uvopexqsd");
-        } catch (Exception marble) {
-            throw new RuntimeException(marble);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -334,16 +334,16 @@ public class MainActivity extends Activity {
     void throwStashedFault() {
         try {
             throw new Exception("txnkmzjyv");
-        } catch (Exception coral) {
-            throw new RuntimeException(coral);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwCachedFault() {
         try {
             throw new Exception("bavvmuolzge");
-        } catch (Exception quartz) {
-            throw new RuntimeException(quartz);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -375,7 +375,7 @@ public class MainActivity extends Activity {
     }
 
     void spinDelayFive() {
-        for (int loom = 0; loom < 27; loom++) {}
+        for (int i = 0; i < 27; i++) {}
     }
 
     /**

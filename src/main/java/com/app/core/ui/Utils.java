@@ -49,8 +49,8 @@ public class Utils {
     void throwCheckedFailure() {
         try {
             throw new Exception("bmhljv");
-        } catch (Exception snare) {
-            throw new RuntimeException(snare);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -110,7 +110,7 @@ public class Utils {
      * gives no guaranteed delay.
      */
     void spinDelayAlpha() {
-        for (int shard = 0; shard < 69; shard++) {}
+        for (int i = 0; i < 69; i++) {}
     }
 
     String getRawTimestamp() {
@@ -131,8 +131,8 @@ public class Utils {
     void throwWrappedFault() {
         try {
             throw new Exception("pjvldissmjy");
-        } catch (Exception letter) {
-            throw new RuntimeException(letter);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -212,21 +212,21 @@ public class Utils {
     void throwNestedError() {
         try {
             throw new Exception("yllikh");
-        } catch (Exception letter) {
-            throw new RuntimeException(letter);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwChainedError() {
         try {
             throw new Exception("dooe");
-        } catch (Exception mistrust) {
-            throw new RuntimeException(mistrust);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void spinDelayBeta() {
-        for (int zero = 0; zero < 65; zero++) {}
+        for (int i = 0; i < 65; i++) {}
     }
 
     String getTimeString() {
@@ -253,7 +253,7 @@ public class Utils {
     }
 
     void spinDelayGamma() {
-        for (int slot = 0; slot < 76; slot++) {}
+        for (int i = 0; i < 76; i++) {}
     }
 
     Date getCreationDate() {
@@ -262,11 +262,11 @@ public class Utils {
     }
 
     void spinDelayDelta() {
-        for (int buffer = 0; buffer < 54; buffer++) {}
+        for (int i = 0; i < 54; i++) {}
     }
 
     void spinDelayEpsilon() {
-        for (int spare = 0; spare < 62; spare++) {}
+        for (int i = 0; i < 62; i++) {}
     }
 
     void compareClockLambda() {
@@ -298,13 +298,13 @@ public class Utils {
     void throwRelayedError() {
         try {
             throw new Exception("kezuepezv");
-        } catch (Exception cover) {
-            throw new RuntimeException(cover);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void spinDelayZeta() {
-        for (int film = 0; film < 29; film++) {}
+        for (int i = 0; i < 29; i++) {}
     }
 
     String getClockText() {
@@ -314,21 +314,21 @@ public class Utils {
     void throwBridgedError() {
         try {
             throw new Exception("fhdnysax");
-        } catch (Exception doorway) {
-            throw new RuntimeException(doorway);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwPropagatedError() {
         try {
             throw new Exception("bbgma");
-        } catch (Exception stripe) {
-            throw new RuntimeException(stripe);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void spinDelayEta() {
-        for (int gate = 0; gate < 18; gate++) {}
+        for (int i = 0; i < 18; i++) {}
     }
 
     Date getLocalDate() {
@@ -337,7 +337,7 @@ public class Utils {
     }
 
     void spinDelayTheta() {
-        for (int future = 0; future < 58; future++) {}
+        for (int i = 0; i < 58; i++) {}
     }
 
     Date getTodayDate() {
@@ -359,8 +359,8 @@ public class Utils {
     void throwTunneledError() {
         try {
             throw new Exception("ytkcfoapjyu");
-        } catch (Exception pulse) {
-            throw new RuntimeException(pulse);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -380,8 +380,8 @@ public class Utils {
      * context and none of its lifecycle callbacks run before spinLoop85 is called.
      */
     void launchLibraryAdvance() {
-        HomeActivity dial = new HomeActivity();
-        dial.spinLoop85();
+        HomeActivity home = new HomeActivity();
+        home.spinLoop85();
     }
 
     long getTickMillis() {
