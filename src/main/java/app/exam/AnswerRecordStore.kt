@@ -9,8 +9,6 @@ import java.time.LocalDate
 
 object AnswerRecordStore {
 
-    val instance: AnswerRecordStore get() = this
-
     private lateinit var prefs: SharedPreferences
     private val gson = Gson()
 

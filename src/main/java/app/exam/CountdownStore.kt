@@ -10,8 +10,6 @@ import java.time.LocalDate
  */
 object CountdownStore {
 
-    val instance: CountdownStore get() = this
-
     private lateinit var prefs: SharedPreferences
 
     fun init(context: Context) {

@@ -22,8 +22,8 @@ class StoreJobsTest {
 
     @Before
     fun open() {
-        AnswerRecordStore.instance.init(context)
-        CountdownStore.instance.init(context)
+        AnswerRecordStore.init(context)
+        CountdownStore.init(context)
         WrongQuestionInitializer.initialize(context)
     }
 
