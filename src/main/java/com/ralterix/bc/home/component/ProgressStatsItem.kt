@@ -17,7 +17,7 @@ import app.exam.PracticeStats
 class ProgressStatsItem(
     private val showProgress: Boolean,
     private val stats: PracticeStats,
-    private val subjects: List<*>
+    private val questions: List<*>
 ) {
     @Composable
     fun LazyItemScope.Content() {
@@ -26,7 +26,7 @@ class ProgressStatsItem(
         // list gives infinity rather than throwing.
         val completion =
             if (!showProgress) 0f
-            else stats.answeredCount().toFloat() / subjects.size
+            else stats.answeredCount().toFloat() / questions.size
         // Zero answers yields 0 instead of NaN.
         val accuracy =
             if (stats.answeredCount() == 0) 0f
