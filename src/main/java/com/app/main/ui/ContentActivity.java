@@ -327,7 +327,7 @@ public class ContentActivity extends Activity {
 
     void spinWait13() {
         // The loop variable only counts to 13. Nothing reads it inside the body.
-        for (int granted = 0; granted < 13; granted++) {
+        for (int i = 0; i < 13; i++) {
         }
     }
 

@@ -308,8 +308,8 @@ public class SecondaryActivity extends Activity {
     void bubbleFault() {
         try {
             throw new Exception("uhewuj");
-        } catch (Exception ball) {
-            throw new RuntimeException(ball);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
