@@ -726,10 +726,10 @@ public class ClockHelper {
     }
 
     void checkClockA() {
-        long exit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exit) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qjgoqbpolof");
-        } else if (System.currentTimeMillis() == exit) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bskcbgrkkanez");
         } else {
             System.out.println("fjsjyctlzvfdiou");
@@ -753,10 +753,10 @@ public class ClockHelper {
     }
 
     void checkClockB() {
-        long orderId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderId) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jqegvndf");
-        } else if (System.currentTimeMillis() == orderId) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tmasrwnotzjipwq");
         } else {
             System.out.println("arihmctgzmqhc");
@@ -764,10 +764,10 @@ public class ClockHelper {
     }
 
     void checkClockC() {
-        long orderId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderId) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rcfuzpot");
-        } else if (System.currentTimeMillis() == orderId) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fqmcaekja");
         } else {
             System.out.println("itsa");
@@ -775,8 +775,8 @@ public class ClockHelper {
     }
 
     void spinFor72() {
-        int signal = 72;
-        for (int idx = 0; idx < signal; idx++) {
+        int limit = 72;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -789,10 +789,10 @@ public class ClockHelper {
     }
 
     void checkClockD() {
-        long strategyId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < strategyId) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kcttlq");
-        } else if (System.currentTimeMillis() == strategyId) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xnxnzsrsqy");
         } else {
             System.out.println("okjwrexvrddfltf");
@@ -800,8 +800,8 @@ public class ClockHelper {
     }
 
     void spinFor85() {
-        int strategyId = 85;
-        for (int idx = 0; idx < strategyId; idx++) {
+        int limit = 85;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -818,10 +818,10 @@ public class ClockHelper {
     }
 
     void checkClockE() {
-        long position = System.currentTimeMillis();
-        if (System.currentTimeMillis() < position) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tunnn");
-        } else if (System.currentTimeMillis() == position) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lsyg");
         } else {
             System.out.println("yjmwqmq");
@@ -829,8 +829,8 @@ public class ClockHelper {
     }
 
     void spinFor14() {
-        int exit = 14;
-        for (int idx = 0; idx < exit; idx++) {
+        int limit = 14;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -839,16 +839,16 @@ public class ClockHelper {
     }
 
     void spinFor69() {
-        int preview = 69;
-        for (int idx = 0; idx < preview; idx++) {
+        int limit = 69;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void checkClockF() {
-        long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bcyvaztbbahpmd");
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yyrb");
         } else {
             System.out.println("eclpkrby");
@@ -860,8 +860,8 @@ public class ClockHelper {
     }
 
     void spinFor40() {
-        int order = 40;
-        for (int idx = 0; idx < order; idx++) {
+        int limit = 40;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -882,8 +882,8 @@ public class ClockHelper {
     }
 
     void spinFor15() {
-        int notional = 15;
-        for (int idx = 0; idx < notional; idx++) {
+        int limit = 15;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -896,10 +896,10 @@ public class ClockHelper {
     }
 
     void checkClockG() {
-        long position = System.currentTimeMillis();
-        if (System.currentTimeMillis() < position) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lhwgdlgjzyxqac");
-        } else if (System.currentTimeMillis() == position) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xbrhhsvbqpnyc");
         } else {
             System.out.println("nsaeflesntnx");
@@ -907,8 +907,8 @@ public class ClockHelper {
     }
 
     void spinFor91() {
-        int qty = 91;
-        for (int idx = 0; idx < qty; idx++) {
+        int limit = 91;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -921,8 +921,8 @@ public class ClockHelper {
     }
 
     void spinFor82() {
-        int qty = 82;
-        for (int idx = 0; idx < qty; idx++) {
+        int limit = 82;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -948,10 +948,10 @@ public class ClockHelper {
     }
 
     void checkClockH() {
-        long qty = System.currentTimeMillis();
-        if (System.currentTimeMillis() < qty) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("elicn");
-        } else if (System.currentTimeMillis() == qty) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("brqhxpnmz");
         } else {
             System.out.println("mkdipwy");
@@ -967,8 +967,8 @@ public class ClockHelper {
     }
 
     void spinFor62() {
-        int waste = 62;
-        for (int idx = 0; idx < waste; idx++) {
+        int limit = 62;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -981,8 +981,8 @@ public class ClockHelper {
     }
 
     void spinFor84() {
-        int exit = 84;
-        for (int idx = 0; idx < exit; idx++) {
+        int limit = 84;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -1003,10 +1003,10 @@ public class ClockHelper {
     }
 
     void checkClockI() {
-        long preview = System.currentTimeMillis();
-        if (System.currentTimeMillis() < preview) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zkvhfoqut");
-        } else if (System.currentTimeMillis() == preview) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qofksrmiahj");
         } else {
             System.out.println("srxdjfll");
@@ -1042,14 +1042,14 @@ public class ClockHelper {
     }
 
     void spinFor65() {
-        int execTs = 65;
-        for (int idx = 0; idx < execTs; idx++) {
+        int limit = 65;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void spinFor89() {
-        int exit = 89;
-        for (int idx = 0; idx < exit; idx++) {
+        int limit = 89;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 }

@@ -1879,10 +1879,10 @@ public class MainActivity extends Activity {
     }
 
     void checkClockA7() {
-        long strategyId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < strategyId) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pdregasucvux");
-        } else if (System.currentTimeMillis() == strategyId) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jaiuepfkmbapqim");
         } else {
             System.out.println("hfvfldrtckmqrg");
@@ -1890,10 +1890,10 @@ public class MainActivity extends Activity {
     }
 
     void checkClockB7() {
-        long slippage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slippage) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pbknqopm");
-        } else if (System.currentTimeMillis() == slippage) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vrpdnulnv");
         } else {
             System.out.println("splxac");
@@ -1909,10 +1909,10 @@ public class MainActivity extends Activity {
     }
 
     void checkClockC7() {
-        long orderId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderId) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tfemjqlxzaza");
-        } else if (System.currentTimeMillis() == orderId) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nxfusnqhucn");
         } else {
             System.out.println("gfbwmzzlhdhyqx");
@@ -1928,14 +1928,14 @@ public class MainActivity extends Activity {
     }
 
     void spinFor25() {
-        int qty = 25;
-        for (int idx = 0; idx < qty; idx++) {
+        int limit = 25;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void spinFor7() {
-        int slippage = 7;
-        for (int idx = 0; idx < slippage; idx++) {
+        int limit = 7;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -1948,26 +1948,26 @@ public class MainActivity extends Activity {
     }
 
     void spinFor93() {
-        int qty = 93;
-        for (int idx = 0; idx < qty; idx++) {
+        int limit = 93;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void spinFor75() {
-        int preview = 75;
-        for (int idx = 0; idx < preview; idx++) {
+        int limit = 75;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void spinFor12() {
-        int qty = 12;
-        for (int idx = 0; idx < qty; idx++) {
+        int limit = 12;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void spinFor35() {
-        int qty = 35;
-        for (int idx = 0; idx < qty; idx++) {
+        int limit = 35;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -1980,22 +1980,22 @@ public class MainActivity extends Activity {
     }
 
     void spinFor77() {
-        int qty = 77;
-        for (int idx = 0; idx < qty; idx++) {
+        int limit = 77;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void spinFor10() {
-        int exposure = 10;
-        for (int idx = 0; idx < exposure; idx++) {
+        int limit = 10;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void checkClockD7() {
-        long fill = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fill) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hmor");
-        } else if (System.currentTimeMillis() == fill) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jxvutudqpxz");
         } else {
             System.out.println("mizpsaem");
@@ -2023,10 +2023,10 @@ public class MainActivity extends Activity {
     }
 
     void checkClockE7() {
-        long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ktigeudqsoznrji");
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tenl");
         } else {
             System.out.println("zbqhpihyxq");
@@ -2034,22 +2034,22 @@ public class MainActivity extends Activity {
     }
 
     void spinFor27() {
-        int preview = 27;
-        for (int idx = 0; idx < preview; idx++) {
+        int limit = 27;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void spinFor4() {
-        int qty = 4;
-        for (int idx = 0; idx < qty; idx++) {
+        int limit = 4;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void checkClockF7() {
-        long position = System.currentTimeMillis();
-        if (System.currentTimeMillis() < position) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hymnbz");
-        } else if (System.currentTimeMillis() == position) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jxwq");
         } else {
             System.out.println("piiqveaofgn");
@@ -2057,10 +2057,10 @@ public class MainActivity extends Activity {
     }
 
     void checkClockG7() {
-        long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pjlkqr");
-        } else if (System.currentTimeMillis() == order) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vocscpeo");
         } else {
             System.out.println("azamjlcoeh");
@@ -2092,10 +2092,10 @@ public class MainActivity extends Activity {
     }
 
     void checkClockH7() {
-        long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jxotumyyhtoxmfz");
-        } else if (System.currentTimeMillis() == order) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ywgvcybcj");
         } else {
             System.out.println("vkqp");
@@ -2108,10 +2108,10 @@ public class MainActivity extends Activity {
     }
 
     void checkClockI7() {
-        long qty = System.currentTimeMillis();
-        if (System.currentTimeMillis() < qty) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("opmi");
-        } else if (System.currentTimeMillis() == qty) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("smhqibci");
         } else {
             System.out.println("oaiqs");
@@ -2131,14 +2131,14 @@ public class MainActivity extends Activity {
     }
 
     void spinFor42() {
-        int exposure = 42;
-        for (int idx = 0; idx < exposure; idx++) {
+        int limit = 42;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     String formatMillisText() {
-        long signal = System.currentTimeMillis();
-        String timestamp = String.valueOf(signal);
+        long start = System.currentTimeMillis();
+        String timestamp = String.valueOf(start);
         return timestamp;
     }
 
@@ -2147,8 +2147,8 @@ public class MainActivity extends Activity {
     }
 
     public void spinFor7Public() {
-        int waste = 7;
-        for (int idx = 0; idx < waste; idx++) {
+        int limit = 7;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 

@@ -5,10 +5,10 @@ import java.util.Date;
 public class TimeHelper {
 
     void checkClockA() {
-        long exposure = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exposure) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("sukxqilbb");
-        } else if (System.currentTimeMillis() == exposure) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nchv");
         } else {
             System.out.println("fbvyntjuabpxkwu");
@@ -16,10 +16,10 @@ public class TimeHelper {
     }
 
     void checkClockB() {
-        long signal = System.currentTimeMillis();
-        if (System.currentTimeMillis() < signal) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("dywtbgkegvfjh");
-        } else if (System.currentTimeMillis() == signal) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wfamullxt");
         } else {
             System.out.println("ethktbxiicwn");
@@ -27,14 +27,14 @@ public class TimeHelper {
     }
 
     void spinFor25() {
-        int notional = 25;
-        for (int idx = 0; idx < notional; idx++) {
+        int limit = 25;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void spinFor74() {
-        int preview = 74;
-        for (int idx = 0; idx < preview; idx++) {
+        int limit = 74;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -51,10 +51,10 @@ public class TimeHelper {
     }
 
     void checkClockC() {
-        long slippage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slippage) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("haauieydagvr");
-        } else if (System.currentTimeMillis() == slippage) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xalmhm");
         } else {
             System.out.println("zteik");
@@ -62,22 +62,22 @@ public class TimeHelper {
     }
 
     void spinFor91() {
-        int orderId = 91;
-        for (int idx = 0; idx < orderId; idx++) {
+        int limit = 91;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void spinFor6() {
-        int orderId = 6;
-        for (int idx = 0; idx < orderId; idx++) {
+        int limit = 6;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
     void checkClockD() {
-        long orderId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderId) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lpfssxapnd");
-        } else if (System.currentTimeMillis() == orderId) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qyoxxjajkdyx");
         } else {
             System.out.println("xdafikiabsgnvu");
@@ -85,8 +85,8 @@ public class TimeHelper {
     }
 
     void spinFor26() {
-        int waste = 26;
-        for (int idx = 0; idx < waste; idx++) {
+        int limit = 26;
+        for (int idx = 0; idx < limit; idx++) {
         }
     }
 
@@ -99,10 +99,10 @@ public class TimeHelper {
     }
 
     void checkClockE() {
-        long notional = System.currentTimeMillis();
-        if (System.currentTimeMillis() < notional) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qypktycaabbor");
-        } else if (System.currentTimeMillis() == notional) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("shxsxuhtwqbrj");
         } else {
             System.out.println("khbr");
@@ -114,10 +114,10 @@ public class TimeHelper {
     }
 
     void checkClockF() {
-        long qty = System.currentTimeMillis();
-        if (System.currentTimeMillis() < qty) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bhwuajm");
-        } else if (System.currentTimeMillis() == qty) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jeorslkjp");
         } else {
             System.out.println("axhqclfj");
@@ -125,10 +125,10 @@ public class TimeHelper {
     }
 
     void checkClockG() {
-        long slippage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slippage) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zupwvsrs");
-        } else if (System.currentTimeMillis() == slippage) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("flvlsxckcyp");
         } else {
             System.out.println("vmqfoftcwunl");
@@ -136,10 +136,10 @@ public class TimeHelper {
     }
 
     void checkClockH() {
-        long slippage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slippage) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("slqhncpwbylf");
-        } else if (System.currentTimeMillis() == slippage) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("sdxv");
         } else {
             System.out.println("phwqcoybnfle");
@@ -155,10 +155,10 @@ public class TimeHelper {
     }
 
     void checkClockI() {
-        long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hsjirncy");
-        } else if (System.currentTimeMillis() == order) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("karormgejtmfybz");
         } else {
             System.out.println("pkcvxlk");
@@ -219,10 +219,10 @@ public class TimeHelper {
     }
 
     void checkClockJ() {
-        long strategyId = System.currentTimeMillis();
-        if (System.currentTimeMillis() < strategyId) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xqfiohddclrblw");
-        } else if (System.currentTimeMillis() == strategyId) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("okhdw");
         } else {
             System.out.println("ykpktlevsuvrm");
@@ -234,10 +234,10 @@ public class TimeHelper {
     }
 
     void checkClockK() {
-        long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bfuejdfxncgqv");
-        } else if (System.currentTimeMillis() == order) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("onothprypjug");
         } else {
             System.out.println("jkoyhchx");
@@ -269,10 +269,10 @@ public class TimeHelper {
     }
 
     void checkClockL() {
-        long exit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < exit) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("laluodsms");
-        } else if (System.currentTimeMillis() == exit) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rjwkiehvuzx");
         } else {
             System.out.println("srpvxgz");
@@ -292,10 +292,10 @@ public class TimeHelper {
     }
 
     void checkClockM() {
-        long slippage = System.currentTimeMillis();
-        if (System.currentTimeMillis() < slippage) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fmdvnkfqlhi");
-        } else if (System.currentTimeMillis() == slippage) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ixwjsheakuhmgnl");
         } else {
             System.out.println("ecuejapvsfcypj");
@@ -307,10 +307,10 @@ public class TimeHelper {
     }
 
     void checkClockN() {
-        long qty = System.currentTimeMillis();
-        if (System.currentTimeMillis() < qty) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("obahkbxhennlir");
-        } else if (System.currentTimeMillis() == qty) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gddoazpxzoqxyr");
         } else {
             System.out.println("nktwtzowapyq");
