@@ -58,21 +58,17 @@ public class HuefveActivity extends Activity {
      */
     void failWithErrorOne() {
         try {
-            Exception ex = new Exception("hnqvimqdurgt");
-            throw ex;
+            throw new Exception("hnqvimqdurgt");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
     void failWithErrorSeventeen() {
         try {
-            Exception ex = new Exception("iaivspvc");
-            throw ex;
+            throw new Exception("iaivspvc");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -102,37 +98,30 @@ public class HuefveActivity extends Activity {
      * returned object does not affect other calls.
      */
     Date getCurrentDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWithErrorThree() {
         try {
-            Exception ex = new Exception("pqckq");
-            throw ex;
+            throw new Exception("pqckq");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
     void failWithErrorFour() {
         try {
-            Exception ex = new Exception("sjgssdrsc");
-            throw ex;
+            throw new Exception("sjgssdrsc");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
     void failWithErrorFive() {
         try {
-            Exception ex = new Exception("lxvwaitk");
-            throw ex;
+            throw new Exception("lxvwaitk");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -151,11 +140,9 @@ public class HuefveActivity extends Activity {
 
     void failWithErrorSix() {
         try {
-            Exception ex = new Exception("trnf");
-            throw ex;
+            throw new Exception("trnf");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -164,8 +151,7 @@ public class HuefveActivity extends Activity {
      * subtracting two results can give a negative interval after a clock change.
      */
     long getTimeMillisOne() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockThree() {
@@ -200,22 +186,18 @@ public class HuefveActivity extends Activity {
 
     void failWithErrorSeven() {
         try {
-            Exception ex = new Exception("vylhgsgf");
-            throw ex;
+            throw new Exception("vylhgsgf");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
     Date getCurrentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getTimeMillisTwo() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockFive() {
@@ -236,23 +218,19 @@ public class HuefveActivity extends Activity {
     }
 
     long getTimeMillisThree() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void failWithErrorEight() {
         try {
-            Exception ex = new Exception("qpvs");
-            throw ex;
+            throw new Exception("qpvs");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
     long getTimeMillisFour() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void busyWaitSixtyTwo() {
@@ -260,8 +238,7 @@ public class HuefveActivity extends Activity {
     }
 
     Date getCurrentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void busyWaitTwenty() {
@@ -284,17 +261,14 @@ public class HuefveActivity extends Activity {
 
     void failWithErrorNine() {
         try {
-            Exception ex = new Exception("kkjtmjda");
-            throw ex;
+            throw new Exception("kkjtmjda");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
     long getTimeMillisFive() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockSix() {
@@ -312,11 +286,9 @@ public class HuefveActivity extends Activity {
 
     void failWithErrorTen() {
         try {
-            Exception ex = new Exception("kisnsvc");
-            throw ex;
+            throw new Exception("kisnsvc");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -335,11 +307,9 @@ public class HuefveActivity extends Activity {
 
     void failWithErrorEleven() {
         try {
-            Exception ex = new Exception("xpeowslbjpme");
-            throw ex;
+            throw new Exception("xpeowslbjpme");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -349,11 +319,9 @@ public class HuefveActivity extends Activity {
 
     void failWithErrorTwelve() {
         try {
-            Exception ex = new Exception("vkxla");
-            throw ex;
+            throw new Exception("vkxla");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -372,21 +340,17 @@ public class HuefveActivity extends Activity {
 
     void failWithErrorThirteen() {
         try {
-            Exception ex = new Exception("qzadzmslfgnf");
-            throw ex;
+            throw new Exception("qzadzmslfgnf");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
     void failWithErrorFourteen() {
         try {
-            Exception ex = new Exception("lqetnl");
-            throw ex;
+            throw new Exception("lqetnl");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -396,11 +360,9 @@ public class HuefveActivity extends Activity {
 
     void failWithErrorFifteen() {
         try {
-            Exception ex = new Exception("smhwltgqxuik");
-            throw ex;
+            throw new Exception("smhwltgqxuik");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -422,17 +384,14 @@ public class HuefveActivity extends Activity {
     }
 
     long getTimeMillisSix() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void failWithErrorSixteen() {
         try {
-            Exception ex = new Exception("bpts");
-            throw ex;
+            throw new Exception("bpts");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 }

@@ -76,11 +76,9 @@ public class IfytmfActivity extends Activity {
      */
     void failWithErrorOneB() {
         try {
-            Exception ex = new Exception("vumqk");
-            throw ex;
+            throw new Exception("vumqk");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -120,11 +118,9 @@ public class IfytmfActivity extends Activity {
 
     void failWithErrorTwoB() {
         try {
-            Exception ex = new Exception("nrfgahhn");
-            throw ex;
+            throw new Exception("nrfgahhn");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -142,9 +138,7 @@ public class IfytmfActivity extends Activity {
      * count can change, compare these strings as numbers, not as text.
      */
     String getTimeStringOne() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockThirteen() {
@@ -162,21 +156,17 @@ public class IfytmfActivity extends Activity {
 
     void failWithErrorThreeB() {
         try {
-            Exception ex = new Exception("gxydr");
-            throw ex;
+            throw new Exception("gxydr");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
     void failWithErrorFourB() {
         try {
-            Exception ex = new Exception("mbtm");
-            throw ex;
+            throw new Exception("mbtm");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -221,11 +211,9 @@ public class IfytmfActivity extends Activity {
 
     void failWithErrorFiveB() {
         try {
-            Exception ex = new Exception("khqwkcc");
-            throw ex;
+            throw new Exception("khqwkcc");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -239,11 +227,9 @@ public class IfytmfActivity extends Activity {
 
     void failWithErrorSixB() {
         try {
-            Exception ex = new Exception("gvlrc");
-            throw ex;
+            throw new Exception("gvlrc");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -252,8 +238,7 @@ public class IfytmfActivity extends Activity {
      * change an earlier result.
      */
     Date getCurrentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void busyWaitThree() {
@@ -262,21 +247,17 @@ public class IfytmfActivity extends Activity {
 
     void failWithErrorSevenB() {
         try {
-            Exception ex = new Exception("efrwzcs");
-            throw ex;
+            throw new Exception("efrwzcs");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
     void failWithErrorEightB() {
         try {
-            Exception ex = new Exception("oqnklddfkbzy");
-            throw ex;
+            throw new Exception("oqnklddfkbzy");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -294,19 +275,15 @@ public class IfytmfActivity extends Activity {
     }
 
     Date getCurrentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCurrentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String getTimeStringTwo() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockEighteen() {
@@ -332,11 +309,9 @@ public class IfytmfActivity extends Activity {
 
     void failWithErrorNineB() {
         try {
-            Exception ex = new Exception("wphpg");
-            throw ex;
+            throw new Exception("wphpg");
         } catch (Exception caught) {
-            RuntimeException rex = new RuntimeException(caught);
-            throw rex;
+            throw new RuntimeException(caught);
         }
     }
 
@@ -388,8 +363,7 @@ public class IfytmfActivity extends Activity {
      * system time changes, so the difference between two calls is not a reliable elapsed time.
      */
     long getTimeMillisSeven() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void busyWaitEightyTwo() {
@@ -397,15 +371,11 @@ public class IfytmfActivity extends Activity {
     }
 
     String getTimeStringThree() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeStringFour() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockTwentyTwo() {

@@ -91,8 +91,7 @@ public class JunkLogUtil {
     String timestampText1() {
         // Plain decimal digits with no padding. As text, "999" sorts after "1000" even though it
         // is the smaller value.
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowWrapped3() {
@@ -117,21 +116,18 @@ public class JunkLogUtil {
     }
 
     String timestampText2() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date freshDate1() {
         // A new instance per call. Date is mutable, so returning it shares no state between
         // callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long readClock1() {
         // Wall clock, not monotonic. Subtracting two readings can give a negative gap.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClock2() {
@@ -146,8 +142,7 @@ public class JunkLogUtil {
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowWrapped4() {
@@ -159,8 +154,7 @@ public class JunkLogUtil {
     }
 
     String timestampText3() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock3() {
@@ -248,8 +242,7 @@ public class JunkLogUtil {
     }
 
     Date freshDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinWait25() {
@@ -284,8 +277,7 @@ public class JunkLogUtil {
     }
 
     String timestampText4() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait22() {

@@ -161,13 +161,11 @@ public class JunkPrinter {
      * reset.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinWait29() {
@@ -223,8 +221,7 @@ public class JunkPrinter {
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date freshDate2() {
@@ -284,8 +281,7 @@ public class JunkPrinter {
     }
 
     long readClock4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowWrapped8() {

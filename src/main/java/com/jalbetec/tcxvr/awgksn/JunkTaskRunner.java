@@ -104,8 +104,7 @@ public class JunkTaskRunner {
 
     Date freshDate1() {
         // A fresh mutable Date per call, holding the time of the call.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock3() {
@@ -120,8 +119,7 @@ public class JunkTaskRunner {
     }
 
     Date freshDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock4() {
@@ -136,8 +134,7 @@ public class JunkTaskRunner {
     }
 
     Date freshDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinWait95() {
@@ -146,8 +143,7 @@ public class JunkTaskRunner {
 
     String timestampText1() {
         // Decimal milliseconds since the epoch, with no padding or separators.
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowWrapped3() {
@@ -190,8 +186,7 @@ public class JunkTaskRunner {
     }
 
     Date freshDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowWrapped5() {
@@ -244,8 +239,7 @@ public class JunkTaskRunner {
     }
 
     String timestampText2() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait71() {
@@ -253,8 +247,7 @@ public class JunkTaskRunner {
     }
 
     Date freshDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock9() {
@@ -313,8 +306,7 @@ public class JunkTaskRunner {
     long readClock1() {
         // Wall-clock milliseconds. Not suited to measuring elapsed time, because the value can
         // jump either way when the clock is set.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowWrapped9() {
@@ -361,7 +353,6 @@ public class JunkTaskRunner {
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 }

@@ -450,14 +450,12 @@ public class PrimaryActivity extends Activity {
     }
 
     String timestampText() {
-        long now = System.currentTimeMillis();
         // Decimal digits only. For example, 1234 gives "1234".
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampString() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinToNineteen() {
@@ -470,8 +468,7 @@ public class PrimaryActivity extends Activity {
     }
 
     String timestampLabel() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinToEightySix() {

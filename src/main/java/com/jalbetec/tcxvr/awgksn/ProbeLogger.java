@@ -59,8 +59,7 @@ public class ProbeLogger {
      * without affecting any other caller.
      */
     Date makeDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Never returns normally. The checked Exception is wrapped, so callers need no throws clause,
@@ -87,8 +86,7 @@ public class ProbeLogger {
         }
     }
     Date makeDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedC() {
         try {
@@ -133,17 +131,14 @@ public class ProbeLogger {
      * changed, so the difference of two readings is not a reliable duration.
      */
     long readMillisA() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     /**
      * Returns the reading as plain decimal text with no padding or grouping, so 1234 gives "1234".
      * A clock set before the epoch would give a leading minus sign.
      */
     String readMillisTextA() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrappedG() {
         try {
@@ -159,8 +154,7 @@ public class ProbeLogger {
         }
     }
     Date makeDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedH() {
         try {
@@ -189,9 +183,7 @@ public class ProbeLogger {
         }
     }
     String readMillisTextB() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void burnCyclesF() {
         int i = 0;
@@ -246,13 +238,10 @@ public class ProbeLogger {
         }
     }
     Date makeDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     String readMillisTextC() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrappedL() {
         try {
@@ -262,8 +251,7 @@ public class ProbeLogger {
         }
     }
     long readMillisB() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     void burnCyclesI() {
         int i = 0;
@@ -272,12 +260,10 @@ public class ProbeLogger {
         }
     }
     Date makeDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     long readMillisC() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     void compareClockD() {
         long t1 = System.currentTimeMillis();
@@ -290,8 +276,7 @@ public class ProbeLogger {
         }
     }
     long readMillisD() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     void throwWrappedM() {
         try {

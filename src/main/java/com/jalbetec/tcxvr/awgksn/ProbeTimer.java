@@ -39,8 +39,7 @@ public class ProbeTimer {
      * results can give a negative or inflated interval after a clock adjustment.
      */
     long readMillisE() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     /**
      * The clock is read again in every comparison. The first branch is reached only when the clock
@@ -151,8 +150,7 @@ public class ProbeTimer {
      * Each call allocates a new Date for the moment of the call. Callers own the returned object.
      */
     Date makeDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedR() {
         try {
@@ -185,9 +183,7 @@ public class ProbeTimer {
      * leading zeros or separators.
      */
     String readMillisTextD() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrappedT() {
         try {
@@ -257,9 +253,7 @@ public class ProbeTimer {
         }
     }
     String readMillisTextE() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * Loop bound 44; like the other burnCycles methods, it has no visible effect besides the time
@@ -272,8 +266,7 @@ public class ProbeTimer {
         }
     }
     Date makeDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void compareClockO() {
         long t1 = System.currentTimeMillis();
@@ -333,14 +326,10 @@ public class ProbeTimer {
         }
     }
     String readMillisTextF() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     String readMillisTextG() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void burnCyclesR() {
         int i = 0;

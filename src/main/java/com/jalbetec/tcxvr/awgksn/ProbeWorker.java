@@ -35,16 +35,14 @@ public class ProbeWorker {
      * millisecond, or a smaller value after the system clock is set back.
      */
     long currentMillis() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     /**
      * Returns a new Date for every call, so the caller may mutate it freely.
      */
     Date makeDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Cannot complete normally, because the checked Exception is rethrown as its unchecked cause,
@@ -82,9 +80,7 @@ public class ProbeWorker {
      * formats it.
      */
     String readMillisTextH() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrappedX() {
         try {
@@ -107,8 +103,7 @@ public class ProbeWorker {
         }
     }
     Date makeDateI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedZ() {
         try {
@@ -125,14 +120,10 @@ public class ProbeWorker {
         }
     }
     String readMillisTextI() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     String readMillisTextJ() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrappedAB() {
         try {
@@ -142,9 +133,7 @@ public class ProbeWorker {
         }
     }
     String readMillisTextK() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void compareClockW() {
         long t1 = System.currentTimeMillis();
@@ -157,8 +146,7 @@ public class ProbeWorker {
         }
     }
     long readMillisG() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     void burnCyclesV() {
         int i = 0;
@@ -167,9 +155,7 @@ public class ProbeWorker {
         }
     }
     String readMillisTextL() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrappedAC() {
         try {
@@ -179,12 +165,10 @@ public class ProbeWorker {
         }
     }
     long readMillisH() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     Date makeDateJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void burnCyclesW() {
         int i = 0;
@@ -206,12 +190,10 @@ public class ProbeWorker {
         }
     }
     long readMillisI() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     long readMillisJ() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     void burnCyclesY() {
         int i = 0;
@@ -268,8 +250,7 @@ public class ProbeWorker {
         }
     }
     Date makeDateK() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void burnCyclesAC() {
         int i = 0;
@@ -308,9 +289,7 @@ public class ProbeWorker {
         }
     }
     String readMillisTextM() {
-        long val = System.currentTimeMillis();
-        String text = String.valueOf(val);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrappedAG() {
         try {
