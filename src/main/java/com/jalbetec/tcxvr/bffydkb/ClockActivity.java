@@ -216,8 +216,7 @@ public class ClockActivity extends Activity {
      * readings are not a safe interval measure.
      */
     long readClockMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void spinForFrames() {
@@ -239,8 +238,7 @@ public class ClockActivity extends Activity {
      * Returns the same kind of reading as readClockMillis.
      */
     long readEpochMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void spinForTicks() {
@@ -255,8 +253,7 @@ public class ClockActivity extends Activity {
      * millisecond.
      */
     Date newDateValue() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void verifyClockJitter() {
@@ -291,10 +288,8 @@ public class ClockActivity extends Activity {
 
     String timestampText() {
         // Convert milliseconds since epoch to a display string
-        long ms = System.currentTimeMillis();
         // Plain decimal digits with no grouping, unit or time zone, so 1500 ms becomes "1500".
-        String str = String.valueOf(ms);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapTimeoutFailure() {
@@ -386,17 +381,14 @@ public class ClockActivity extends Activity {
 
     String timestampLabel() {
         // Convert milliseconds since epoch to a display string
-        long ms = System.currentTimeMillis();
-        String str = String.valueOf(ms);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Same as newDateValue: a fresh Date per call.
      */
     Date currentDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

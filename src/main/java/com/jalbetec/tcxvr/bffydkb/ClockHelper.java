@@ -109,8 +109,7 @@ public class ClockHelper {
      * A fresh mutable Date holding the instant of this call. It is not shared with other callers.
      */
     Date createDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -130,8 +129,7 @@ public class ClockHelper {
     }
 
     Date createDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedException10() {
@@ -193,13 +191,11 @@ public class ClockHelper {
     }
 
     Date createDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockOrder15() {
@@ -226,8 +222,7 @@ public class ClockHelper {
     }
 
     Date createDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseBriefly16() {
@@ -263,8 +258,7 @@ public class ClockHelper {
     }
 
     Date createDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseBriefly17() {
@@ -305,8 +299,7 @@ public class ClockHelper {
     }
 
     Date createDate11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedException17() {
@@ -343,8 +336,7 @@ public class ClockHelper {
      * "1234".
      */
     String currentTimestampText1() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedException20() {

@@ -446,8 +446,7 @@ public class ContentActivity extends Activity {
      * calls in the same millisecond return equal strings.
      */
     String currentTimestampText5() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -462,8 +461,7 @@ public class ContentActivity extends Activity {
      * A new Date on every call, so callers may change it without affecting each other.
      */
     Date createDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -554,18 +552,15 @@ public class ContentActivity extends Activity {
     }
 
     String currentTimestampText4() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String currentTimestampText2() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder2() {
@@ -585,8 +580,7 @@ public class ContentActivity extends Activity {
     }
 
     String currentTimestampText3() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseBriefly3() {
@@ -630,8 +624,7 @@ public class ContentActivity extends Activity {
     }
 
     Date createDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseBriefly2() {
@@ -748,8 +741,7 @@ public class ContentActivity extends Activity {
     }
 
     String currentTimestampText1() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder10() {
@@ -764,23 +756,19 @@ public class ContentActivity extends Activity {
     }
 
     Date createDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String currentTimestampText6() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimestampText7() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimestampText8() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -1212,8 +1200,7 @@ public class ContentActivity extends Activity {
     }
 
     long currentMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -1291,9 +1278,7 @@ public class ContentActivity extends Activity {
      * reading keeps its minus sign.
      */
     String currentMillisText1() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped4() {
@@ -1335,14 +1320,11 @@ public class ContentActivity extends Activity {
     }
 
     String currentMillisText2() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void busyWait4() {
@@ -1361,15 +1343,11 @@ public class ContentActivity extends Activity {
     }
 
     String currentMillisText3() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentMillisText4() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped7() {
@@ -1511,18 +1489,15 @@ public class ContentActivity extends Activity {
      * the results are not unique identifiers.
      */
     long currentMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long currentMillis3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long currentMillis4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void compareClock8() {
@@ -1548,8 +1523,7 @@ public class ContentActivity extends Activity {
      * Allocates a new Date per call. Changing the returned object does not affect later calls.
      */
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     protected void onCreate5(Bundle savedInstanceState) {

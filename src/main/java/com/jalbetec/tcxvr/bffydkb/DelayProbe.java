@@ -43,8 +43,7 @@ public class DelayProbe {
      * back in between.
      */
     long currentMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void compareClock2() {
@@ -70,8 +69,7 @@ public class DelayProbe {
     }
 
     long currentMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped2() {
@@ -106,27 +104,22 @@ public class DelayProbe {
      * calls.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Gives the decimal form with no grouping. For example, a reading of 1234 gives "1234".
      */
     String currentMillisText1() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillis3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -273,8 +266,7 @@ public class DelayProbe {
     }
 
     long currentMillis4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void busyWait4() {
@@ -350,9 +342,7 @@ public class DelayProbe {
      * millisecond.
      */
     String currentMillisText2() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClock10() {
@@ -370,8 +360,7 @@ public class DelayProbe {
      * Each call returns a distinct Date holding the current time.
      */
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void busyWait7() {

@@ -90,23 +90,18 @@ public class DetailActivity extends Activity {
 
     String stampFormatted() {
         // Convert milliseconds since epoch to a display string
-        long ms = System.currentTimeMillis();
         // Decimal digits only, so 1500 ms becomes "1500". Two strings sort as numbers only when
         // they have the same length.
-        String str = String.valueOf(ms);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readTickMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     String stampLabel() {
         // Convert milliseconds since epoch to a display string
-        long ms = System.currentTimeMillis();
-        String str = String.valueOf(ms);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseShort() {
@@ -231,8 +226,7 @@ public class DetailActivity extends Activity {
      * their own copy.
      */
     Date newTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void pauseBatch() {
@@ -271,15 +265,12 @@ public class DetailActivity extends Activity {
      * move backward.
      */
     long readUptimeMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     String stampText() {
         // Convert milliseconds since epoch to a display string
-        long ms = System.currentTimeMillis();
-        String str = String.valueOf(ms);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapLinkFailure() {
@@ -329,20 +320,16 @@ public class DetailActivity extends Activity {
     }
 
     Date newStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     String stampString() {
         // Convert milliseconds since epoch to a display string
-        long ms = System.currentTimeMillis();
-        String str = String.valueOf(ms);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readWallMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void pauseRetry() {
@@ -353,8 +340,7 @@ public class DetailActivity extends Activity {
     }
 
     long readSystemMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void wrapDialogFailure() {
@@ -388,13 +374,11 @@ public class DetailActivity extends Activity {
      * clock change.
      */
     long readElapsedMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     Date newInstant() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void pauseCycle() {

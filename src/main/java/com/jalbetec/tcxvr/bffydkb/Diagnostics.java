@@ -69,21 +69,18 @@ public class Diagnostics {
      * sorts after "1000").
      */
     String currentTimestamp() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long nowMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
      * Each call returns a new mutable Date, so one caller changing it does not affect another.
      */
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -117,8 +114,7 @@ public class Diagnostics {
      * that log line has already been written.
      */
     void runProbes() {
-        String message = "pnxdi";
-        LogActivity.logMessageN(message);
+        LogActivity.logMessageN("pnxdi");
         ClockProbe3 probe = new ClockProbe3();
         probe.spinLoop6();
     }
@@ -202,8 +198,7 @@ public class Diagnostics {
     }
 
     Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseOverflow() {
@@ -227,8 +222,7 @@ public class Diagnostics {
      * two readings can be negative.
      */
     long readClockMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseFault() {
@@ -251,13 +245,11 @@ public class Diagnostics {
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long clockMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseIssue() {
@@ -269,8 +261,7 @@ public class Diagnostics {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockLag() {
@@ -301,8 +292,7 @@ public class Diagnostics {
     }
 
     long tickMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseGlitch() {
@@ -336,8 +326,7 @@ public class Diagnostics {
     }
 
     Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinShort() {

@@ -85,8 +85,7 @@ public class ProbeActivity extends Activity {
      * so sorting these strings does not follow time once digit counts differ.
      */
     String currentStamp() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -112,8 +111,7 @@ public class ProbeActivity extends Activity {
     }
 
     String stampText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinFrameLong() {
@@ -171,8 +169,7 @@ public class ProbeActivity extends Activity {
     }
 
     String timeText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -180,8 +177,7 @@ public class ProbeActivity extends Activity {
      * a negative amount.
      */
     long frameMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkFrameSync() {
@@ -259,8 +255,7 @@ public class ProbeActivity extends Activity {
     }
 
     String clockText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseFrameBreak() {
@@ -283,13 +278,11 @@ public class ProbeActivity extends Activity {
     }
 
     long frameClock() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     long frameTicks() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void spinFrameSlow() {
@@ -307,8 +300,7 @@ public class ProbeActivity extends Activity {
      * another.
      */
     Date frameDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkFrameSpan() {
@@ -323,23 +315,19 @@ public class ProbeActivity extends Activity {
     }
 
     long frameNow() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     String nowText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date makeFrameDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String tickText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkFrameTrend() {
@@ -354,8 +342,7 @@ public class ProbeActivity extends Activity {
     }
 
     String stampString() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinFrameIdle() {
@@ -386,7 +373,6 @@ public class ProbeActivity extends Activity {
     }
 
     Date frameDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

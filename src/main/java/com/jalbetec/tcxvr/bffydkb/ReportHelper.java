@@ -118,10 +118,8 @@ public class ReportHelper {
 
     String reportStampText() {
         // Convert milliseconds since epoch to a display string
-        long ms = System.currentTimeMillis();
         // Digits only, without separators or zone, so 1500 ms becomes "1500".
-        String str = String.valueOf(ms);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapPrintFailure() {
@@ -202,17 +200,14 @@ public class ReportHelper {
 
     String reportStampLabel() {
         // Convert milliseconds since epoch to a display string
-        long ms = System.currentTimeMillis();
-        String str = String.valueOf(ms);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * A new mutable Date per call, set to construction time.
      */
     Date newReportDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void wrapUploadFailure() {
@@ -227,8 +222,7 @@ public class ReportHelper {
      * Wall-clock milliseconds since the Unix epoch. System time changes can shift them.
      */
     long readReportMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void wrapDownloadFailure() {
@@ -285,14 +279,11 @@ public class ReportHelper {
 
     String reportStampString() {
         // Convert milliseconds since epoch to a display string
-        long ms = System.currentTimeMillis();
-        String str = String.valueOf(ms);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readReportTick() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void wrapArchiveFailure() {
@@ -340,8 +331,7 @@ public class ReportHelper {
     }
 
     Date newReportStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -356,13 +346,11 @@ public class ReportHelper {
     }
 
     Date newReportInstant() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     long readReportEpoch() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void wrapBackupFailure() {

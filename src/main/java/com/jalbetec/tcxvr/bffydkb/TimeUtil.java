@@ -72,8 +72,7 @@ public class TimeUtil {
      * 1234 gives "1234", and a clock set before the epoch gives a leading minus sign.
      */
     String currentTimestampText1() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -81,8 +80,7 @@ public class TimeUtil {
      * does not affect the result of any other call.
      */
     Date createDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseBriefly3() {
@@ -111,13 +109,11 @@ public class TimeUtil {
     }
 
     public String currentTimestampText3() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedException7() {
@@ -158,13 +154,11 @@ public class TimeUtil {
     }
 
     String currentTimestampText2() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -266,8 +260,7 @@ public class TimeUtil {
     }
 
     Date createDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockOrder2() {
@@ -350,17 +343,14 @@ public class TimeUtil {
     }
 
     String currentTimestampText4() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimestampText5() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimestampText6() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

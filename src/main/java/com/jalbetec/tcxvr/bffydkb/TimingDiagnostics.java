@@ -77,8 +77,7 @@ public class TimingDiagnostics {
      * zone.
      */
     long currentMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -86,8 +85,7 @@ public class TimingDiagnostics {
      * callers get a distinct object each time.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -95,31 +93,23 @@ public class TimingDiagnostics {
      * of 1234 gives "1234".
      */
     String currentMillisText1() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentMillisText2() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     long currentMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String currentMillisText3() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -147,8 +137,7 @@ public class TimingDiagnostics {
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void busyWait5() {
@@ -263,8 +252,7 @@ public class TimingDiagnostics {
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void busyWait6() {
@@ -297,8 +285,7 @@ public class TimingDiagnostics {
     }
 
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void busyWait9() {
@@ -356,9 +343,7 @@ public class TimingDiagnostics {
     }
 
     String currentMillisText4() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
