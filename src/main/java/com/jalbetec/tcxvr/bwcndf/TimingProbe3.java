@@ -102,13 +102,11 @@ public class TimingProbe3 {
      * their digit counts match; "999" sorts after "1000".
      */
     String timestampText01() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampText02() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -348,8 +346,7 @@ public class TimingProbe3 {
     }
 
     String timestampText03() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockDrift13() {

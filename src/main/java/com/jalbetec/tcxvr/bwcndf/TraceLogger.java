@@ -135,8 +135,7 @@ public class TraceLogger {
      * "1000", so values must be compared as numbers when digit counts can differ.
      */
     String timestampText01() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockDrift03() {
@@ -307,8 +306,7 @@ public class TraceLogger {
     }
 
     String timestampText02() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockDrift12() {
@@ -332,8 +330,7 @@ public class TraceLogger {
     }
 
     String timestampText03() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date getDate03() {
@@ -380,7 +377,6 @@ public class TraceLogger {
     }
 
     String timestampText04() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 }
