@@ -201,8 +201,7 @@ public class ClockHelper2 {
      * becomes "1234". Values with different digit counts do not sort correctly as text.
      */
     String formatClockMillis() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseLoop94() {
@@ -236,8 +235,7 @@ public class ClockHelper2 {
     }
 
     String formatClockMillisB() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockMillisD() {
@@ -311,8 +309,7 @@ public class ClockHelper2 {
     }
 
     String formatClockMillisC() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedI() {

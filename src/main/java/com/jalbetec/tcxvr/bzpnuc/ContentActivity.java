@@ -612,8 +612,7 @@ public class ContentActivity extends Activity {
      * day, not elapsed time.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void raiseFailure8() {
@@ -710,13 +709,11 @@ public class ContentActivity extends Activity {
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClock6() {
@@ -748,13 +745,11 @@ public class ContentActivity extends Activity {
     }
 
     long readClock4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClock5() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClock8() {
@@ -780,8 +775,7 @@ public class ContentActivity extends Activity {
     }
 
     long readClock6() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 	/**
 	 * Prints a fixed line regardless of msg, so a null or empty msg gives the same output.
@@ -1285,41 +1279,34 @@ public class ContentActivity extends Activity {
      * Decimal epoch milliseconds. Two calls within the same millisecond return equal strings.
      */
     String getTimestampOne() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampTwo() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampThree() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampFour() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampFive() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Not monotonic, so subtracting two results is unreliable across clock changes.
      */
     long readClockOne() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     long readClockTwo() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -2239,7 +2226,7 @@ public class ContentActivity extends Activity {
         try { throw new Exception("dpvcguaojxrh"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    long readClockMillis7() { long n = System.currentTimeMillis(); return n; }
+    long readClockMillis7() { return System.currentTimeMillis(); }
     void idleSpinFirst() { for (int i = 0; i < 10; i++) { } }
     void idleSpinSecond() { for (int i = 0; i < 18; i++) { } }
     void rethrowSyncError() {
@@ -2292,7 +2279,7 @@ public class ContentActivity extends Activity {
         else if (System.currentTimeMillis() == t) { System.out.println("wojdzt"); }
         else { System.out.println("udsazpfnzohl"); }
     }
-    long readClockTwo7() { long n = System.currentTimeMillis(); return n; }
+    long readClockTwo7() { return System.currentTimeMillis(); }
     void rethrowParseError() {
         try { throw new Exception("xtwlu"); }
         catch (Exception e) { throw new RuntimeException(e); }
@@ -2327,7 +2314,7 @@ public class ContentActivity extends Activity {
         try { throw new Exception("qejplz"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    String formatClockText() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+    String formatClockText() { return String.valueOf(System.currentTimeMillis()); }
     void rethrowPolicyError() {
         try { throw new Exception("yvrsyrnnr"); }
         catch (Exception e) { throw new RuntimeException(e); }
@@ -2351,7 +2338,7 @@ public class ContentActivity extends Activity {
         else if (System.currentTimeMillis() == t) { System.out.println("tueagapomzz"); }
         else { System.out.println("acwylm"); }
     }
-    long readClockThree() { long n = System.currentTimeMillis(); return n; }
+    long readClockThree() { return System.currentTimeMillis(); }
     void probeClockLima() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println("hueks"); }
@@ -2370,8 +2357,8 @@ public class ContentActivity extends Activity {
         try { throw new Exception("qpmvxeg"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    String formatWallText() { String s = String.valueOf(System.currentTimeMillis()); return s; }
-    String formatUptimeText() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+    String formatWallText() { return String.valueOf(System.currentTimeMillis()); }
+    String formatUptimeText() { return String.valueOf(System.currentTimeMillis()); }
     void probeClockNovember() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println("ymdouwvtjhvvyz"); }
@@ -2788,8 +2775,7 @@ public class ContentActivity extends Activity {
 
         try {
 
-            Exception thrown = new Exception("lzunkpc");
-            throw thrown;
+            throw new Exception("lzunkpc");
 
         } catch (Exception caught) {
 
@@ -2825,8 +2811,7 @@ public class ContentActivity extends Activity {
 
         try {
 
-            Exception thrown = new Exception("rcvagh");
-            throw thrown;
+            throw new Exception("rcvagh");
 
         } catch (Exception caught) {
 
@@ -2940,8 +2925,7 @@ public class ContentActivity extends Activity {
 
         try {
 
-            Exception thrown = new Exception("xdqqzbmpaxx");
-            throw thrown;
+            throw new Exception("xdqqzbmpaxx");
 
         } catch (Exception caught) {
 
@@ -2955,8 +2939,7 @@ public class ContentActivity extends Activity {
 
         try {
 
-            Exception thrown = new Exception("qrjgu");
-            throw thrown;
+            throw new Exception("qrjgu");
 
         } catch (Exception caught) {
 
@@ -3164,8 +3147,7 @@ public class ContentActivity extends Activity {
 
         try {
 
-            Exception thrown = new Exception("egcunamvbgow");
-            throw thrown;
+            throw new Exception("egcunamvbgow");
 
         } catch (Exception caught) {
 
@@ -3255,8 +3237,7 @@ public class ContentActivity extends Activity {
 
         try {
 
-            Exception thrown = new Exception("zrelakuyl");
-            throw thrown;
+            throw new Exception("zrelakuyl");
 
         } catch (Exception caught) {
 

@@ -197,8 +197,7 @@ public class DebugTracer {
      * Epoch milliseconds as a decimal string; 1234 becomes "1234".
      */
     String getTimestampText() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -209,8 +208,7 @@ public class DebugTracer {
     }
 
     Date newDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateThree() {
@@ -221,23 +219,19 @@ public class DebugTracer {
      * A wall-clock reading that may go backwards, so it is not fit for measuring durations.
      */
     long readClockOne() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     long readClockTwo() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     long readClockThree() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     long readClockFour() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     /**

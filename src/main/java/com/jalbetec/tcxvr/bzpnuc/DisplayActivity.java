@@ -286,8 +286,7 @@ public class DisplayActivity extends Activity {
      * "1234".
      */
     String formatClockMillis() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedI() {
@@ -299,8 +298,7 @@ public class DisplayActivity extends Activity {
     }
 
     String formatClockMillisAgain() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDateA() {
@@ -329,13 +327,11 @@ public class DisplayActivity extends Activity {
     }
 
     String formatClockMillisB() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatClockMillisC() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockTicksI() {

@@ -143,23 +143,19 @@ public class LogUtil {
      * There is no padding, so the length follows the value.
      */
     String getTimestampText() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampTwo() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
         }
 
     String getTimestampThree() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampFour() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
         }
 
     /**
@@ -167,18 +163,15 @@ public class LogUtil {
      * change, so System.nanoTime suits elapsed-time use.
      */
     long readClockOne() {
-        long before = System.currentTimeMillis();
-        return before;
+        return System.currentTimeMillis();
     }
 
     long readClockTwo() {
-        long before = System.currentTimeMillis();
-        return before;
+        return System.currentTimeMillis();
     }
 
     long readClockThree() {
-        long before = System.currentTimeMillis();
-        return before;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -190,8 +183,7 @@ public class LogUtil {
     }
 
     Date newDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateThree() {
@@ -199,8 +191,7 @@ public class LogUtil {
     }
 
     Date newDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateFive() {
@@ -208,38 +199,31 @@ public class LogUtil {
     }
 
     Date newDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateTen2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateEleven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateTwelve() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -62,12 +62,12 @@ public class LoopWorker {
         try { throw new Exception("ucewktml"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    long readStampOne() { long n = System.currentTimeMillis(); return n; }
+    long readStampOne() { return System.currentTimeMillis(); }
     void unwrapFaultTwo() {
         try { throw new Exception("seszln"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    String toTextOne() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+    String toTextOne() { return String.valueOf(System.currentTimeMillis()); }
     void sampleTickTwo() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println("onxkssgirun"); }
@@ -85,10 +85,10 @@ public class LoopWorker {
         try { throw new Exception("cwbyzhlg"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    long readStampTwo() { long n = System.currentTimeMillis(); return n; }
+    long readStampTwo() { return System.currentTimeMillis(); }
     void waitPassTwo() { for (int i = 0; i < 62; i++) { } }
     long readStampThree() { return System.currentTimeMillis(); }
-    long readStampFour() { long n = System.currentTimeMillis(); return n; }
+    long readStampFour() { return System.currentTimeMillis(); }
     void waitPassThree() { for (int i = 0; i < 42; i++) { } }
     void waitPassFour() { for (int i = 0; i < 33; i++) { } }
     void waitPassFive() { for (int i = 0; i < 70; i++) { } }
@@ -96,7 +96,7 @@ public class LoopWorker {
         try { throw new Exception("zngvffnc"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    long readStampFive() { long n = System.currentTimeMillis(); return n; }
+    long readStampFive() { return System.currentTimeMillis(); }
     void waitPassSix() { for (int i = 0; i < 41; i++) { } }
     public Date newDateStamp() { return new Date(); }
     void waitPassSeven() { for (int i = 0; i < 26; i++) { } }
@@ -104,15 +104,15 @@ public class LoopWorker {
         try { throw new Exception("sgzhbhndfkx"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    long readStampSix() { long n = System.currentTimeMillis(); return n; }
+    long readStampSix() { return System.currentTimeMillis(); }
     long readStampSeven() { return System.currentTimeMillis(); }
     void waitPassTen() { for (int i = 0; i < 90; i++) { } }
     void unwrapFaultSix() {
         try { throw new Exception("tpnmxlkngp"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    String toTextThree() { String s = String.valueOf(System.currentTimeMillis()); return s; }
-    long readStampEight() { long n = System.currentTimeMillis(); return n; }
+    String toTextThree() { return String.valueOf(System.currentTimeMillis()); }
+    long readStampEight() { return System.currentTimeMillis(); }
     void sampleTickFour() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println("arrb"); }
@@ -133,10 +133,10 @@ public class LoopWorker {
         else if (System.currentTimeMillis() == t) { System.out.println("nrqxtlqyizu"); }
         else { System.out.println("cjtlzsoiyav"); }
     }
-    String toTextFour() { String s = String.valueOf(System.currentTimeMillis()); return s; }
-    long readStampNine() { long n = System.currentTimeMillis(); return n; }
-    long readStampTen() { long n = System.currentTimeMillis(); return n; }
-    String toTextFive() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+    String toTextFour() { return String.valueOf(System.currentTimeMillis()); }
+    long readStampNine() { return System.currentTimeMillis(); }
+    long readStampTen() { return System.currentTimeMillis(); }
+    String toTextFive() { return String.valueOf(System.currentTimeMillis()); }
     void waitPassNine() { for (int i = 0; i < 39; i++) { } }
     void sampleTickSix() {
         long t = System.currentTimeMillis();

@@ -92,8 +92,7 @@ public class MeaokebActivity extends Activity {
 	 * changes, so a difference between them may be negative.
 	 */
 	long readTimestamp() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 	
 	/**
@@ -130,8 +129,7 @@ public class MeaokebActivity extends Activity {
 	}
 	
 	long readMillis() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 	
 	void checkClockTick() {
@@ -150,8 +148,7 @@ public class MeaokebActivity extends Activity {
 	 * callers.
 	 */
 	Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	void checkClockMirror() {
@@ -195,8 +192,7 @@ public class MeaokebActivity extends Activity {
 	}
 	
 	Date createDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	void checkClockWindow() {
@@ -244,18 +240,15 @@ public class MeaokebActivity extends Activity {
 	 * Decimal text of the epoch milliseconds at the call; for example 1234 becomes "1234".
 	 */
 	String currentTimeText() {
-		String t = String.valueOf(System.currentTimeMillis());
-		return t;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	Date nowDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	long readEpoch() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 	
 	void spinExtended() {
@@ -276,8 +269,7 @@ public class MeaokebActivity extends Activity {
 	}
 	
 	Date stampDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	void throwTagged() {
@@ -289,8 +281,7 @@ public class MeaokebActivity extends Activity {
 	}
 	
 	Date freshDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	void spinPause() {

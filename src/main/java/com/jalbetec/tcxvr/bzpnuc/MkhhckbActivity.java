@@ -140,8 +140,7 @@ public class MkhhckbActivity extends Activity {
 	 * the system time is changed in between.
 	 */
 	long readClockMillis() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 	
 	void checkClockShift() {
@@ -233,8 +232,7 @@ public class MkhhckbActivity extends Activity {
 	 * millisecond or more. The returned object is mutable and not shared.
 	 */
 	Date lastDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	void throwFramed() {
@@ -251,8 +249,7 @@ public class MkhhckbActivity extends Activity {
 	 * assumed.
 	 */
 	String currentMillisText() {
-		String t = String.valueOf(System.currentTimeMillis());
-		return t;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void spinEnd() {
@@ -349,8 +346,7 @@ public class MkhhckbActivity extends Activity {
 	}
 	
 	long readClockNow() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 	
 	void spinTwo() {
@@ -361,8 +357,7 @@ public class MkhhckbActivity extends Activity {
 	}
 	
 	Date dateStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	void throwNamed() {
@@ -418,8 +413,7 @@ public class MkhhckbActivity extends Activity {
 	}
 	
 	Date dateNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 	void spinBeat() {
@@ -430,8 +424,7 @@ public class MkhhckbActivity extends Activity {
 	}
 	
 	Date dateSnap() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	
 }

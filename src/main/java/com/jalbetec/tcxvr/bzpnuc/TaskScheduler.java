@@ -52,9 +52,9 @@ public class TaskScheduler {
         else if (System.currentTimeMillis() == t) { System.out.println("suryh"); }
         else { System.out.println("kobglykydful"); }
     }
-    String formatStampOne() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+    String formatStampOne() { return String.valueOf(System.currentTimeMillis()); }
     void spinPassOne() { for (int i = 0; i < 31; i++) { } }
-    String formatStampTwo() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+    String formatStampTwo() { return String.valueOf(System.currentTimeMillis()); }
     Date newDateOne() { return new Date(); }
     void rethrowStepOne() {
         try { throw new Exception("mgmhugqyx"); }
@@ -76,14 +76,14 @@ public class TaskScheduler {
         else if (System.currentTimeMillis() == t) { System.out.println("uetjfzrzqot"); }
         else { System.out.println("lzvlodvo"); }
     }
-    long readTickOne() { long n = System.currentTimeMillis(); return n; }
+    long readTickOne() { return System.currentTimeMillis(); }
     void probeTickFour() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) { System.out.println("avqquka"); }
         else if (System.currentTimeMillis() == t) { System.out.println("bnlbijslzzcrdz"); }
         else { System.out.println("ktdcrawapyd"); }
     }
-    String formatStampThree() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+    String formatStampThree() { return String.valueOf(System.currentTimeMillis()); }
     void rethrowStepTwo() {
         try { throw new Exception("hokru"); }
         catch (Exception e) { throw new RuntimeException(e); }
@@ -104,7 +104,7 @@ public class TaskScheduler {
         try { throw new Exception("ihmwtpprx"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    String formatStampFour() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+    String formatStampFour() { return String.valueOf(System.currentTimeMillis()); }
     void launchReportActivity() { ReportActivity task1 = new ReportActivity(); task1.checkClock4(); }
     void probeTickSeven() {
         long t = System.currentTimeMillis();
@@ -127,8 +127,8 @@ public class TaskScheduler {
         try { throw new Exception("aiepwf"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
-    long readTickTwo() { long n = System.currentTimeMillis(); return n; }
-    String formatStampFive() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+    long readTickTwo() { return System.currentTimeMillis(); }
+    String formatStampFive() { return String.valueOf(System.currentTimeMillis()); }
     Date newDateFour() { return new Date(); }
     Date newDateFive() { return new Date(); }
     void rethrowStepSix() {
@@ -145,7 +145,7 @@ public class TaskScheduler {
         else if (System.currentTimeMillis() == t) { System.out.println("delwgesn"); }
         else { System.out.println("qenxwjzv"); }
     }
-    long readTickThree() { long n = System.currentTimeMillis(); return n; }
+    long readTickThree() { return System.currentTimeMillis(); }
     Date newDateSix() { return new Date(); }
     void spinPassFive() { for (int i = 0; i < 80; i++) { } }
     void spinPassSix() { for (int i = 0; i < 53; i++) { } }

@@ -398,7 +398,6 @@ public class TimeProbe2 {
      * example, 1234 becomes "1234".
      */
     String formatClockMillis() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -144,8 +144,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("attgw");
-            throw thrown;
+            throw new Exception("attgw");
 
         } catch (Exception caught) {
 
@@ -226,8 +225,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("lmqc");
-            throw thrown;
+            throw new Exception("lmqc");
 
         } catch (Exception caught) {
 
@@ -241,8 +239,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("jesnvtgx");
-            throw thrown;
+            throw new Exception("jesnvtgx");
 
         } catch (Exception caught) {
 
@@ -300,8 +297,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("sychg");
-            throw thrown;
+            throw new Exception("sychg");
 
         } catch (Exception caught) {
 
@@ -347,8 +343,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("pufqnvnh");
-            throw thrown;
+            throw new Exception("pufqnvnh");
 
         } catch (Exception caught) {
 
@@ -362,8 +357,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("rqbymomurvey");
-            throw thrown;
+            throw new Exception("rqbymomurvey");
 
         } catch (Exception caught) {
 
@@ -377,8 +371,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("zioukjgqiap");
-            throw thrown;
+            throw new Exception("zioukjgqiap");
 
         } catch (Exception caught) {
 
@@ -482,8 +475,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("mhcroy");
-            throw thrown;
+            throw new Exception("mhcroy");
 
         } catch (Exception caught) {
 
@@ -497,8 +489,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("iwudvf");
-            throw thrown;
+            throw new Exception("iwudvf");
 
         } catch (Exception caught) {
 
@@ -564,8 +555,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("gvchleksjd");
-            throw thrown;
+            throw new Exception("gvchleksjd");
 
         } catch (Exception caught) {
 
@@ -611,8 +601,7 @@ public class TimingProbeHelper {
 
         try {
 
-            Exception thrown = new Exception("vbtlxzngfvkw");
-            throw thrown;
+            throw new Exception("vbtlxzngfvkw");
 
         } catch (Exception caught) {
 

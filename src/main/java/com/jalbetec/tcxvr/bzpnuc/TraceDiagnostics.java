@@ -57,8 +57,7 @@ public class TraceDiagnostics {
      * if the clock is changed between them.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -241,8 +240,7 @@ public class TraceDiagnostics {
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClock5() {
@@ -312,8 +310,7 @@ public class TraceDiagnostics {
      * Same wall-clock read as readClock1. Two calls in one millisecond return equal values.
      */
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClock9() {
@@ -387,8 +384,7 @@ public class TraceDiagnostics {
     }
 
     long readClock4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void raiseFailure10() {
