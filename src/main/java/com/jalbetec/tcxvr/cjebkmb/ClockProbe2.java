@@ -105,8 +105,7 @@ public class ClockProbe2 {
      * for measuring intervals.
      */
     long readMillisOne() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedTwo() {
@@ -297,8 +296,7 @@ public class ClockProbe2 {
     }
 
     String timestampTextTwo() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void probeClockTen() {
@@ -313,8 +311,7 @@ public class ClockProbe2 {
     }
 
     long readMillisTwo() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     void probeClockEleven() {
@@ -358,8 +355,7 @@ public class ClockProbe2 {
     }
 
     long readMillisThree() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedThirteen() {
@@ -387,8 +383,7 @@ public class ClockProbe2 {
     }
 
     long readMillisFour() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
 }

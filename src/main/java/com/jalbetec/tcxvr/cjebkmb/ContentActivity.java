@@ -949,8 +949,7 @@ public class ContentActivity extends Activity {
      * intervals.
      */
     long readMillisOne() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     void probeClockFive() {
@@ -1002,8 +1001,7 @@ public class ContentActivity extends Activity {
     }
 
     long readMillisTwo() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedFour() {
@@ -1102,8 +1100,7 @@ public class ContentActivity extends Activity {
     }
 
     long readMillisThree() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     void probeClockTwelve() {
@@ -1126,8 +1123,7 @@ public class ContentActivity extends Activity {
     }
 
     String timestampTextTwo() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -1155,8 +1151,7 @@ public class ContentActivity extends Activity {
     }
 
     String timestampTextFour() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelayEleven() {
@@ -1165,8 +1160,7 @@ public class ContentActivity extends Activity {
     }
 
     long readMillisFour() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     public static void showAlert(String msg) { System.out.println("aqldwogasccfzic"); }

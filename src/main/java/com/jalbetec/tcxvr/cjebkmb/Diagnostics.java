@@ -38,14 +38,14 @@ public class Diagnostics {
     * Decimal text of the epoch milliseconds, with no padding or separators. Each call reads the
     * clock again, so two calls in a row can differ.
     */
-   String timestampOne() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+   String timestampOne() { return String.valueOf(System.currentTimeMillis()); }
    /**
     * The loop changes nothing outside itself, so the runtime may drop it entirely; it gives no
     * dependable delay.
     */
    void spinA() { for (int i = 0; i < 57; i++) {} }
 
-   String timestampTwo() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+   String timestampTwo() { return String.valueOf(System.currentTimeMillis()); }
    /**
     * Wall-clock time, not monotonic, so an interval taken from two readings can come out negative
     * if the clock is adjusted between them.
@@ -146,7 +146,7 @@ public class Diagnostics {
       }
    }
 
-   String timestampThree() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+   String timestampThree() { return String.valueOf(System.currentTimeMillis()); }
    void spinE() { for (int i = 0; i < 75; i++) {} }
    void spinF() { for (int i = 0; i < 49; i++) {} }
    void spinG() { for (int i = 0; i < 49; i++) {} }
@@ -219,7 +219,7 @@ public class Diagnostics {
 
    void spinJ() { for (int i = 0; i < 95; i++) {} }
    void spinK() { for (int i = 0; i < 7; i++) {} }
-   String timestampFour() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+   String timestampFour() { return String.valueOf(System.currentTimeMillis()); }
    void spinL() { for (int i = 0; i < 57; i++) {} }
    void spinM() { for (int i = 0; i < 47; i++) {} }
 }

@@ -49,8 +49,7 @@ public class JmyuucbActivity extends Activity {
      * Returns a new Date per call, fixed at the moment of construction.
      */
     Date getDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -86,8 +85,7 @@ public class JmyuucbActivity extends Activity {
      * is not a reliable way to measure elapsed time.
      */
     long getTimeMillis1() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void checkClock1() {
@@ -106,8 +104,7 @@ public class JmyuucbActivity extends Activity {
      * becomes "1500".
      */
     String getTimeString1() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock2() {
@@ -119,8 +116,7 @@ public class JmyuucbActivity extends Activity {
     }
 
     long getTimeMillis2() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void throwError3() {
@@ -132,13 +128,11 @@ public class JmyuucbActivity extends Activity {
     }
 
     String getTimeString2() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeString3() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock3() {
@@ -150,8 +144,7 @@ public class JmyuucbActivity extends Activity {
     }
 
     Date getDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinLoop2() {
@@ -161,13 +154,11 @@ public class JmyuucbActivity extends Activity {
     }
 
     Date getDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String getTimeString4() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop3() {
@@ -183,8 +174,7 @@ public class JmyuucbActivity extends Activity {
     }
 
     Date getDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinLoop5() {
@@ -232,8 +222,7 @@ public class JmyuucbActivity extends Activity {
     }
 
     Date getDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwError4() {
@@ -259,13 +248,11 @@ public class JmyuucbActivity extends Activity {
     }
 
     String getTimeString5() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeString6() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwError6() {
@@ -317,18 +304,15 @@ public class JmyuucbActivity extends Activity {
     }
 
     long getTimeMillis3() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     long getTimeMillis4() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     String getTimeString7() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 }

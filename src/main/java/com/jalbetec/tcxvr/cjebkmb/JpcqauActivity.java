@@ -53,8 +53,7 @@ public class JpcqauActivity extends Activity {
      * value keeps its minus sign.
      */
     String getTimeString1() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -91,8 +90,7 @@ public class JpcqauActivity extends Activity {
     }
 
     String getTimeString2() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock2() {
@@ -126,8 +124,7 @@ public class JpcqauActivity extends Activity {
     }
 
     long getTimeMillis1() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void spinLoop5() {
@@ -137,8 +134,7 @@ public class JpcqauActivity extends Activity {
     }
 
     String getTimeString3() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -172,8 +168,7 @@ public class JpcqauActivity extends Activity {
      * calls.
      */
     Date getDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -212,8 +207,7 @@ public class JpcqauActivity extends Activity {
     }
 
     Date getDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinLoop8() {
@@ -285,18 +279,15 @@ public class JpcqauActivity extends Activity {
     }
 
     String getTimeString4() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date getDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock7() {
@@ -322,8 +313,7 @@ public class JpcqauActivity extends Activity {
     }
 
     long getTimeMillis2() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void spinLoop15() {

@@ -63,8 +63,7 @@ public class PrimaryActivity extends Activity {
     long readClockMillis() {
         // Wall-clock milliseconds since the Unix epoch. This can jump back if the system clock is
         // set, so two readings need not be ordered.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
     void failFast() {
         // Always ends by throwing. Wrapping the checked Exception in a RuntimeException means no
@@ -98,8 +97,7 @@ public class PrimaryActivity extends Activity {
     }
     long nowMillis() {
         // Same source as readClockMillis: wall-clock time, not a monotonic counter.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
     void failSoft() {
         try {

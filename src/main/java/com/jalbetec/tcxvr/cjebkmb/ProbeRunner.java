@@ -73,8 +73,7 @@ public class ProbeRunner {
      * the same millisecond.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -129,13 +128,11 @@ public class ProbeRunner {
      * matches numeric order only while lengths are equal.
      */
     String readClockText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinTo25() {
@@ -153,23 +150,19 @@ public class ProbeRunner {
     }
 
     String readClockText2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String readClockText3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClock4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinTo6() {
@@ -199,8 +192,7 @@ public class ProbeRunner {
     }
 
     String readClockText4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock5() {
@@ -259,8 +251,7 @@ public class ProbeRunner {
     }
 
     long readClock5() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinTo67() {
@@ -298,8 +289,7 @@ public class ProbeRunner {
     }
 
     String readClockText5() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinTo46() {
@@ -330,8 +320,7 @@ public class ProbeRunner {
     }
 
     long readClock6() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinTo24() {
@@ -342,8 +331,7 @@ public class ProbeRunner {
     }
 
     String readClockText6() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinTo71() {
@@ -358,8 +346,7 @@ public class ProbeRunner {
      * one caller do not reach the result of any other call.
      */
     Date newDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped6() {

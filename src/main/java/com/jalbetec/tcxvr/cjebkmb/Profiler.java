@@ -137,7 +137,7 @@ public class Profiler {
     * Plain decimal string of the current epoch milliseconds. A later call can return a different
     * value.
     */
-   String timestampOne() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+   String timestampOne() { return String.valueOf(System.currentTimeMillis()); }
    Date newDateB() { return new Date(); }
    void checkClockOrderG() {
       long t1 = System.currentTimeMillis();
@@ -226,7 +226,7 @@ public class Profiler {
    }
 
    void spinJ() { for (int i = 0; i < 53; i++) {} }
-   String timestampTwo() { String s = String.valueOf(System.currentTimeMillis()); return s; }
+   String timestampTwo() { return String.valueOf(System.currentTimeMillis()); }
    void throwWrappedK() {
       try {
          throw new Exception("atwgrk");

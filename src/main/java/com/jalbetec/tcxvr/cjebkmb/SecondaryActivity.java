@@ -98,8 +98,7 @@ public class SecondaryActivity extends Activity {
     }
     long elapsedMillis() {
         // Returns the current wall-clock time, not a difference between two readings.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
     Date dateSnap() {
         // A new Date on every call, fixed at the moment of construction.
@@ -209,12 +208,10 @@ public class SecondaryActivity extends Activity {
         return String.valueOf(System.currentTimeMillis());
     }
     long readElapsed() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
     long millisStamp() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
     Date dateMake() {
         return new Date();

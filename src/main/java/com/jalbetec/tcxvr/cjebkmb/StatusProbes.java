@@ -52,8 +52,7 @@ public class StatusProbes {
      * change it without touching the result of any other call.
      */
     Date newDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -146,23 +145,19 @@ public class StatusProbes {
      * Compare these values as numbers, not as strings, when their lengths may differ.
      */
     String readClockText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String readClockText2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String readClockText3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock7() {
@@ -177,8 +172,7 @@ public class StatusProbes {
     }
 
     String readClockText4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped2() {
@@ -208,8 +202,7 @@ public class StatusProbes {
     }
 
     String readClockText5() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -227,8 +220,7 @@ public class StatusProbes {
      * readings cannot order events closer together than that.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinTo26() {
@@ -239,8 +231,7 @@ public class StatusProbes {
     }
 
     Date newDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -259,8 +250,7 @@ public class StatusProbes {
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped3() {
@@ -284,8 +274,7 @@ public class StatusProbes {
     }
 
     Date newDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock10() {
@@ -300,8 +289,7 @@ public class StatusProbes {
     }
 
     String readClockText6() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped5() {
@@ -313,8 +301,7 @@ public class StatusProbes {
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClock11() {
@@ -329,8 +316,7 @@ public class StatusProbes {
     }
 
     String readClockText7() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped6() {
@@ -357,8 +343,7 @@ public class StatusProbes {
     }
 
     String readClockText8() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped8() {

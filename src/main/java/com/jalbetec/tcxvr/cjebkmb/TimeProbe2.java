@@ -43,8 +43,7 @@ public class TimeProbe2 {
     }
     long readClockTime() {
         // Wall-clock millis since the epoch. These may move backwards after a system clock change.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
     String clockText() {
         // String of the current millis, e.g. 1000 becomes "1000". Two calls in the same
@@ -103,8 +102,7 @@ public class TimeProbe2 {
     }
     long clockStamp() {
         // Same reading as readClockTime. Calls within one millisecond return equal values.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
     void reviewClockSpan() {
         long started = System.currentTimeMillis();

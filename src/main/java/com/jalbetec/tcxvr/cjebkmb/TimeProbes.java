@@ -59,8 +59,7 @@ public class TimeProbes {
      * increase, because the system clock can be set back.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -118,8 +117,7 @@ public class TimeProbes {
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -127,8 +125,7 @@ public class TimeProbes {
      * of different length do not sort in numeric order, so compare the parsed numbers.
      */
     String readClockText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinTo85() {
@@ -181,8 +178,7 @@ public class TimeProbes {
      * no other call's result.
      */
     Date newDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTo70() {
@@ -208,8 +204,7 @@ public class TimeProbes {
     }
 
     Date newDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock4() {
@@ -232,18 +227,15 @@ public class TimeProbes {
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String readClockText2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock5() {
@@ -276,8 +268,7 @@ public class TimeProbes {
     }
 
     long readClock4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinTo56() {
@@ -295,18 +286,15 @@ public class TimeProbes {
     }
 
     long readClock5() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String readClockText3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClock6() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinTo61() {
@@ -332,13 +320,11 @@ public class TimeProbes {
     }
 
     long readClock7() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date newDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock7() {

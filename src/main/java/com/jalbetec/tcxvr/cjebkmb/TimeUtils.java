@@ -43,8 +43,7 @@ public class TimeUtils {
      * adjusted, so the difference between two calls is not a reliable elapsed time.
      */
     long getTimeMillis1() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -52,8 +51,7 @@ public class TimeUtils {
      * before 1970 gives a negative value with a leading minus sign.
      */
     String getTimeString1() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -99,8 +97,7 @@ public class TimeUtils {
     }
 
     String getTimeString2() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop2() {
@@ -137,8 +134,7 @@ public class TimeUtils {
     }
 
     long getTimeMillis2() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void checkClock5() {
@@ -210,8 +206,7 @@ public class TimeUtils {
     }
 
     long getTimeMillis3() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void checkClock7() {
@@ -227,8 +222,7 @@ public class TimeUtils {
      * affecting other callers, and the value does not advance afterwards.
      */
     Date getDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock8() {
@@ -268,8 +262,7 @@ public class TimeUtils {
     }
 
     Date getDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock10() {
@@ -289,8 +282,7 @@ public class TimeUtils {
     }
 
     long getTimeMillis4() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void spinLoop7() {
@@ -300,8 +292,7 @@ public class TimeUtils {
     }
 
     Date getDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwError9() {
