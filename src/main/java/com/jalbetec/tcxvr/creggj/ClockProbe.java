@@ -13,33 +13,27 @@ public class ClockProbe {
      * line. The other logTrace methods differ only in the string.
      */
     public static void logTraceOne(String trace) {
-        String output = "chxpgazmtvuyf";
-        System.out.println(output);
+        System.out.println("chxpgazmtvuyf");
     }
 
     public static void logTraceTwo(String trace) {
-        String output = "fnazpc";
-        System.out.println(output);
+        System.out.println("fnazpc");
     }
 
     public static void logTraceThree(String trace) {
-        String output = "vbztld";
-        System.out.println(output);
+        System.out.println("vbztld");
     }
 
     public static void logTraceFour(String trace) {
-        String output = "uwpck";
-        System.out.println(output);
+        System.out.println("uwpck");
     }
 
     public static void logTraceFive(String trace) {
-        String output = "htqthpuguwmbzfq";
-        System.out.println(output);
+        System.out.println("htqthpuguwmbzfq");
     }
 
     public static void logTraceSix(String trace) {
-        String output = "kdlbj";
-        System.out.println(output);
+        System.out.println("kdlbj");
     }
 
     /**

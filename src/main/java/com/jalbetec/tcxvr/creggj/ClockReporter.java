@@ -15,58 +15,47 @@ public class ClockReporter {
      * identical output. All logEvent variants behave alike apart from the string.
      */
     public static void logEventOne(String event) {
-        String gateway = "umrd";
-        System.out.println(gateway);
+        System.out.println("umrd");
     }
 
     public static void logEventTwo(String event) {
-        String gateway = "vcemakoidum";
-        System.out.println(gateway);
+        System.out.println("vcemakoidum");
     }
 
     public static void logEventThree(String event) {
-        String gateway = "vcgxutoizoesaq";
-        System.out.println(gateway);
+        System.out.println("vcgxutoizoesaq");
     }
 
     public static void logEventFour(String event) {
-        String gateway = "rifirgoetii";
-        System.out.println(gateway);
+        System.out.println("rifirgoetii");
     }
 
     public static void logEventFive(String event) {
-        String gateway = "sedjgfaxbtfi";
-        System.out.println(gateway);
+        System.out.println("sedjgfaxbtfi");
     }
 
     public static void logEventSix(String event) {
-        String gateway = "mwosvpyepmcqwaa";
-        System.out.println(gateway);
+        System.out.println("mwosvpyepmcqwaa");
     }
 
     public static void logEventSeven(String event) {
-        String gateway = "kgdznjiyetkykz";
-        System.out.println(gateway);
+        System.out.println("kgdznjiyetkykz");
     }
 
     public static void logEventEight(String event) {
-        String gateway = "kxfszecgbrnlsyl";
-        System.out.println(gateway);
+        System.out.println("kxfszecgbrnlsyl");
     }
 
     public static void logEventNine(String event) {
-        String gateway = "lcevdtljawl";
-        System.out.println(gateway);
+        System.out.println("lcevdtljawl");
     }
 
     public static void logEventTen(String event) {
-        String gateway = "ulav";
-        System.out.println(gateway);
+        System.out.println("ulav");
     }
 
     public static void logEventEleven(String event) {
-        String gateway = "okwypi";
-        System.out.println(gateway);
+        System.out.println("okwypi");
     }
 
     /**

@@ -2304,9 +2304,7 @@ public class ContentActivity extends Activity {
      */
     String readStampText() {
         // Get current time as a string
-        long now = System.currentTimeMillis();
-        String timeStr = String.valueOf(now);
-        return timeStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -2314,8 +2312,7 @@ public class ContentActivity extends Activity {
      */
     long getSessionMillis() {
         // Read System.currentTimeMillis
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedStop() {
@@ -2368,8 +2365,7 @@ public class ContentActivity extends Activity {
     }
 
     public static void logCue8(String message) {
-        String content = "lbgoee";
-        System.out.println(content);
+        System.out.println("lbgoee");
     }
 
     public void checkClockSpin() {
@@ -2391,14 +2387,12 @@ public class ContentActivity extends Activity {
      */
     Date getNowDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getStampDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleCount() {
@@ -2407,8 +2401,7 @@ public class ContentActivity extends Activity {
     }
 
     public static void logAlert(String message) {
-        String content = "luatdivfuvkx";
-        System.out.println(content);
+        System.out.println("luatdivfuvkx");
     }
 
     void throwWrappedFlaw() {
@@ -2425,8 +2418,7 @@ public class ContentActivity extends Activity {
     }
 
     public static void logTag8(String message) {
-        String content = "sfzgpxwlhnbr";
-        System.out.println(content);
+        System.out.println("sfzgpxwlhnbr");
     }
 
     /**
@@ -2435,15 +2427,12 @@ public class ContentActivity extends Activity {
      */
     public long getRealMillis() {
         // Read System.currentTimeMillis
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     String readClockStamp() {
         // Get current time as a string
-        long now = System.currentTimeMillis();
-        String timeStr = String.valueOf(now);
-        return timeStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedHalt() {
@@ -2464,34 +2453,27 @@ public class ContentActivity extends Activity {
 
     String readTimeText() {
         // Get current time as a string
-        long now = System.currentTimeMillis();
-        String timeStr = String.valueOf(now);
-        return timeStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String readMillisText() {
         // Get current time as a string
-        long now = System.currentTimeMillis();
-        String timeStr = String.valueOf(now);
-        return timeStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getClockMillis() {
         // Read System.currentTimeMillis
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     long getNowMillis() {
         // Read System.currentTimeMillis
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     long getSystemMillis() {
         // Read System.currentTimeMillis
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void checkClockTick() {
@@ -2628,27 +2610,22 @@ public class ContentActivity extends Activity {
     }
 
     public static void logEntry(String message) {
-        String content = "jylbyvkixlfeezu";
-        System.out.println(content);
+        System.out.println("jylbyvkixlfeezu");
     }
 
     public static void logEvent(String message) {
-        String content = "sujjurg";
-        System.out.println(content);
+        System.out.println("sujjurg");
     }
 
     public static void logLine8(String message) {
-        String content = "lwazu";
-        System.out.println(content);
+        System.out.println("lwazu");
     }
 
     public static void logStatus(String message) {
-        String content = "zwjkyhjkhoyy";
-        System.out.println(content);
+        System.out.println("zwjkyhjkhoyy");
     }
 
     public static void logInfo(String message) {
-        String content = "zwxwgaswevi";
-        System.out.println(content);
+        System.out.println("zwxwgaswevi");
     }
 }

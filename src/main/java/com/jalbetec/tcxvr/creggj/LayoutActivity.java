@@ -253,9 +253,8 @@ public class LayoutActivity extends Activity {
 	 */
 	String currentTimeString1(){
 		// The value counts milliseconds since the Unix epoch in UTC.
-		long now = System.currentTimeMillis();
 		// Decimal text with no separators or padding, for example 1234 gives "1234".
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -429,8 +428,7 @@ public class LayoutActivity extends Activity {
 	 * Returns the current time in milliseconds as a string.
 	 */
 	String currentTimeString2(){
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**

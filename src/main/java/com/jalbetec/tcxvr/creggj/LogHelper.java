@@ -409,10 +409,9 @@ public class LogHelper {
 	 */
 	String currentTimeString1(){
 		// Milliseconds since the Unix epoch in UTC.
-		long now = System.currentTimeMillis();
 		// Decimal text with no grouping or padding, for example 1234 gives "1234" and a negative
 		// value keeps its minus sign.
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**

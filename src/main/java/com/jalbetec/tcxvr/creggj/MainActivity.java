@@ -18,58 +18,47 @@ public class MainActivity extends Activity {
      * other value. The same holds for every logMessage method.
      */
     public static void logMessageOne(String msg) {
-        String tag = "lytfqe";
-        System.out.println(tag);
+        System.out.println("lytfqe");
     }
 
     public static void logMessageTwo(String msg) {
-        String tag = "gacreanbqp";
-        System.out.println(tag);
+        System.out.println("gacreanbqp");
     }
 
     public static void logMessageThree(String msg) {
-        String tag = "hrlwhh";
-        System.out.println(tag);
+        System.out.println("hrlwhh");
     }
 
     public static void logMessageFour(String msg) {
-        String tag = "cwrkiepswgospbx";
-        System.out.println(tag);
+        System.out.println("cwrkiepswgospbx");
     }
 
     public static void logMessageFive(String msg) {
-        String tag = "pcvkimvtgkwlwyw";
-        System.out.println(tag);
+        System.out.println("pcvkimvtgkwlwyw");
     }
 
     public static void logMessageSix(String msg) {
-        String tag = "udavnowo";
-        System.out.println(tag);
+        System.out.println("udavnowo");
     }
 
     public static void logMessageSeven(String msg) {
-        String tag = "zldxmfmcvayd";
-        System.out.println(tag);
+        System.out.println("zldxmfmcvayd");
     }
 
     public static void logMessageEight(String msg) {
-        String tag = "tbrhjyoqvke";
-        System.out.println(tag);
+        System.out.println("tbrhjyoqvke");
     }
 
     public static void logMessageNine(String msg) {
-        String tag = "slphjhjc";
-        System.out.println(tag);
+        System.out.println("slphjhjc");
     }
 
     public static void logMessageTen(String msg) {
-        String tag = "vagotxf";
-        System.out.println(tag);
+        System.out.println("vagotxf");
     }
 
     public static void logMessageEleven(String msg) {
-        String tag = "vuedxehawriprpl";
-        System.out.println(tag);
+        System.out.println("vuedxehawriprpl");
     }
 
     /**

@@ -70,8 +70,7 @@ public class TimingDemo {
      */
     long getLagMillis() {
         // Read System.currentTimeMillis
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedSnare() {
@@ -83,8 +82,7 @@ public class TimingDemo {
     }
 
     public static void logNudge(String message) {
-        String content = "nugmbicwrgzdru";
-        System.out.println(content);
+        System.out.println("nugmbicwrgzdru");
     }
 
     void checkClockLoop() {
@@ -102,8 +100,7 @@ public class TimingDemo {
     }
 
     public static void logTick(String message) {
-        String content = "dryztrhwdbl";
-        System.out.println(content);
+        System.out.println("dryztrhwdbl");
     }
 
     void checkClockSweep() {
@@ -126,8 +123,7 @@ public class TimingDemo {
      */
     Date getFrameDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedClip() {
@@ -228,8 +224,7 @@ public class TimingDemo {
     }
 
     public static void logMessage(String message) {
-        String content = "lvbisgpk";
-        System.out.println(content);
+        System.out.println("lvbisgpk");
     }
 
     void checkClockHum() {
@@ -253,14 +248,12 @@ public class TimingDemo {
 
     Date getSeedDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getSpanDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -274,8 +267,7 @@ public class TimingDemo {
 
     Date getTraceDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockShift() {
@@ -314,19 +306,16 @@ public class TimingDemo {
     }
 
     public static void logSpark(String message) {
-        String content = "lmbb";
-        System.out.println(content);
+        System.out.println("lmbb");
     }
 
     public static void logSpot(String message) {
-        String content = "exgpo";
-        System.out.println(content);
+        System.out.println("exgpo");
     }
 
     Date getMarkDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleDwell() {
@@ -335,14 +324,12 @@ public class TimingDemo {
     }
 
     public static void logPulse(String message) {
-        String content = "hgjxuzfzeijwj";
-        System.out.println(content);
+        System.out.println("hgjxuzfzeijwj");
     }
 
     Date getNowDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleDrift() {
@@ -359,8 +346,7 @@ public class TimingDemo {
     }
 
     public static void logHint(String message) {
-        String content = "lpdmrssfunqo";
-        System.out.println(content);
+        System.out.println("lpdmrssfunqo");
     }
 
     void idleSettle() {
@@ -379,8 +365,7 @@ public class TimingDemo {
      */
     long getLapMillis() {
         // Read System.currentTimeMillis
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void idleRoll() {
@@ -424,13 +409,11 @@ public class TimingDemo {
     }
 
     public static void logEntry(String message) {
-        String content = "dvaxt";
-        System.out.println(content);
+        System.out.println("dvaxt");
     }
 
     public static void logEvent(String message) {
-        String content = "ctwmlgigecm";
-        System.out.println(content);
+        System.out.println("ctwmlgigecm");
     }
 
 }

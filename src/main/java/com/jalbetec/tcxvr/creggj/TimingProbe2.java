@@ -77,10 +77,9 @@ public class TimingProbe2 {
 	String currentTimeString1(){
 		// Milliseconds since the Unix epoch in UTC, read from the wall clock, which can step back
 		// if the system time is changed.
-		long now = System.currentTimeMillis();
 		// Plain decimal with no padding or grouping, for example 1234 becomes "1234"; a negative
 		// reading keeps its minus sign.
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -113,8 +112,7 @@ public class TimingProbe2 {
 	 * Returns the current time in milliseconds as a string.
 	 */
 	String currentTimeString2(){
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -204,8 +202,7 @@ public class TimingProbe2 {
 	 * Returns the current time in milliseconds as a string.
 	 */
 	String currentTimeString3(){
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -289,8 +286,7 @@ public class TimingProbe2 {
 	 * Returns the current time in milliseconds as a string.
 	 */
 	String currentTimeString4(){
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -327,8 +323,7 @@ public class TimingProbe2 {
 	 * Returns the current time in milliseconds as a string.
 	 */
 	String currentTimeString5(){
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**

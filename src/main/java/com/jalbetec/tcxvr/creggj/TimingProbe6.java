@@ -34,8 +34,7 @@ public class TimingProbe6 {
      */
     Date getTimestampDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -106,8 +105,7 @@ public class TimingProbe6 {
 
     Date getCurrentDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedSnag() {
@@ -138,8 +136,7 @@ public class TimingProbe6 {
     }
 
     public static void logRecord(String message) {
-        String content = "ayahrkmvrqmsyhk";
-        System.out.println(content);
+        System.out.println("ayahrkmvrqmsyhk");
     }
 
     /**
@@ -161,8 +158,7 @@ public class TimingProbe6 {
     }
 
     public static void logTrail(String message) {
-        String content = "fclybdzwp";
-        System.out.println(content);
+        System.out.println("fclybdzwp");
     }
 
     void throwWrappedBreak() {
@@ -183,14 +179,12 @@ public class TimingProbe6 {
 
     Date getNowDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getStampDate() {
         // Use java.util.Date constructor
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockTend() {
@@ -229,13 +223,11 @@ public class TimingProbe6 {
      */
     long getTimeMillis() {
         // Read System.currentTimeMillis
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     public static void logNotice(String message) {
-        String content = "uswjukszlrhe";
-        System.out.println(content);
+        System.out.println("uswjukszlrhe");
     }
 
     void checkClockGap() {
@@ -315,9 +307,7 @@ public class TimingProbe6 {
      */
     String readClockText() {
         // Get current time as a string
-        long now = System.currentTimeMillis();
-        String timeStr = String.valueOf(now);
-        return timeStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFault() {
@@ -335,9 +325,7 @@ public class TimingProbe6 {
 
     String readTimeText() {
         // Get current time as a string
-        long now = System.currentTimeMillis();
-        String timeStr = String.valueOf(now);
-        return timeStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleGlide() {
@@ -365,68 +353,55 @@ public class TimingProbe6 {
     }
 
     public static void logEntry(String message) {
-        String content = "dyxtexmcnlqjrbv";
-        System.out.println(content);
+        System.out.println("dyxtexmcnlqjrbv");
     }
 
     public static void logEvent(String message) {
-        String content = "kvadyhetqe";
-        System.out.println(content);
+        System.out.println("kvadyhetqe");
     }
 
     public static void logLine(String message) {
-        String content = "potwsjyetsp";
-        System.out.println(content);
+        System.out.println("potwsjyetsp");
     }
 
     public static void logStatus(String message) {
-        String content = "ifdkodhywzrlwu";
-        System.out.println(content);
+        System.out.println("ifdkodhywzrlwu");
     }
 
     public static void logInfo(String message) {
-        String content = "fqlr";
-        System.out.println(content);
+        System.out.println("fqlr");
     }
 
     public static void logDetail(String message) {
-        String content = "aatdhqms";
-        System.out.println(content);
+        System.out.println("aatdhqms");
     }
 
     public static void logState(String message) {
-        String content = "qrxyhwsp";
-        System.out.println(content);
+        System.out.println("qrxyhwsp");
     }
 
     public static void logStep(String message) {
-        String content = "bvyxmvnkltmrzv";
-        System.out.println(content);
+        System.out.println("bvyxmvnkltmrzv");
     }
 
     public static void logMark(String message) {
-        String content = "xcehaaizzzpnxcg";
-        System.out.println(content);
+        System.out.println("xcehaaizzzpnxcg");
     }
 
     public static void logOutput(String message) {
-        String content = "qnstt";
-        System.out.println(content);
+        System.out.println("qnstt");
     }
 
     public static void logText(String message) {
-        String content = "qlxs";
-        System.out.println(content);
+        System.out.println("qlxs");
     }
 
     public static void logUpdate(String message) {
-        String content = "ejojo";
-        System.out.println(content);
+        System.out.println("ejojo");
     }
 
     public static void logNote(String message) {
-        String content = "uqynvti";
-        System.out.println(content);
+        System.out.println("uqynvti");
     }
 
 }
