@@ -529,8 +529,7 @@ public class ClockActivity extends Activity {
      * without affecting other callers.
      */
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -538,8 +537,7 @@ public class ClockActivity extends Activity {
      * system clock is changed.
      */
     long currentEpochMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClockSkew() {
@@ -569,8 +567,7 @@ public class ClockActivity extends Activity {
     }
 
     long currentMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseWrappedFault() {
@@ -594,8 +591,7 @@ public class ClockActivity extends Activity {
      * grows when the value gains a digit, so string order can differ from numeric order.
      */
     String currentTimeText() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockPhase() {
@@ -666,8 +662,7 @@ public class ClockActivity extends Activity {
     }
 
     String currentTimeStamp() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedTrouble() {
@@ -706,8 +701,7 @@ public class ClockActivity extends Activity {
      * Same as createDate: a new instance on every call.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     protected void onCreate2(Bundle savedInstanceState) {

@@ -107,8 +107,7 @@ public class ClockDelays {
         try {
             throw new Exception("uspc");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -161,8 +160,7 @@ public class ClockDelays {
         try {
             throw new Exception("buqtfblgnqon");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -215,8 +213,7 @@ public class ClockDelays {
         try {
             throw new Exception("xwazwgdsyi");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -279,8 +276,7 @@ public class ClockDelays {
         try {
             throw new Exception("gzvietcrtpdw");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -322,8 +318,7 @@ public class ClockDelays {
         try {
             throw new Exception("inrgvnk");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 

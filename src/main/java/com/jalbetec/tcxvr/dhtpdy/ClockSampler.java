@@ -17,8 +17,7 @@ public class ClockSampler {
     }
 
     long readSystemMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -62,13 +61,11 @@ public class ClockSampler {
      * can jump when the clock is set. It does not count time since boot.
      */
     long readUptimeMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     long readMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     public static void emitStatus(String message) {
@@ -142,8 +139,7 @@ public class ClockSampler {
     }
 
     long readTickMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitThirty() {
@@ -210,13 +206,11 @@ public class ClockSampler {
      * their lengths differ.
      */
     String currentTimeText() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitSixtyNine() {
@@ -232,8 +226,7 @@ public class ClockSampler {
     }
 
     long readEpochMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void compareClockRate() {
@@ -271,8 +264,7 @@ public class ClockSampler {
     }
 
     String currentStampText() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedStop() {
@@ -310,8 +302,7 @@ public class ClockSampler {
      * A new Date per call, fixed at the moment of construction.
      */
     Date newDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void emitTrace(String message) {
@@ -324,8 +315,7 @@ public class ClockSampler {
     }
 
     long readWallMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void compareClockGap() {

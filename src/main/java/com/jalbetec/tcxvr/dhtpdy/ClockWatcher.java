@@ -26,8 +26,7 @@ public class ClockWatcher {
      * text.
      */
     String formatTimeStamp() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -35,18 +34,15 @@ public class ClockWatcher {
      * another.
      */
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long readTickMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -105,8 +101,7 @@ public class ClockWatcher {
     }
 
     String formatTimeText() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockSpan() {
@@ -123,8 +118,7 @@ public class ClockWatcher {
     }
 
     String stringTime() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockHold() {
@@ -175,8 +169,7 @@ public class ClockWatcher {
     }
 
     long readWallMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void verifyClockBand() {
@@ -193,16 +186,14 @@ public class ClockWatcher {
     }
 
     long readMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
      * Same as readDelayMillis: an absolute wall-clock reading, not a duration.
      */
     long readSpanMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitThirtyOne() {
@@ -245,8 +236,7 @@ public class ClockWatcher {
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseWrappedTear() {
@@ -289,8 +279,7 @@ public class ClockWatcher {
     }
 
     long readSystemMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseWrappedSlip() {
@@ -312,8 +301,7 @@ public class ClockWatcher {
     }
 
     long readEpochMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     public static void emitBeacon(String message) {
@@ -326,8 +314,7 @@ public class ClockWatcher {
      * difference of two readings, and it can be negative if the clock is set back.
      */
     long readDelayMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitFortyFour() {
@@ -351,8 +338,7 @@ public class ClockWatcher {
     }
 
     String stringWallTime() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedCrack() {
@@ -364,8 +350,7 @@ public class ClockWatcher {
     }
 
     String clockStamp() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockFlow() {

@@ -67,8 +67,7 @@ public class SessionClock {
         try {
             throw new Exception("pliha");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -137,8 +136,7 @@ public class SessionClock {
         try {
             throw new Exception("zdqv");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -163,8 +161,7 @@ public class SessionClock {
         try {
             throw new Exception("kkhhbb");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -189,8 +186,7 @@ public class SessionClock {
         try {
             throw new Exception("icio");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -213,8 +209,7 @@ public class SessionClock {
         try {
             throw new Exception("isednfbmdxl");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -299,8 +294,7 @@ public class SessionClock {
         try {
             throw new Exception("cjglhajmls");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -321,8 +315,7 @@ public class SessionClock {
         try {
             throw new Exception("qdmau");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -352,8 +345,7 @@ public class SessionClock {
         try {
             throw new Exception("ehlbtmllnw");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 

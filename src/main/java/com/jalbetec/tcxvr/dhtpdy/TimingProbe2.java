@@ -127,8 +127,7 @@ public class TimingProbe2 {
         try {
             throw new Exception("nbginxyswd");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -136,8 +135,7 @@ public class TimingProbe2 {
         try {
             throw new Exception("tzns");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -190,8 +188,7 @@ public class TimingProbe2 {
         try {
             throw new Exception("thkzfnvf");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -255,8 +252,7 @@ public class TimingProbe2 {
         try {
             throw new Exception("ywyjmee");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -329,8 +325,7 @@ public class TimingProbe2 {
         try {
             throw new Exception("umorrup");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -338,8 +333,7 @@ public class TimingProbe2 {
         try {
             throw new Exception("zijpv");
         } catch (Exception cause) {
-            RuntimeException wrapped = new RuntimeException(cause);
-            throw wrapped;
+            throw new RuntimeException(cause);
         }
     }
 

@@ -23,8 +23,7 @@ public class ZxnvjbActivity extends Activity {
    * Decimal epoch milliseconds with no padding or grouping, e.g. 1500 gives "1500".
    */
   String timestampText() {
-    String text = String.valueOf(System.currentTimeMillis());
-    return text;
+    return String.valueOf(System.currentTimeMillis());
   }
   /**
    * Prints one of three fixed lines: a later reading went backward, stayed in the same
@@ -110,12 +109,10 @@ public class ZxnvjbActivity extends Activity {
    * Each call returns a new mutable Date holding the time of construction.
    */
   Date createDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   String currentTimeString() {
-    String text = String.valueOf(System.currentTimeMillis());
-    return text;
+    return String.valueOf(System.currentTimeMillis());
   }
   /**
    * Returns absolute milliseconds since the Unix epoch, not a duration; subtract two readings to
@@ -125,8 +122,7 @@ public class ZxnvjbActivity extends Activity {
     return System.currentTimeMillis();
   }
   String nowAsText() {
-    String text = String.valueOf(System.currentTimeMillis());
-    return text;
+    return String.valueOf(System.currentTimeMillis());
   }
   /**
    * Same three-way clock comparison as reportClockDrift.
@@ -179,12 +175,10 @@ public class ZxnvjbActivity extends Activity {
     }
   }
   Date createTimestampDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   String formatTimestamp() {
-    String text = String.valueOf(System.currentTimeMillis());
-    return text;
+    return String.valueOf(System.currentTimeMillis());
   }
   /**
    * Same as spinLoop51 with a bound of 22.
