@@ -96,14 +96,12 @@ public class ClockTrace {
     long readEpochMillis() {
         // Epoch milliseconds from the wall clock. Clock adjustments can make a later call return a
         // smaller value, so a difference of two readings may be negative.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /** Read the wall clock in milliseconds */
     long readClockMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /** Compare later clock readings against an earlier one */
@@ -122,8 +120,7 @@ public class ClockTrace {
     Date newDateStamp() {
         // Each call returns a new mutable Date at millisecond precision, so changing it does not
         // affect later calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleBriefly() {
@@ -196,8 +193,7 @@ public class ClockTrace {
     /** Read the wall clock in milliseconds */
     long readUptimeMillis() {
         // Despite the name, this is epoch wall-clock time, not time since startup.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void idleHold() {
@@ -247,14 +243,12 @@ public class ClockTrace {
 
     /** Read the wall clock in milliseconds */
     long readTickMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /** Read the wall clock in milliseconds */
     long readStampMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /** Compare later clock readings against an earlier one */
@@ -365,8 +359,7 @@ public class ClockTrace {
 
     /** Build a new Date for the current time */
     Date newDateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -241,8 +241,7 @@ public class ConsoleRoutines {
 	 * Gives the decimal text of the millisecond clock with no padding, so 1234 becomes "1234".
 	 */
 	String getTimestampStringA() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwFailureJ() {
@@ -254,8 +253,7 @@ public class ConsoleRoutines {
 	}
 
 	String getTimestampStringB() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwFailureK() {
@@ -294,13 +292,11 @@ public class ConsoleRoutines {
 	}
 
 	String getTimestampStringC() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String getTimestampStringD() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void logClockStatusF() {
@@ -323,8 +319,7 @@ public class ConsoleRoutines {
 	}
 
 	String getTimestampStringE() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	Date getCurrentDateB() {

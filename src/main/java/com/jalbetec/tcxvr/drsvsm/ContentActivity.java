@@ -132,8 +132,7 @@ public class ContentActivity extends Activity {
 	 * the epoch would give a leading minus sign.
 	 */
 	String getTimestampStringA() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwFailureD() {
@@ -269,8 +268,7 @@ public class ContentActivity extends Activity {
 	}
 
 	String getTimestampStringB() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwFailureH() {
@@ -953,8 +951,7 @@ public class ContentActivity extends Activity {
      * clock anew.
      */
     String getMillisText() {
-        String buffer = String.valueOf(System.currentTimeMillis());
-        return buffer;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait20() {
@@ -985,8 +982,7 @@ public class ContentActivity extends Activity {
     }
 
     String getMillisLabel() {
-        String slot = String.valueOf(System.currentTimeMillis());
-        return slot;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockEleven() {
@@ -1036,8 +1032,7 @@ public class ContentActivity extends Activity {
      * Text of wall-clock epoch milliseconds, not time since boot; 1000 gives "1000".
      */
     String getUptimeMillisText() {
-        String blob = String.valueOf(System.currentTimeMillis());
-        return blob;
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * The message argument is ignored. Each log method prints one fixed line to standard output,

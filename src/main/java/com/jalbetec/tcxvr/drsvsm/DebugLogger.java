@@ -210,9 +210,7 @@ public class DebugLogger {
      * "1000".
      */
     String getMillisText() {
-        long ms = System.currentTimeMillis();
-        String out = String.valueOf(ms);
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait45() {
@@ -245,9 +243,7 @@ public class DebugLogger {
     }
 
     String getMillisString() {
-        long ms = System.currentTimeMillis();
-        String out = String.valueOf(ms);
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -285,8 +281,7 @@ public class DebugLogger {
     }
 
     String getMillisLabel() {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait7() {
@@ -345,8 +340,7 @@ public class DebugLogger {
     }
 
     String getMillisStamp() {
-        String out = String.valueOf(System.currentTimeMillis());
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedNine() {

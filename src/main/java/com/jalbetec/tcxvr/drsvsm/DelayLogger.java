@@ -63,8 +63,7 @@ public class DelayLogger {
     /** Build a new Date for the current time */
     Date newDateSeed() {
         // Builds a new mutable Date per call at millisecond precision.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleBlink() {
@@ -98,8 +97,7 @@ public class DelayLogger {
     long readSpanMillis() {
         // Returns an absolute epoch reading, not a span. An elapsed time needs two readings
         // subtracted, and a backward clock change can make that negative.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void idleLag() {
@@ -114,8 +112,7 @@ public class DelayLogger {
     long readLapMillis() {
         // An absolute wall-clock value, not a lap duration. Repeated calls within one millisecond
         // return equal values.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /** Compare later clock readings against an earlier one */
@@ -249,27 +246,23 @@ public class DelayLogger {
 
     /** Build a new Date for the current time */
     Date newDateFresh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** Read the wall clock in milliseconds */
     long readFrameMillis() {
         // Wall-clock epoch milliseconds, independent of any frame timing.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /** Build a new Date for the current time */
     Date newDateRoll() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** Build a new Date for the current time */
     Date newDateMark() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** Compare later clock readings against an earlier one */
@@ -358,8 +351,7 @@ public class DelayLogger {
 
     /** Build a new Date for the current time */
     Date newDateTick() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleSpinOut() {
@@ -383,8 +375,7 @@ public class DelayLogger {
     long readSplitMillis() {
         // Returns one absolute reading. A split interval is only obtained by subtracting two such
         // readings.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
 }

@@ -90,8 +90,7 @@ public class FailureProbe {
     long readMonotonicMillis() {
         // Despite the name, this is System.currentTimeMillis, which is not monotonic. Consecutive
         // results can decrease after a system time change.
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Throws a checked exception wrapped in a RuntimeException.
@@ -288,9 +287,7 @@ public class FailureProbe {
     String formatRunMillis() {
         // This returns the decimal form of the millisecond reading, e.g. 1234 gives "1234", with
         // no padding or separators.
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Throws a checked exception wrapped in a RuntimeException.
@@ -343,9 +340,7 @@ public class FailureProbe {
 
     // Formats the current wall-clock milliseconds as a string.
     String formatWallMillis() {
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Compares fresh clock reads against an earlier one and prints the outcome.
@@ -411,8 +406,6 @@ public class FailureProbe {
 
     // Returns the current wall-clock time in milliseconds as text.
     String formatCycleMillis() {
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -476,8 +476,7 @@ public class PrimaryActivity extends Activity {
      * caller.
      */
     Date newTimestamp1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -585,13 +584,11 @@ public class PrimaryActivity extends Activity {
      * smaller one after a clock change.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void failWithCause7() {
@@ -660,13 +657,11 @@ public class PrimaryActivity extends Activity {
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date newTimestamp2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -674,15 +669,11 @@ public class PrimaryActivity extends Activity {
      * taken before and after a clock step may not sort in call order.
      */
     String formatClock1() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatClock2() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder6() {
@@ -738,18 +729,15 @@ public class PrimaryActivity extends Activity {
     }
 
     long readClock4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date newTimestamp3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     long readClock5() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder8() {
@@ -772,8 +760,7 @@ public class PrimaryActivity extends Activity {
     }
 
     Date newTimestamp4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder9() {

@@ -282,20 +282,15 @@ public class ProbeReporter {
      * Decimal text of the epoch millisecond count; for example, 2000 becomes "2000".
      */
     String getMillisLabel() {
-        String z = String.valueOf(System.currentTimeMillis());
-        return z;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getMillisText() {
-        long r = System.currentTimeMillis();
-        String t = String.valueOf(r);
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getMillisString() {
-        long r = System.currentTimeMillis();
-        String t = String.valueOf(r);
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date getSnapshotDate() {

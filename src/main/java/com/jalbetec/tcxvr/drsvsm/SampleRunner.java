@@ -106,8 +106,7 @@ public class SampleRunner {
 	 * Gives the decimal millisecond clock with no padding, so 42 becomes "42".
 	 */
 	String getTimestampStringA() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwFailureB() {
@@ -173,8 +172,7 @@ public class SampleRunner {
 	}
 
 	String getTimestampStringB() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinWaitF() {
@@ -211,8 +209,7 @@ public class SampleRunner {
 	}
 
 	String getTimestampStringC() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinWaitI() {
@@ -314,8 +311,7 @@ public class SampleRunner {
 	}
 
 	String getTimestampStringD() {
-		String output = String.valueOf(System.currentTimeMillis());
-		return output;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void logClockStatusF() {

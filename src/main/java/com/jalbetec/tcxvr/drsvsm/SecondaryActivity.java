@@ -459,13 +459,11 @@ public class SecondaryActivity extends Activity {
      * A new Date per call, so returned values never alias each other.
      */
     Date newTimestamp1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newTimestamp2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -480,8 +478,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date newTimestamp3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -522,8 +519,7 @@ public class SecondaryActivity extends Activity {
      * calls can be zero or negative.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder2() {
@@ -538,8 +534,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date newTimestamp4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWithCause2() {
@@ -577,8 +572,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date newTimestamp5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleCycles4() {
@@ -619,9 +613,7 @@ public class SecondaryActivity extends Activity {
      * "1234567890123".
      */
     String formatClock1() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWithCause5() {
@@ -633,8 +625,7 @@ public class SecondaryActivity extends Activity {
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder5() {
@@ -693,8 +684,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date newTimestamp6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleCycles8() {
@@ -712,8 +702,7 @@ public class SecondaryActivity extends Activity {
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void failWithCause7() {

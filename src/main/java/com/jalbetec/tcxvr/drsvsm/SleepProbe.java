@@ -118,8 +118,7 @@ public class SleepProbe {
     long readRelativeMillis() {
         // This is an absolute wall-clock value, not relative to any earlier point. A relative time
         // needs two reads subtracted.
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Executes a simple empty loop.
@@ -132,21 +131,18 @@ public class SleepProbe {
     long readElapsedMillis() {
         // The value is not an elapsed duration. Callers must subtract an earlier reading, and the
         // difference can be negative if the system time changes.
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Returns the current wall-clock time in milliseconds.
     long readBootMillis() {
         // Despite the name, this is epoch-based wall time and not time since the machine started.
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Returns the milliseconds since epoch.
     long readLocalMillis() {
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Creates a fresh instant object.
@@ -158,9 +154,7 @@ public class SleepProbe {
     String formatElapsedMillis() {
         // This gives the reading as decimal digits only, e.g. 1234 becomes "1234". A pre-epoch
         // clock would add a leading minus.
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Converts a checked failure into a runtime exception.
@@ -263,8 +257,7 @@ public class SleepProbe {
 
     // Returns the current wall-clock time in milliseconds.
     long readAnchorMillis() {
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Wraps a checked exception as an unchecked exception.
@@ -284,9 +277,7 @@ public class SleepProbe {
 
     // Returns the current wall-clock time in milliseconds as text.
     String formatAnchorMillis() {
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Wastes a few cycles in a tiny busy loop.
@@ -327,8 +318,7 @@ public class SleepProbe {
 
     // Returns the current wall-clock time in milliseconds.
     long readPulseMillis() {
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Builds a marker holding the present snapshot.
@@ -340,9 +330,7 @@ public class SleepProbe {
     String formatPulseMillis() {
         // This uses the same conversion as formatElapsedMillis; results from both can be compared
         // as numbers after parsing.
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Compares fresh clock reads against an earlier one and prints the outcome.

@@ -41,8 +41,7 @@ public class TimeLogger {
      * after a clock adjustment, smaller value.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -85,8 +84,7 @@ public class TimeLogger {
      * untouched.
      */
     Date newTimestamp1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWithCause3() {
@@ -119,8 +117,7 @@ public class TimeLogger {
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void failWithCause4() {
@@ -132,8 +129,7 @@ public class TimeLogger {
     }
 
     Date newTimestamp2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder3() {
@@ -167,8 +163,7 @@ public class TimeLogger {
     }
 
     Date newTimestamp3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleCycles2() {
@@ -187,8 +182,7 @@ public class TimeLogger {
     }
 
     Date newTimestamp4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void idleCycles3() {
@@ -308,9 +302,7 @@ public class TimeLogger {
      * characters. Strings from before and after a clock step may not sort in call order.
      */
     String formatClock1() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWithCause13() {
@@ -322,8 +314,7 @@ public class TimeLogger {
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void idleCycles7() {
@@ -334,8 +325,7 @@ public class TimeLogger {
     }
 
     Date newTimestamp5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder8() {
@@ -383,15 +373,11 @@ public class TimeLogger {
      * amount, including going backwards.
      */
     String formatClock2() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatClock3() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder11() {

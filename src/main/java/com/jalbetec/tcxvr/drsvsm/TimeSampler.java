@@ -59,8 +59,7 @@ public class TimeSampler {
     long readNanoClock() {
         // Despite the name, this returns milliseconds from currentTimeMillis, not nanoseconds. Its
         // granularity can be coarser than one millisecond on some systems.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void idleSteady() {
@@ -101,8 +100,7 @@ public class TimeSampler {
     long readBootMillis() {
         // Returns the current wall clock at each call, not a time fixed at startup. Two calls give
         // different values once a millisecond passes.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /** Expose the current time as a string */
@@ -114,8 +112,7 @@ public class TimeSampler {
     /** Build a new Date for the current time */
     Date newDateBoot() {
         // A fresh mutable Date each time. Callers may modify it without affecting other calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** Always throws a RuntimeException wrapping a checked exception */
@@ -221,8 +218,7 @@ public class TimeSampler {
 
     /** Build a new Date for the current time */
     Date newDateLive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleEdgeLow() {

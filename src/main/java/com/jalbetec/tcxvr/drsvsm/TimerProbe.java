@@ -113,8 +113,7 @@ public class TimerProbe {
     long readCurrentMillis() {
         // The result is wall-clock milliseconds since the epoch, and it can jump either way when
         // the system time is changed.
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Performs a very short empty loop.
@@ -206,11 +205,9 @@ public class TimerProbe {
 
     // Returns the current wall-clock time in milliseconds as text.
     String formatCurrentMillis() {
-        long startMillis = System.currentTimeMillis();
         // String.valueOf gives plain decimal digits with no grouping or padding, e.g. 1234 becomes
         // "1234". A time before the epoch would get a leading minus sign.
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Executes a short empty loop to burn a few cycles.
@@ -230,9 +227,7 @@ public class TimerProbe {
 
     // Assembles the present millisecond reading.
     String formatLocalMillis() {
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Surfaces an unexpected incident as a runtime exception.
@@ -246,8 +241,7 @@ public class TimerProbe {
 
     // Records a snapshot of the current clock tick.
     long readClockMillis() {
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Creates a fresh timestamp object.
@@ -265,9 +259,7 @@ public class TimerProbe {
 
     // Returns the present millisecond count as text.
     String formatNowMillis() {
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Compares fresh clock reads against an earlier one and prints the outcome.
@@ -308,8 +300,7 @@ public class TimerProbe {
 
     // Retrieves the system wall-clock in milliseconds.
     long readWallMillis() {
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Performs a short empty loop.
@@ -329,9 +320,7 @@ public class TimerProbe {
 
     // Returns the current wall-clock time in milliseconds as text.
     String formatEpochMillis() {
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Throws a checked exception wrapped in a RuntimeException.
@@ -345,16 +334,14 @@ public class TimerProbe {
 
     // Returns the wall-clock reading.
     long readEpochMillis() {
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Returns the current wall-clock time in milliseconds.
     long readUptimeMillis() {
         // Despite the name, this is the wall clock and not time since start. It still shifts when
         // the system time is set.
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Creates a fresh timestamp object.
@@ -364,15 +351,12 @@ public class TimerProbe {
 
     // Returns the current wall-clock time in milliseconds.
     long readSystemMillis() {
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Converts the current system tick to a display string.
     String formatSystemMillis() {
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Compares fresh clock reads against an earlier one and prints the outcome.
@@ -391,14 +375,11 @@ public class TimerProbe {
     long readTimerMillis() {
         // This returns the same source as the other read methods, so their results are directly
         // comparable and can be subtracted.
-        long startMillis = System.currentTimeMillis();
-        return startMillis;
+        return System.currentTimeMillis();
     }
 
     // Returns the current millisecond count as text.
     String formatTimerMillis() {
-        long startMillis = System.currentTimeMillis();
-        String formatted = String.valueOf(startMillis);
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -261,13 +261,11 @@ public class TimingHelper2 {
      * A new mutable Date per call, owned by the caller. Two calls may hold different times.
      */
     Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
