@@ -41,8 +41,7 @@ public class ClockReporter {
      * value, so do not rely on a fixed width.
      */
     String timestampBlock() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -138,8 +137,7 @@ public class ClockReporter {
      * change what the others see.
      */
     Date mintDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockPhase() {
@@ -189,8 +187,7 @@ public class ClockReporter {
      * span.
      */
     long elapsedTick() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockAlign() {
@@ -205,8 +202,7 @@ public class ClockReporter {
     }
 
     Date issueStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedHazard() {
@@ -305,8 +301,7 @@ public class ClockReporter {
     }
 
     Date draftDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedMishap() {
@@ -326,8 +321,7 @@ public class ClockReporter {
     }
 
     long epochMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     public static void reportFive(String detail) {
@@ -343,13 +337,11 @@ public class ClockReporter {
     }
 
     Date shapeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String timestampSeal() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockHold() {

@@ -448,8 +448,7 @@ public class ContentActivity extends Activity {
      * 1234 gives "1234", and a reading before 1970 starts with a minus sign.
      */
     String timestampStringA() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedG() {
@@ -625,18 +624,15 @@ public class ContentActivity extends Activity {
     }
 
     String timestampStringB() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampStringC() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampStringD() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

@@ -54,17 +54,14 @@ public class DiagnosticsUtil {
      * it and can change it without affecting other callers.
      */
     Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date copyDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void busyWaitRest() {
@@ -77,8 +74,7 @@ public class DiagnosticsUtil {
      * gives "1234", and a clock before the epoch gives a leading minus sign.
      */
     String timestampLabel() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
     void busyWaitHold() {
         for (int i = 0; i < 70; i++) {
@@ -101,8 +97,7 @@ public class DiagnosticsUtil {
     }
 
     String timestampDigits() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedError() {
@@ -124,8 +119,7 @@ public class DiagnosticsUtil {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedIssue() {
@@ -141,18 +135,15 @@ public class DiagnosticsUtil {
      * calls to get a span, and expect the span to go negative if the clock is adjusted.
      */
     long elapsedMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String timestampText() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedProblem() {
@@ -198,13 +189,11 @@ public class DiagnosticsUtil {
     }
 
     long nowMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date issueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void busyWaitDelay() {
@@ -233,13 +222,11 @@ public class DiagnosticsUtil {
     }
 
     long wallClockMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date takeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFault() {
@@ -279,8 +266,7 @@ public class DiagnosticsUtil {
     }
 
     Date snapDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedBreak() {
@@ -333,8 +319,7 @@ public class DiagnosticsUtil {
     }
 
     String timestampValue() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 }

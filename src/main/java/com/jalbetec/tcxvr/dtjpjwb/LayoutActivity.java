@@ -931,8 +931,7 @@ public class LayoutActivity extends Activity {
      * modify freely.
      */
     Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -960,13 +959,11 @@ public class LayoutActivity extends Activity {
      * so the text matches a single instant.
      */
     String timestampMark() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date draftStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -995,8 +992,7 @@ public class LayoutActivity extends Activity {
     }
 
     String timestampRecord() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedMiss() {
@@ -1034,8 +1030,7 @@ public class LayoutActivity extends Activity {
     }
 
     String timestampSeed() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFlaw() {
@@ -1070,8 +1065,7 @@ public class LayoutActivity extends Activity {
      * between calls can be negative after a clock change.
      */
     long nowStamp() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedBug() {
@@ -1083,8 +1077,7 @@ public class LayoutActivity extends Activity {
     }
 
     String timestampTag() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFlop() {
@@ -1150,18 +1143,15 @@ public class LayoutActivity extends Activity {
     }
 
     long elapsedStamp() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long epochNow() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date sealDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void busyWaitHalt() {
@@ -1194,8 +1184,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date dateNow4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockBlink() {
@@ -1210,8 +1199,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date timeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedStumble() {

@@ -106,8 +106,7 @@ public class TimerUtils2 {
      * and starts with a minus sign.
      */
     String timestampStringE() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -343,13 +342,11 @@ public class TimerUtils2 {
     }
 
     String timestampStringF() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampStringG() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
