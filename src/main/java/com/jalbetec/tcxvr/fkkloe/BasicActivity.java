@@ -460,9 +460,7 @@ public class BasicActivity extends Activity {
      * clock set before the epoch gives a leading minus sign.
      */
     String currentMillisText() {
-        long ts = System.currentTimeMillis();
-        String out = String.valueOf(ts);
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseBrief() {
@@ -477,9 +475,7 @@ public class BasicActivity extends Activity {
     }
 
     String timestampText2() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -500,8 +496,7 @@ public class BasicActivity extends Activity {
      * one result does not affect another.
      */
     Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -521,8 +516,7 @@ public class BasicActivity extends Activity {
     }
 
     String millisText() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -553,13 +547,11 @@ public class BasicActivity extends Activity {
     }
 
     long elapsedMillisNow() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     Date newTimestampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseLong() {
@@ -568,14 +560,11 @@ public class BasicActivity extends Activity {
     }
 
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     String nowAsString() {
-        long ms = System.currentTimeMillis();
-        String out = String.valueOf(ms);
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseSmall() {
@@ -602,8 +591,7 @@ public class BasicActivity extends Activity {
     }
 
     Date createDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     void pauseSpan() {
@@ -613,13 +601,11 @@ public class BasicActivity extends Activity {
     }
 
     Date makeDate() {
-        Date made = new Date();
-        return made;
+        return new Date();
     }
 
     Date makeDateValue() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     /**
@@ -673,8 +659,7 @@ public class BasicActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     void pauseWide() {
@@ -702,14 +687,11 @@ public class BasicActivity extends Activity {
     }
 
     String timestampLabel2() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date todayDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     void pauseFinal() {

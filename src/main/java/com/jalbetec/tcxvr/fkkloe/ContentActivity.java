@@ -943,17 +943,14 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
      * example, 1000 becomes "1000". Each millisText method repeats this.
      */
     String millisText5() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Returns a new mutable Date for the moment of the call.
      */
     Date newDate10() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public static void printLog11(String text) {
@@ -961,9 +958,7 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
     }
 
     String millisText2() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printLog06(String text) {
@@ -987,8 +982,7 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
     }
 
     Date newDate9() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public static void printLog02(String text) {
@@ -1000,9 +994,7 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
     }
 
     String millisText11() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -1010,8 +1002,7 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
      * returns a new Date each time.
      */
     public Date newDate8() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void throwWrapped5() {
@@ -1051,9 +1042,7 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
     }
 
     String millisText6() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock33() {
@@ -1127,9 +1116,7 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
     }
 
     String millisText8() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -1137,8 +1124,7 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
      * two readings does not give a reliable elapsed time.
      */
     long readMillis3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     public static void printLog09(String text) {
@@ -1146,9 +1132,7 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
     }
 
     String millisText1() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock1() {
@@ -1159,9 +1143,7 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
     }
 
     String millisText3() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped6() {
@@ -1198,8 +1180,6 @@ public static void logDiagnostic11(String msg) { System.out.println("hirxc"); }
     }
 
     String millisText4() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

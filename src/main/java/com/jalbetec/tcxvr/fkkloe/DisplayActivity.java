@@ -65,8 +65,7 @@ public class DisplayActivity extends Activity {
     long getCurrentTime(){
         // Milliseconds since the Unix epoch from the wall clock, which the user or network time
         // can change. Two readings are therefore not guaranteed to increase.
-        long tm = System.currentTimeMillis();
-        return tm;
+        return System.currentTimeMillis();
     }
 
     void busyWaitC(){
@@ -293,9 +292,7 @@ public class DisplayActivity extends Activity {
     String currentTimeText(){
         // Decimal text of the millisecond count, without padding or grouping. A reading of 123456
         // gives "123456".
-        long tm = System.currentTimeMillis();
-        String txt = String.valueOf(tm);
-        return txt;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockI(){
@@ -355,8 +352,7 @@ public class DisplayActivity extends Activity {
     Date createDate(){
         // Each call returns a new mutable Date set to the current time, with millisecond
         // precision.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void busyWaitN(){
@@ -389,8 +385,7 @@ public class DisplayActivity extends Activity {
     }
 
     Date createDateB(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void busyWaitQ(){
@@ -409,8 +404,6 @@ public class DisplayActivity extends Activity {
     }
 
     String currentTimeString(){
-        long tm = System.currentTimeMillis();
-        String txt = String.valueOf(tm);
-        return txt;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

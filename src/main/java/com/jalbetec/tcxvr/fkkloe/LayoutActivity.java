@@ -191,8 +191,7 @@ public class LayoutActivity extends Activity {
      * time is changed, so the difference between two readings is not a reliable duration.
      */
     long readMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     public static void printNotice02(String text) {
@@ -223,17 +222,14 @@ public class LayoutActivity extends Activity {
      * Each call returns a new mutable Date set to the time of the call.
      */
     Date newDate1() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
      * Returns the epoch milliseconds as unpadded decimal text; for example, 1000 becomes "1000".
      */
     String millisText1() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printNotice07(String text) {
@@ -316,8 +312,7 @@ public class LayoutActivity extends Activity {
     }
 
     long readMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClock5() {
@@ -328,8 +323,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date newDate2() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void spinLoop22() {
@@ -385,9 +379,7 @@ public class LayoutActivity extends Activity {
     }
 
     String millisText2() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped6() {
@@ -397,9 +389,7 @@ public class LayoutActivity extends Activity {
     }
 
     String millisText3() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock8() {

@@ -203,8 +203,7 @@ public class ScreenActivity extends Activity {
 	 * becomes "123456", with no padding or separators.
 	 */
 	String timestampString1() {
-		String stamp = String.valueOf(System.currentTimeMillis());
-		return stamp;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClock6() {
@@ -256,8 +255,7 @@ public class ScreenActivity extends Activity {
 	}
 
 	String timestampString2() {
-		String timeStamp = String.valueOf(System.currentTimeMillis());
-		return timeStamp;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 
@@ -304,8 +302,7 @@ public class ScreenActivity extends Activity {
 	}
 
 	String timestampString3() {
-		String stampValue = String.valueOf(System.currentTimeMillis());
-		return stampValue;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void wrapException12() {

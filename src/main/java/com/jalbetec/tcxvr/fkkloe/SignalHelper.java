@@ -81,14 +81,12 @@ public class SignalHelper {
     long timeValueA(){
         // Wall-clock milliseconds since the epoch. The value can jump either way if the system
         // time changes.
-        long tv = System.currentTimeMillis();
-        return tv;
+        return System.currentTimeMillis();
     }
 
     Date makeDateA(){
         // A new Date is created on every call, set to the current time.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseCycleA(){
@@ -99,17 +97,13 @@ public class SignalHelper {
     }
 
     String stampTextA(){
-        long tv = System.currentTimeMillis();
         // Decimal text of the reading, with no padding, so its length follows the size of the
         // number. For example, 42 gives "42".
-        String stamp = String.valueOf(tv);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String stampTextB(){
-        long tv = System.currentTimeMillis();
-        String stamp = String.valueOf(tv);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseCycleB(){
@@ -231,9 +225,7 @@ public class SignalHelper {
     }
 
     String stampTextC(){
-        long tv = System.currentTimeMillis();
-        String stamp = String.valueOf(tv);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyTimeE(){
@@ -255,8 +247,7 @@ public class SignalHelper {
     }
 
     Date makeDateB(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseCycleH(){
@@ -267,9 +258,7 @@ public class SignalHelper {
     }
 
     String stampTextD(){
-        long tv = System.currentTimeMillis();
-        String stamp = String.valueOf(tv);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseCycleI(){
@@ -280,14 +269,11 @@ public class SignalHelper {
     }
 
     String stampTextE(){
-        long tv = System.currentTimeMillis();
-        String stamp = String.valueOf(tv);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date makeDateC(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyTimeF(){

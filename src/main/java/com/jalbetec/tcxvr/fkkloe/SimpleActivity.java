@@ -446,13 +446,11 @@ public class SimpleActivity extends Activity {
      * it without affecting other callers.
      */
     Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void pauseLoose() {
@@ -515,8 +513,7 @@ public class SimpleActivity extends Activity {
     }
 
     long currentClock() {
-        long out = System.currentTimeMillis();
-        return out;
+        return System.currentTimeMillis();
     }
 
     void pauseShade() {
@@ -537,8 +534,7 @@ public class SimpleActivity extends Activity {
     }
 
     long systemMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void pauseMinimal() {
@@ -552,8 +548,7 @@ public class SimpleActivity extends Activity {
     }
 
     Date newMoment() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -610,9 +605,7 @@ public class SimpleActivity extends Activity {
      * keep their minus sign.
      */
     String currentClockText() {
-        long val = System.currentTimeMillis();
-        String txt = String.valueOf(val);
-        return txt;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockRate() {

@@ -79,16 +79,14 @@ public class TimeProbe {
 	 * calls in the same millisecond return equal strings, so the result cannot tell calls apart.
 	 */
 	String timestampString1() {
-		String stamp = String.valueOf(System.currentTimeMillis());
-		return stamp;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
 	 * This has the same output as timestampString1. Only the public access differs.
 	 */
 	public String timestampString2() {
-		String stamp = String.valueOf(System.currentTimeMillis());
-		return stamp;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClock2() {
@@ -243,8 +241,7 @@ public class TimeProbe {
 	}
 
 	String timestampString3() {
-		String val = String.valueOf(System.currentTimeMillis());
-		return val;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClock6() {
@@ -276,13 +273,11 @@ public class TimeProbe {
 	}
 
 	String timestampString4() {
-		String val = String.valueOf(System.currentTimeMillis());
-		return val;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String timestampString5() {
-		String stamp = String.valueOf(System.currentTimeMillis());
-		return stamp;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void wrapException12() {

@@ -12,8 +12,7 @@ public class TimeProbe2 {
      * change, so it must not be used to measure intervals.
      */
     long readMillis5() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -66,8 +65,7 @@ public class TimeProbe2 {
      * do not affect one another.
      */
     Date newDate12() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**
@@ -101,13 +99,11 @@ public class TimeProbe2 {
     }
 
     Date newDate5() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     Date newDate13() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void spinLoop49() {
@@ -147,13 +143,11 @@ public class TimeProbe2 {
     }
 
     Date newDate6() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     long readMillis4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     public static void printCheck04(String text) {
@@ -197,8 +191,7 @@ public class TimeProbe2 {
     }
 
     Date newDate7() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     void checkClock15() {

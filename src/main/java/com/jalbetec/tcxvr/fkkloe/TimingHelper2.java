@@ -136,8 +136,7 @@ public class TimingHelper2 {
      * reads the clock again, so two calls can return different strings.
      */
     String clockTextNow() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockJump() {
@@ -160,8 +159,7 @@ public class TimingHelper2 {
     }
 
     String clockLabel() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -188,8 +186,7 @@ public class TimingHelper2 {
      * negative difference if the system clock was adjusted in between.
      */
     long clockSnapshot() {
-        long first = System.currentTimeMillis();
-        return first;
+        return System.currentTimeMillis();
     }
 
     void faultPropagate() {
@@ -201,8 +198,7 @@ public class TimingHelper2 {
     }
 
     String clockDigits() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long timeNowMillis() {
@@ -222,8 +218,7 @@ public class TimingHelper2 {
      * between calls.
      */
     Date newDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void faultChain() {
@@ -315,13 +310,11 @@ public class TimingHelper2 {
     }
 
     String clockStamp() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDateSnapshot() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     long clockMillisBase() {
@@ -329,8 +322,7 @@ public class TimingHelper2 {
     }
 
     Date dateSnapshot() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void faultBreak() {
@@ -369,7 +361,6 @@ public class TimingHelper2 {
     }
 
     Date dateNow() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 }

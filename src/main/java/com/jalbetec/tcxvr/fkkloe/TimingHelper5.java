@@ -138,8 +138,7 @@ public class TimingHelper5 {
     Date makeDateA(){
         // Returns a fresh Date holding the current time. Callers can change it without touching
         // any other Date.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeE(){
@@ -170,8 +169,7 @@ public class TimingHelper5 {
     long timeValueA(){
         // Wall-clock milliseconds since the epoch. Successive calls may return equal or even
         // smaller values if the system time is adjusted.
-        long tv = System.currentTimeMillis();
-        return tv;
+        return System.currentTimeMillis();
     }
 
     void failWrappedE(){
@@ -234,8 +232,7 @@ public class TimingHelper5 {
     }
 
     long timeValueB(){
-        long tv = System.currentTimeMillis();
-        return tv;
+        return System.currentTimeMillis();
     }
 
     void failWrappedG(){
@@ -273,13 +270,11 @@ public class TimingHelper5 {
     }
 
     long timeValueC(){
-        long tv = System.currentTimeMillis();
-        return tv;
+        return System.currentTimeMillis();
     }
 
     Date makeDateB(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWrappedI(){
@@ -306,8 +301,7 @@ public class TimingHelper5 {
     }
 
     Date makeDateC(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWrappedK(){
@@ -327,18 +321,15 @@ public class TimingHelper5 {
     }
 
     long timeValueD(){
-        long tv = System.currentTimeMillis();
-        return tv;
+        return System.currentTimeMillis();
     }
 
     Date makeDateD(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long timeValueE(){
-        long tv = System.currentTimeMillis();
-        return tv;
+        return System.currentTimeMillis();
     }
 
     void waitCycleK(){
@@ -362,9 +353,7 @@ public class TimingHelper5 {
     String stampTextA(){
         // String.valueOf gives the plain decimal form of the long. A reading of 987654 becomes
         // "987654", and a negative reading would keep its minus sign.
-        long tv = System.currentTimeMillis();
-        String stamp = String.valueOf(tv);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkTimeJ(){
@@ -379,13 +368,10 @@ public class TimingHelper5 {
     }
 
     long timeValueF(){
-        long tv = System.currentTimeMillis();
-        return tv;
+        return System.currentTimeMillis();
     }
 
     String stampTextB(){
-        long tv = System.currentTimeMillis();
-        String stamp = String.valueOf(tv);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

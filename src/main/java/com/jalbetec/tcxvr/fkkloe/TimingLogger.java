@@ -115,8 +115,7 @@ public class TimingLogger {
      * two of them can give a negative duration.
      */
     long currentTimeA() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -124,8 +123,7 @@ public class TimingLogger {
      * everyone.
      */
     Date createDateA() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**
@@ -133,9 +131,7 @@ public class TimingLogger {
      * 1234567 becomes "1234567".
      */
     String timeStringA() {
-        long ts = System.currentTimeMillis();
-        String str = String.valueOf(ts);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWaitB() {
@@ -151,8 +147,7 @@ public class TimingLogger {
     }
 
     Date createDateB() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     void spinWaitC() {
@@ -171,9 +166,7 @@ public class TimingLogger {
     }
 
     String timeStringB() {
-        long ts = System.currentTimeMillis();
-        String str = String.valueOf(ts);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowFailureE() {
@@ -185,8 +178,7 @@ public class TimingLogger {
     }
 
     long currentTimeB() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowFailureF() {
@@ -198,9 +190,7 @@ public class TimingLogger {
     }
 
     String timeStringC() {
-        long ts = System.currentTimeMillis();
-        String str = String.valueOf(ts);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowFailureG() {
@@ -212,8 +202,7 @@ public class TimingLogger {
     }
 
     long currentTimeC() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowFailureH() {
@@ -301,8 +290,7 @@ public class TimingLogger {
     }
 
     long currentTimeD() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinWaitF() {
@@ -337,14 +325,11 @@ public class TimingLogger {
     }
 
     Date createDateC() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     String timeStringD() {
-        long ts = System.currentTimeMillis();
-        String str = String.valueOf(ts);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWaitG() {
@@ -360,8 +345,7 @@ public class TimingLogger {
     }
 
     Date createDateD() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     void spinWaitH() {

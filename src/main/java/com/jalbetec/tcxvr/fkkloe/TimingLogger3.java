@@ -263,12 +263,10 @@ public class TimingLogger3 {
 	 * does not keep it current.
 	 */
 	Date createDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date buildDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
