@@ -53,8 +53,7 @@ public class AlertProbe {
      * A separate Date instance is returned per call, so callers may modify it freely.
      */
     Date nowDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The empty loop does nothing observable and may be dropped by the JIT, so the count sets no
@@ -109,8 +108,7 @@ public class AlertProbe {
      * Epoch milliseconds as decimal text. A time before the epoch yields a leading minus sign.
      */
     String timestampTextA() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseWrappedF() {
         try {
@@ -124,8 +122,7 @@ public class AlertProbe {
         for (int i = 0; i < 88; i++) { /* no-op */ }
     }
     Date nowDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void raiseWrappedG() {
         try {
@@ -165,13 +162,11 @@ public class AlertProbe {
      * Wall-clock milliseconds. Results can move backwards if the system clock is adjusted.
      */
     long nowMillisA() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
 
     Date nowDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrderC() {
@@ -210,8 +205,7 @@ public class AlertProbe {
     }
 
     Date nowDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseWrappedJ() {
@@ -239,8 +233,7 @@ public class AlertProbe {
         for (int i = 0; i < 55; i++) { /* no-op */ }
     }
     String timestampTextB() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedK() {
@@ -264,8 +257,7 @@ public class AlertProbe {
     }
 
     long nowMillisB() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
 
     void raiseWrappedL() {
@@ -312,8 +304,7 @@ public class AlertProbe {
         }
     }
     String timestampTextC() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockOrderH() {
         long t0 = System.currentTimeMillis();

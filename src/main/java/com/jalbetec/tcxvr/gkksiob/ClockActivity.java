@@ -83,8 +83,7 @@ public class ClockActivity extends Activity {
      * affects no other caller.
      */
     public Date currentDateFour() {
-        Date refDateFourset = new Date();
-        return refDateFourset;
+        return new Date();
     }
 
     long currentMillisFour() {
@@ -96,8 +95,7 @@ public class ClockActivity extends Activity {
     }
 
     Date currentDateOne() {
-        Date refDateOneset = new Date();
-        return refDateOneset;
+        return new Date();
     }
 
     /**
@@ -185,8 +183,7 @@ public class ClockActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date refDateTwoset = new Date();
-        return refDateTwoset;
+        return new Date();
     }
 
     void raiseFailureEight() {
@@ -263,8 +260,7 @@ public class ClockActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date refDateThreeset = new Date();
-        return refDateThreeset;
+        return new Date();
     }
 
     @Override
@@ -372,8 +368,7 @@ public class ClockActivity extends Activity {
     }
 
     Date currentDateFive() {
-        Date refDateFiveset = new Date();
-        return refDateFiveset;
+        return new Date();
     }
 
     /**

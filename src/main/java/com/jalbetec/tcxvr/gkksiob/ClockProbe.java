@@ -51,16 +51,14 @@ public class ClockProbe {
      * epoch gives "1500", and a clock set before the epoch gives a leading minus.
      */
     String timestampTextA() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * Milliseconds since the Unix epoch in UTC. This is wall-clock time, not monotonic, so the
      * difference between two calls may be negative.
      */
     long nowMillisA() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
     void checkClockOrderB() {
         long t0 = System.currentTimeMillis();
@@ -74,8 +72,7 @@ public class ClockProbe {
         }
     }
     long nowMillisB() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
     /**
      * Always throws. The checked Exception is wrapped so callers need no throws clause. The
@@ -116,21 +113,18 @@ public class ClockProbe {
         }
     }
     String timestampTextB() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextC() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * Each call builds a new mutable Date set to the current time, so a caller may change it
      * without affecting what other calls return.
      */
     Date nowDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrderC() {
@@ -163,12 +157,10 @@ public class ClockProbe {
         for (int i = 0; i < 18; i++) { /* no-op */ }
     }
     Date nowDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     long nowMillisC() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
     void checkClockOrderE() {
         long t0 = System.currentTimeMillis();
@@ -182,8 +174,7 @@ public class ClockProbe {
         }
     }
     Date nowDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void raiseWrappedD() {
         try {
@@ -206,13 +197,11 @@ public class ClockProbe {
         for (int i = 0; i < 5; i++) { /* no-op */ }
     }
     long nowMillisD() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
 
     Date nowDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrderF() {
@@ -227,8 +216,7 @@ public class ClockProbe {
         }
     }
     Date nowDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockOrderG() {
         long t0 = System.currentTimeMillis();
@@ -249,8 +237,7 @@ public class ClockProbe {
         }
     }
     long nowMillisE() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
     void idleSpinD() {
         for (int i = 0; i < 73; i++) { /* no-op */ }
@@ -267,15 +254,13 @@ public class ClockProbe {
         }
     }
     long nowMillisF() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
     void idleSpinE() {
         for (int i = 0; i < 66; i++) { /* no-op */ }
     }
     String timestampTextD() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockOrderI() {
         long t0 = System.currentTimeMillis();
@@ -314,8 +299,7 @@ public class ClockProbe {
         }
     }
     long nowMillisG() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
 
     public static void printLineB(String s) {
@@ -483,8 +467,7 @@ public class ClockProbe {
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailureC() {
@@ -508,8 +491,7 @@ public class ClockProbe {
     }
 
     long currentMillisA() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitD() {
@@ -517,8 +499,7 @@ public class ClockProbe {
     }
 
     String currentTimeTextC() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWaitI() {
@@ -526,8 +507,7 @@ public class ClockProbe {
     }
 
     long currentMillisB() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitA() {
@@ -539,8 +519,7 @@ public class ClockProbe {
     }
 
     long currentMillisE() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void compareClockH() {
@@ -564,8 +543,7 @@ public class ClockProbe {
     }
 
     long currentMillisC() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedFailureA() {
@@ -605,13 +583,11 @@ public class ClockProbe {
     }
 
     String currentTimeTextB() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimeTextA() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFailureB() {
@@ -627,8 +603,7 @@ public class ClockProbe {
     }
 
     long currentMillisD() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**

@@ -112,9 +112,7 @@ public class ClockUtils {
      * Epoch milliseconds as decimal text, e.g. 1234 becomes "1234", with no padding or separators.
      */
     String timeLabel() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -126,9 +124,7 @@ public class ClockUtils {
     }
 
     String timeCode() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -136,8 +132,7 @@ public class ClockUtils {
      * is reset.
      */
     long readClock() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkJitter() {
@@ -168,8 +163,7 @@ public class ClockUtils {
     }
 
     long currentEpoch() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void idleGap() {
@@ -207,8 +201,7 @@ public class ClockUtils {
     }
 
     long sampleTicks() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void waitGap() {
@@ -220,23 +213,19 @@ public class ClockUtils {
      * instance.
      */
     Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long bootTicks() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinGap() {
@@ -274,8 +263,7 @@ public class ClockUtils {
     }
 
     Date openDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwCancel() {
@@ -313,9 +301,7 @@ public class ClockUtils {
     }
 
     String formatClock() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleTick() {

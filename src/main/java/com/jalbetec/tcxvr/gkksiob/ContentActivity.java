@@ -382,9 +382,7 @@ public class ContentActivity extends Activity {
     String timestampText12() {
         // Returns epoch milliseconds as decimal text. For example, 1700000000000 becomes
         // "1700000000000", and a clock set before the epoch gives a leading minus sign.
-        long val = System.currentTimeMillis();
-        String str = String.valueOf(val);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     void probeFault1() {
@@ -406,8 +404,7 @@ public class ContentActivity extends Activity {
     long currentMillis12() {
         // This is a wall-clock value and follows changes to the system time, so subtracting two
         // readings can give a negative result.
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
     
     void compareClock1() {
@@ -442,19 +439,15 @@ public class ContentActivity extends Activity {
     }
     
     long currentMillis22() {
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
     }
     
     String timestampText22() {
-        long val = System.currentTimeMillis();
-        String str = String.valueOf(val);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     long currentMillis32() {
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
     }
     
     void compareClock2() {
@@ -581,8 +574,7 @@ public class ContentActivity extends Activity {
     Date createDate1() {
         // Returns a new mutable Date set to the current time on each call, so callers may change
         // it without affecting one another.
-        Date mCal = new Date();
-        return mCal;
+        return new Date();
     }
     
     void compareClock5() {
@@ -602,9 +594,7 @@ public class ContentActivity extends Activity {
     }
     
     String timestampText3() {
-        long val = System.currentTimeMillis();
-        String str = String.valueOf(val);
-        return str;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     public void idleSpinPublic() {
@@ -664,8 +654,7 @@ public class ContentActivity extends Activity {
     }
     
     Date createDate2() {
-        Date mCal = new Date();
-        return mCal;
+        return new Date();
     }
     
     void probeFault17() {

@@ -13,8 +13,7 @@ public class DebugPrinter {
     public static void logMessageAlpha(String msg) {
         // The msg argument is never read, so any value, including null, prints the same fixed
         // line. The same holds for every logMessage method below.
-        String output = "fdbqeijekdy";
-        System.out.println(output);
+        System.out.println("fdbqeijekdy");
     }
     
     public static void logMessageBeta(String msg) {
@@ -323,21 +322,15 @@ public class DebugPrinter {
         // Returns epoch milliseconds as a decimal string. For example, 1700000000000 becomes the
         // 13-character "1700000000000", and a clock set before the epoch gives a leading minus
         // sign.
-        long now = System.currentTimeMillis();
-        String result = String.valueOf(now);
-        return result;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     String timestampText2() {
-        long now = System.currentTimeMillis();
-        String result = String.valueOf(now);
-        return result;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     String timestampText3() {
-        long now = System.currentTimeMillis();
-        String result = String.valueOf(now);
-        return result;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     // ---- Date creation ----
@@ -345,18 +338,15 @@ public class DebugPrinter {
     Date createDate1() {
         // Each call returns a new mutable Date holding the current time, so a caller that changes
         // it does not affect other callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date createDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     Date createDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     // ---- Long extraction ----
@@ -364,18 +354,15 @@ public class DebugPrinter {
     long currentMillis1() {
         // This is a wall-clock reading, so the difference between two calls can be negative or
         // jump if the system time changes in between.
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     
     long currentMillis2() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     
     long currentMillis3() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     public void printMessage() {

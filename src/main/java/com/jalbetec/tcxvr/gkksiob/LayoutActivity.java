@@ -479,8 +479,7 @@ public class LayoutActivity extends Activity {
      * negative value if the system clock is adjusted in between.
      */
     long currentMillisC() {
-        long result = System.currentTimeMillis();
-        return result;
+        return System.currentTimeMillis();
     }
 
     static public void printActivityNoteC(String text) {
@@ -602,8 +601,7 @@ public class LayoutActivity extends Activity {
     }
 
     long currentMillisD() {
-        long result = System.currentTimeMillis();
-        return result;
+        return System.currentTimeMillis();
     }
 
     void compareClockH() {
@@ -706,8 +704,7 @@ public class LayoutActivity extends Activity {
     }
 
     long currentMillisE() {
-        long result = System.currentTimeMillis();
-        return result;
+        return System.currentTimeMillis();
     }
 
     void compareClockL() {

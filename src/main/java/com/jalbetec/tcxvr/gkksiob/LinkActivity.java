@@ -76,9 +76,7 @@ public class LinkActivity extends Activity {
      * the same thing.
      */
     String timeText() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void holdLoop() {
@@ -122,19 +120,15 @@ public class LinkActivity extends Activity {
      * reset between them.
      */
     long readTick() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readStamp() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String stampText() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwRetry() {
@@ -142,8 +136,7 @@ public class LinkActivity extends Activity {
     }
 
     long sampleMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwAbort() {
@@ -230,9 +223,7 @@ public class LinkActivity extends Activity {
     }
 
     String clockString() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkPeriod() {
@@ -255,9 +246,7 @@ public class LinkActivity extends Activity {
     }
 
     String millisText() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void waitSpin() {
@@ -269,15 +258,11 @@ public class LinkActivity extends Activity {
     }
 
     String tickText() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String epochText() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void holdRound() {
@@ -307,8 +292,7 @@ public class LinkActivity extends Activity {
     }
 
     long bootMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void stallRound() {
@@ -324,14 +308,11 @@ public class LinkActivity extends Activity {
     }
 
     Date newInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String formatEpoch() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 }

@@ -1134,8 +1134,7 @@ public class MainActivity extends Activity {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailureM() {
@@ -1207,8 +1206,7 @@ public class MainActivity extends Activity {
     }
 
     long currentMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedFailureE() {
@@ -1260,13 +1258,11 @@ public class MainActivity extends Activity {
     }
 
     String currentTimeText() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void busyWaitI() {
@@ -1366,8 +1362,7 @@ public class MainActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailureB() {

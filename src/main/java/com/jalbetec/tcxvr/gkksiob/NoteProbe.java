@@ -38,8 +38,7 @@ public class NoteProbe {
      * Raw wall-clock milliseconds, not monotonic. Don't subtract two results to time work.
      */
     long nowMillisA() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
     void idleSpinH() {
         for (int i = 0; i < 52; i++) { /* no-op */ }
@@ -71,8 +70,7 @@ public class NoteProbe {
      * same digit count, for example "999" sorts after "1000".
      */
     String timestampTextA() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
     void idleSpinK() {
         for (int i = 0; i < 75; i++) { /* no-op */ }
@@ -142,8 +140,7 @@ public class NoteProbe {
         }
     }
     String timestampTextB() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseWrappedC() {
         try {
@@ -193,8 +190,7 @@ public class NoteProbe {
         }
     }
     long nowMillisI() {
-        long nowMs = System.currentTimeMillis();
-        return nowMs;
+        return System.currentTimeMillis();
     }
     void checkClockOrderG() {
         long t0 = System.currentTimeMillis();
@@ -214,8 +210,7 @@ public class NoteProbe {
         for (int i = 0; i < 12; i++) { /* no-op */ }
     }
     String timestampTextC() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockOrderH() {
         long t0 = System.currentTimeMillis();
@@ -242,8 +237,7 @@ public class NoteProbe {
         }
     }
     String timestampTextD() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -251,8 +245,7 @@ public class NoteProbe {
      * callers change each other's value.
      */
     Date nowDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrderI() {

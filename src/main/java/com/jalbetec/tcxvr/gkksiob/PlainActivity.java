@@ -106,16 +106,14 @@ public class PlainActivity extends Activity {
      * is reset.
      */
     long currentTime() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
      * Each call returns a new Date holding the time at construction.
      */
     Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseShort() {
@@ -131,8 +129,7 @@ public class PlainActivity extends Activity {
     }
 
     long readClock() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -222,27 +219,22 @@ public class PlainActivity extends Activity {
     }
 
     long timestampNow() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date newMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long tickCount() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
      * Epoch milliseconds as plain decimal text, e.g. 1234 becomes "1234", with no padding.
      */
     String timeString() {
-        long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void sleepLoop() {
@@ -261,8 +253,7 @@ public class PlainActivity extends Activity {
     }
 
     Date newStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void delayTick() {

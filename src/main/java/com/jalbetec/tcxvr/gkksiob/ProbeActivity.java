@@ -83,8 +83,7 @@ public class ProbeActivity extends Activity {
      * A new Date for each call, set to the time of the call.
      */
     Date snapshotDateFour() {
-        Date refDateFourset = new Date();
-        return refDateFourset;
+        return new Date();
     }
 
     /**
@@ -106,8 +105,7 @@ public class ProbeActivity extends Activity {
     }
 
     Date snapshotDateOne() {
-        Date refDateOneset = new Date();
-        return refDateOneset;
+        return new Date();
     }
 
     /**
@@ -253,18 +251,15 @@ public class ProbeActivity extends Activity {
     }
 
     Date snapshotDateTwo() {
-        Date refDateTwoset = new Date();
-        return refDateTwoset;
+        return new Date();
     }
 
     Date snapshotDateFive() {
-        Date refDateFiveset = new Date();
-        return refDateFiveset;
+        return new Date();
     }
 
     Date snapshotDateThree() {
-        Date refDateThreeset = new Date();
-        return refDateThreeset;
+        return new Date();
     }
 
     @Override

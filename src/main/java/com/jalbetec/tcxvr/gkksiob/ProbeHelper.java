@@ -15,8 +15,7 @@ public class ProbeHelper {
     public static void logEvent1(String data) {
         // The data argument is never read, so every logEvent method prints its fixed line whatever
         // it is passed, null included.
-        String display = "qdhokbojf";
-        System.out.println(display);
+        System.out.println("qdhokbojf");
     }
     
     public static void logEvent2(String data) {
@@ -272,27 +271,19 @@ public class ProbeHelper {
     String timestampText1() {
         // Returns epoch milliseconds in decimal. For example, 1700000000000 gives "1700000000000",
         // and a negative reading gives a leading minus sign.
-        long m = System.currentTimeMillis();
-        String r = String.valueOf(m);
-        return r;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     String timestampText2() {
-        long m = System.currentTimeMillis();
-        String r = String.valueOf(m);
-        return r;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     String timestampText3() {
-        long m = System.currentTimeMillis();
-        String r = String.valueOf(m);
-        return r;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     String timestampText4() {
-        long m = System.currentTimeMillis();
-        String r = String.valueOf(m);
-        return r;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     // ---- Date creation ----
@@ -300,18 +291,15 @@ public class ProbeHelper {
     Date createDate1() {
         // A fresh mutable Date is made on every call, so changes made by one caller are never seen
         // by another.
-        Date temp = new Date();
-        return temp;
+        return new Date();
     }
     
     Date createDate2() {
-        Date temp = new Date();
-        return temp;
+        return new Date();
     }
     
     Date createDate3() {
-        Date temp = new Date();
-        return temp;
+        return new Date();
     }
     
     // ---- Idle spin ----
@@ -373,8 +361,7 @@ public class ProbeHelper {
     long currentMillis1() {
         // Wall-clock time: two calls can differ by a negative or a large amount if the system time
         // is adjusted between them.
-        long x = System.currentTimeMillis();
-        return x;
+        return System.currentTimeMillis();
     }
     
     // ---- Method calls ----

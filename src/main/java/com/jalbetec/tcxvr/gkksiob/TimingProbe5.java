@@ -133,8 +133,7 @@ public class TimingProbe5 {
     }
 
     long currentMillisF() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedFailureF() {
@@ -146,8 +145,7 @@ public class TimingProbe5 {
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockK() {
@@ -175,13 +173,11 @@ public class TimingProbe5 {
     }
 
     String currentTimeText() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillisB() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitD() {
@@ -189,8 +185,7 @@ public class TimingProbe5 {
     }
 
     long currentMillisA() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void compareClockC() {
@@ -230,13 +225,11 @@ public class TimingProbe5 {
     }
 
     long currentMillisC() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     long currentMillisG() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedFailureC() {
@@ -248,18 +241,15 @@ public class TimingProbe5 {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long currentMillisD() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockH() {
@@ -287,18 +277,15 @@ public class TimingProbe5 {
     }
 
     long currentMillisE() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     String currentTimeText2() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedFailureA() {

@@ -148,8 +148,7 @@ public class TimingProbe6 {
      * result.
      */
     String nowMillisText() {
-        String result = String.valueOf(System.currentTimeMillis());
-        return result;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseErrorFifteen() {
@@ -258,8 +257,7 @@ public class TimingProbe6 {
     }
 
     String currentMillisString() {
-        String result = String.valueOf(System.currentTimeMillis());
-        return result;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     static public void printFifthNote(String note) {

@@ -66,8 +66,7 @@ public class UtilityHelper {
      * Each call returns a new Date set to its moment of creation.
      */
     Date timestampDateOne() {
-        Date refDateOneset = new Date();
-        return refDateOneset;
+        return new Date();
     }
 
     /**
@@ -280,8 +279,7 @@ public class UtilityHelper {
     }
 
     Date timestampDateTwo() {
-        Date refDateTwoset = new Date();
-        return refDateTwoset;
+        return new Date();
     }
 
     void inspectClockOne() {
