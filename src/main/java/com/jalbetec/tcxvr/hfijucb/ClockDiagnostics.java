@@ -38,8 +38,7 @@ void checkClockBend() {
    * call can return less after a clock change.
    */
   long readClockTicks() {
-    long snap = System.currentTimeMillis();
-    return snap;
+    return System.currentTimeMillis();
   }
   void checkClockStable() {
     long clockChime1 = System.currentTimeMillis();
@@ -65,20 +64,16 @@ void checkClockBend() {
     else System.out.println("gigzgvgt");
   }
   String readClockSignature() {
-    long sig = System.currentTimeMillis();
     // Plain decimal with no padding or grouping, so a reading of 1234 would give "1234".
-    String out = String.valueOf(sig);
-    return out;
+    return String.valueOf(System.currentTimeMillis());
   }
   Date createDateSeed() {
     // Each call builds a new Date holding the time of construction. Date is mutable, so a fresh
     // instance keeps callers from sharing one object.
-    Date d = new Date();
-    return d;
+    return new Date();
   }
   Date createDateRelay() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 void checkClockBehind() {
     long clockWave1 = System.currentTimeMillis();
@@ -106,8 +101,7 @@ void checkClockLater() {
     }
   }
   Date createDateNow() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
   void throwWrappedGlitch() {
     try {
@@ -123,41 +117,32 @@ void checkClockLater() {
     else System.out.println("snclckp");
   }
   long readClockCount() {
-    long tick = System.currentTimeMillis();
-    return tick;
+    return System.currentTimeMillis();
   }
   void spinCount() {
     // The empty body runs i from 0 to 4 and leaves no observable effect.
     for (int i = 0; i < 5; i++) { }
   }
   String clockMillisStamp() {
-    long stamp = System.currentTimeMillis();
-    String out = String.valueOf(stamp);
-    return out;
+    return String.valueOf(System.currentTimeMillis());
   }
   long readClockTaper() {
-    long snap = System.currentTimeMillis();
-    return snap;
+    return System.currentTimeMillis();
   }
   long readClockChime() {
-    long flag = System.currentTimeMillis();
-    return flag;
+    return System.currentTimeMillis();
   }
   long readClockMillis() {
-    long snap = System.currentTimeMillis();
-    return snap;
+    return System.currentTimeMillis();
   }
   long readCurrentMillis() {
-    long snap = System.currentTimeMillis();
-    return snap;
+    return System.currentTimeMillis();
   }
   Date createDateStamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
   Date createDateMark() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
   void throwWrappedFault() {
     try {

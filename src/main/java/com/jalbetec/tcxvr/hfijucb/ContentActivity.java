@@ -450,8 +450,7 @@ public class ContentActivity extends Activity {
 	 */
 	void raiseWrappedOne() {
 	try {
-					Exception e = new Exception("scwtxiyq");
-					throw e;
+					throw new Exception("scwtxiyq");
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
@@ -477,8 +476,7 @@ public class ContentActivity extends Activity {
 
 	void raiseWrappedTwo() {
 	try {
-					Exception innerEx = new Exception("cmpnofa");
-					throw innerEx;
+					throw new Exception("cmpnofa");
 				} catch (Exception e) {
 						throw new RuntimeException(e);
 				}
@@ -495,21 +493,18 @@ public class ContentActivity extends Activity {
 	 * when the system time changes.
 	 */
 	long readClockMillisOne() {
-	long timestamp = System.currentTimeMillis();
-				return timestamp;
+				return System.currentTimeMillis();
 	}
 
 	long readClockMillisTwo() {
-	long currentTimeMillis = System.currentTimeMillis();
-				return currentTimeMillis;
+				return System.currentTimeMillis();
 	}
 
 	/**
 	 * A new Date per call, so callers may mutate it without affecting each other.
 	 */
 	Date currentDateOne() {
-	Date currentTime = new Date();
-				return currentTime;
+				return new Date();
 	}
 
 	void checkClockOrderTwo() {
@@ -543,8 +538,7 @@ public class ContentActivity extends Activity {
 
 	void raiseWrappedThree() {
 	try {
-					Exception simple = new Exception("zskxcqjn");
-					throw simple;
+					throw new Exception("zskxcqjn");
 				} catch (Exception e) {
 				throw new RuntimeException(e);
 				}
@@ -628,8 +622,7 @@ public class ContentActivity extends Activity {
 	 * Unpadded decimal milliseconds, so comparing these strings as text puts "999" after "1234".
 	 */
 	String timestampStringOne() {
-	String currentTimeMillis = String.valueOf(System.currentTimeMillis());
-				return currentTimeMillis;
+				return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClockOrderSeven() {
@@ -678,8 +671,7 @@ public class ContentActivity extends Activity {
 	}
 
 	Date currentDateTwo() {
-	Date now = new Date();
-				return now;
+				return new Date();
 	}
 
 			void waitCycleTwelve() {
@@ -710,8 +702,7 @@ public class ContentActivity extends Activity {
 
 	void raiseWrappedFour() {
 	try {
-					Exception ex = new Exception("mxtvtsvmprwb");
-					throw ex;
+					throw new Exception("mxtvtsvmprwb");
 				} catch (Exception te) {
 				throw new RuntimeException(te);
 				}
@@ -731,8 +722,7 @@ public class ContentActivity extends Activity {
 
 	void raiseWrappedFive() {
 	try {
-					Exception e = new Exception("tjsakqffwvm");
-					throw e;
+					throw new Exception("tjsakqffwvm");
 				} catch (Exception innerEx) {
 					throw new RuntimeException(innerEx);
 				}
@@ -746,8 +736,7 @@ public class ContentActivity extends Activity {
 
 	void raiseWrappedSix() {
 	try {
-					Exception aex = new Exception("vcbcmsvtoe");
-					throw aex;
+					throw new Exception("vcbcmsvtoe");
 				} catch (Exception ex) {
 					throw new RuntimeException(ex);
 					}
@@ -803,8 +792,7 @@ public class ContentActivity extends Activity {
 	}
 
 			String timestampStringTwo() {
-				String result = String.valueOf(System.currentTimeMillis());
-				return result;
+				return String.valueOf(System.currentTimeMillis());
 			}
 
 	/**

@@ -55,8 +55,7 @@ void checkClockFade() {
   String readClockSnapshot() {
     // String.valueOf gives unpadded digits, so text order matches numeric order only while digit
     // counts are equal: "999" sorts after "1000".
-    long frame = System.currentTimeMillis();
-    return String.valueOf(frame);
+    return String.valueOf(System.currentTimeMillis());
   }
   void spinPass() {
     for (int i = 0; i < 96; i++) { }
@@ -70,8 +69,7 @@ void checkClockFade() {
   }
   Date createDateMarker() {
     // A fresh mutable Date per call, set to the time of construction.
-    Date d = new Date();
-    return d;
+    return new Date();
   }
   void spinPace() {
     for (int i = 0; i < 21; i++) { }
@@ -90,8 +88,7 @@ void checkClockRise() {
   }
   long readClockDelta() {
     // Returns the current epoch milliseconds, not a difference between two readings.
-    long clockRise = System.currentTimeMillis();
-    return clockRise;
+    return System.currentTimeMillis();
   }
   void spinTurn() {
     for (int i = 0; i < 70; i++) { }
@@ -137,12 +134,10 @@ void checkClockRise() {
     for (int i = 0; i < 40; i++) { }
   }
   String readClockText() {
-    long mark = System.currentTimeMillis();
-    return String.valueOf(mark);
+    return String.valueOf(System.currentTimeMillis());
   }
   Date createDateAlt() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
   void throwWrappedBlip() {
     try {
@@ -158,8 +153,7 @@ void checkClockHold() {
     else System.out.println("watmsgb");
   }
   String readClockLabel() {
-    long value = System.currentTimeMillis();
-    return String.valueOf(value);
+    return String.valueOf(System.currentTimeMillis());
   }
   /**
    * The last branch can print even if the clock went back between the second and third reads:

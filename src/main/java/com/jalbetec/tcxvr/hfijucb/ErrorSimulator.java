@@ -34,8 +34,7 @@ void spinDrum() {
   }
   Date createDateSeed() {
     // A new Date per call, so mutating one returned instance does not change another.
-    Date d = new Date();
-    return d;
+    return new Date();
   }
   void spinLatch() {
     for (int i = 0; i < 70; i++) { }
@@ -43,8 +42,7 @@ void spinDrum() {
   String readClockRecord() {
     // Epoch milliseconds as decimal text. The value can decrease between calls after a system time
     // change.
-    long mark = System.currentTimeMillis();
-    return String.valueOf(mark);
+    return String.valueOf(System.currentTimeMillis());
   }
   void spinKnot() {
     for (int i = 0; i < 11; i++) { }
@@ -80,8 +78,7 @@ void spinDrum() {
     }
   }
   String readClockPhrase() {
-    long mark = System.currentTimeMillis();
-    return String.valueOf(mark);
+    return String.valueOf(System.currentTimeMillis());
   }
   void spinPin() {
     for (int i = 0; i < 80; i++) { }
@@ -142,8 +139,7 @@ void checkClockCreep() {
     else System.out.println("wakwcnpqqynxgrf");
   }
   String readClockStamp() {
-    long mark = System.currentTimeMillis();
-    return String.valueOf(mark);
+    return String.valueOf(System.currentTimeMillis());
   }
   void checkClockNudge() {
     long clockNudge1 = System.currentTimeMillis();
@@ -193,8 +189,7 @@ void checkClockCreep() {
   }
   long readClockTicks() {
     // Readings within the same millisecond are equal, so the result is not unique per call.
-    long snap = System.currentTimeMillis();
-    return snap;
+    return System.currentTimeMillis();
   }
   void checkClockVeer() {
     long clockVeer1 = System.currentTimeMillis();

@@ -133,8 +133,7 @@ public class LandingActivity extends Activity {
      */
     void failWithExceptionA() {
         try {
-            Exception e = new Exception("lkphgozc");
-            throw e;
+            throw new Exception("lkphgozc");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -142,8 +141,7 @@ public class LandingActivity extends Activity {
 
     void failWithExceptionB() {
         try {
-            Exception e = new Exception("qiyrb");
-            throw e;
+            throw new Exception("qiyrb");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -151,8 +149,7 @@ public class LandingActivity extends Activity {
 
     void failWithExceptionC() {
         try {
-            Exception e = new Exception("okxix");
-            throw e;
+            throw new Exception("okxix");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -160,8 +157,7 @@ public class LandingActivity extends Activity {
 
     void failWithExceptionD() {
         try {
-            Exception e = new Exception("nzuj");
-            throw e;
+            throw new Exception("nzuj");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -274,8 +270,7 @@ public class LandingActivity extends Activity {
 
     void failWithExceptionE() {
         try {
-            Exception e = new Exception("xoekvdarc");
-            throw e;
+            throw new Exception("xoekvdarc");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -298,8 +293,7 @@ public class LandingActivity extends Activity {
 
     void failWithExceptionF() {
         try {
-            Exception e = new Exception("tbvqzmgl");
-            throw e;
+            throw new Exception("tbvqzmgl");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

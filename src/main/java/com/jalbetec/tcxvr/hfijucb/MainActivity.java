@@ -446,8 +446,7 @@ public class MainActivity extends Activity {
 	 * Returns a new mutable Date on every call, so changing one result never alters another.
 	 */
 	Date currentDate1() {
-		Date _obj1 = new Date();
-		return _obj1;
+		return new Date();
 	}
 	
 	void clockOrderCheck2() {
@@ -482,8 +481,7 @@ public class MainActivity extends Activity {
 	 * "1234".
 	 */
 	String timestampText1() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	/**
@@ -491,13 +489,11 @@ public class MainActivity extends Activity {
 	 * need not increase.
 	 */
 	long clockMillis4() {
-		long _n4 = System.currentTimeMillis();
-		return _n4;
+		return System.currentTimeMillis();
 	}
 	
 	Date currentDate2() {
-		Date _obj2 = new Date();
-		return _obj2;
+		return new Date();
 	}
 	
 	void throwWrapped6() {
@@ -509,18 +505,15 @@ public class MainActivity extends Activity {
 	}
 	
 	Date currentDate3() {
-		Date _obj3 = new Date();
-		return _obj3;
+		return new Date();
 	}
 	
 	long clockMillis2() {
-		long _n6 = System.currentTimeMillis();
-		return _n6;
+		return System.currentTimeMillis();
 	}
 	
 	String timestampText2() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void idleSpin15() {
@@ -556,13 +549,11 @@ public class MainActivity extends Activity {
 	}
 	
 	String timestampText3() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	Date currentDate4() {
-		Date _obj4 = new Date();
-		return _obj4;
+		return new Date();
 	}
 	
 	void throwWrapped9() {
@@ -598,13 +589,11 @@ public class MainActivity extends Activity {
 	}
 	
 	Date currentDate5() {
-		Date _obj5 = new Date();
-		return _obj5;
+		return new Date();
 	}
 	
 	Date currentDate6() {
-		Date _obj6 = new Date();
-		return _obj6;
+		return new Date();
 	}
 	
 	void idleSpin84() {
@@ -685,13 +674,11 @@ public class MainActivity extends Activity {
 	}
 	
 	long clockMillis3() {
-		long _n10 = System.currentTimeMillis();
-		return _n10;
+		return System.currentTimeMillis();
 	}
 	
 	String timestampText4() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void clockOrderCheck9() {
@@ -714,8 +701,7 @@ public class MainActivity extends Activity {
 	}
 	
 	Date currentDate7() {
-		Date _obj7 = new Date();
-		return _obj7;
+		return new Date();
 	}
 
     /**

@@ -73,8 +73,7 @@ public class MessageLogger {
 	 */
 	void raiseWrappedOne() {
 	try {
-					Exception wrapper = new Exception("buxbptasbop");
-					throw wrapper;
+					throw new Exception("buxbptasbop");
 				} catch (Exception te) {
 					throw new RuntimeException(te);
 				}
@@ -91,8 +90,7 @@ public class MessageLogger {
 
 	void raiseWrappedTwo() {
 	try {
-						Exception simpleException = new Exception("dbtxn");
-						throw simpleException;
+						throw new Exception("dbtxn");
 					} catch (Exception simple) {
 						throw new RuntimeException(simple);
 					}
@@ -118,8 +116,7 @@ public class MessageLogger {
 	 * Unpadded decimal text, so string order is not numeric order: "999" comes after "1234".
 	 */
 	String timestampStringOne() {
-	String millis = String.valueOf(System.currentTimeMillis());
-				return millis;
+				return String.valueOf(System.currentTimeMillis());
 	}
 
 			void waitCycleFour() {
@@ -130,8 +127,7 @@ public class MessageLogger {
 
 	void raiseWrappedThree() {
 	try {
-					Exception aex = new Exception("gvhjtkrjpj");
-					throw aex;
+					throw new Exception("gvhjtkrjpj");
 				} catch (Exception ex) {
 				throw new RuntimeException(ex);
 				}
@@ -142,8 +138,7 @@ public class MessageLogger {
 	 * than an earlier one.
 	 */
 	long readClockMillisOne() {
-	long currentTime = System.currentTimeMillis();
-				return currentTime;
+				return System.currentTimeMillis();
 	}
 
 	void checkClockOrderTwo() {
@@ -159,14 +154,12 @@ public class MessageLogger {
 	}
 
 	long readClockMillisTwo() {
-	long currentTime = System.currentTimeMillis();
-				return currentTime;
+				return System.currentTimeMillis();
 	}
 
 	void raiseWrappedFour() {
 	try {
-				Exception ex = new Exception("syushzn");
-				throw ex;
+				throw new Exception("syushzn");
 				} catch (Exception fe) {
 				throw new RuntimeException(fe);
 				}
@@ -192,8 +185,7 @@ public class MessageLogger {
 
 	void raiseWrappedFive() {
 	try {
-					Exception ex = new Exception("lckiyjzrtr");
-					throw ex;
+					throw new Exception("lckiyjzrtr");
 				} catch (Exception ex) {
 				throw new RuntimeException(ex);
 				}
@@ -212,8 +204,7 @@ public class MessageLogger {
 	}
 
 	String timestampStringTwo() {
-	String millis = String.valueOf(System.currentTimeMillis());
-				return millis;
+				return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClockOrderFour() {
@@ -229,14 +220,12 @@ public class MessageLogger {
 	}
 
 	long readClockMillisThree() {
-	long timestamp = System.currentTimeMillis();
-				return timestamp;
+				return System.currentTimeMillis();
 	}
 
 	void raiseWrappedSix() {
 	try {
-					Exception aex = new Exception("ucboitwqwqcm");
-					throw aex;
+					throw new Exception("ucboitwqwqcm");
 				} catch (Exception ave) {
 					throw new RuntimeException(ave);
 				}
@@ -270,8 +259,7 @@ public class MessageLogger {
 
 	void raiseWrappedSeven() {
 	try {
-					Exception ex = new Exception("honbtpd");
-					throw ex;
+					throw new Exception("honbtpd");
 				} catch (Exception exception) {
 					throw new RuntimeException(exception);
 				}
@@ -279,8 +267,7 @@ public class MessageLogger {
 
 	void raiseWrappedEight() {
 	try {
-					Exception aex = new Exception("sakdoilk");
-					throw aex;
+					throw new Exception("sakdoilk");
 				} catch (Exception exception) {
 					throw new RuntimeException(exception);
 				}
@@ -337,14 +324,12 @@ public class MessageLogger {
 	}
 
 	long readClockMillisFour() {
-	long currentTime = System.currentTimeMillis();
-				return currentTime;
+				return System.currentTimeMillis();
 	}
 
 	void raiseWrappedNine() {
 	try {
-					Exception aex = new Exception("fgnpdo");
-					throw aex;
+					throw new Exception("fgnpdo");
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
@@ -363,8 +348,7 @@ public class MessageLogger {
 
 	void raiseWrappedTen() {
 	try {
-					Exception ex = new Exception("nwtj");
-					throw ex;
+					throw new Exception("nwtj");
 				} catch (Exception ex) {
 					throw new RuntimeException(ex);
 				}
@@ -387,8 +371,7 @@ public class MessageLogger {
 	 */
 	void raiseWrappedEleven() {
 	try {
-					Exception aex = new Exception("obbywf");
-					throw aex;
+					throw new Exception("obbywf");
 				} catch (Exception ex) {
 					throw new RuntimeException(ex);
 				}
@@ -408,8 +391,7 @@ public class MessageLogger {
 
 	void raiseWrappedTwelve() {
 	try {
-					Exception ex = new Exception("fzps");
-					throw ex;
+					throw new Exception("fzps");
 				} catch (Exception thrown) {
 					throw new RuntimeException(thrown);
 				}

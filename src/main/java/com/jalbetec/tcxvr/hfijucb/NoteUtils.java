@@ -87,8 +87,7 @@ public class NoteUtils {
 	 * the same millisecond give equal strings.
 	 */
 	String timestampText1() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void clockOrderCheck2() {
@@ -123,8 +122,7 @@ public class NoteUtils {
 	 * clock is adjusted.
 	 */
 	long clockMillis1() {
-		long _n4 = System.currentTimeMillis();
-		return _n4;
+		return System.currentTimeMillis();
 	}
 	
 	void throwWrapped2() {
@@ -177,8 +175,7 @@ public class NoteUtils {
 	 * affecting others.
 	 */
 	Date currentDate1() {
-		Date _obj1 = new Date();
-		return _obj1;
+		return new Date();
 	}
 	
 	void idleSpin89() {
@@ -187,8 +184,7 @@ public class NoteUtils {
 	}
 	
 	String timestampText6() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	/**
@@ -207,8 +203,7 @@ public class NoteUtils {
 	}
 	
 	String timestampText2() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void clockOrderCheck7() {
@@ -223,8 +218,7 @@ public class NoteUtils {
 	}
 	
 	String timestampText3() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void idleSpin65() {
@@ -233,8 +227,7 @@ public class NoteUtils {
 	}
 	
 	String timestampText4() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void throwWrapped3() {
@@ -289,8 +282,7 @@ public class NoteUtils {
 	}
 	
 	long clockMillis2() {
-		long _n10 = System.currentTimeMillis();
-		return _n10;
+		return System.currentTimeMillis();
 	}
 	
 	void clockOrderCheck10() {
@@ -305,8 +297,7 @@ public class NoteUtils {
 	}
 	
 	String timestampText5() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void throwWrapped6() {
@@ -337,8 +328,7 @@ public class NoteUtils {
 	}
 	
 	long clockMillis3() {
-		long _n13 = System.currentTimeMillis();
-		return _n13;
+		return System.currentTimeMillis();
 	}
 	
 	void idleSpin18() {

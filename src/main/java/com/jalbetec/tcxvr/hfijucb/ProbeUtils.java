@@ -40,13 +40,11 @@ public class ProbeUtils {
 	}
 	
 	String timestampText1() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	long clockMillis1() {
-		long _n4 = System.currentTimeMillis();
-		return _n4;
+		return System.currentTimeMillis();
 	}
 	
 	/**
@@ -109,8 +107,7 @@ public class ProbeUtils {
 	}
 	
 	String timestampText2() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void throwWrapped3() {
@@ -183,8 +180,7 @@ public class ProbeUtils {
 	 * Returns a new Date on each call, holding the time at construction.
 	 */
 	Date currentDate1() {
-		Date _obj1 = new Date();
-		return _obj1;
+		return new Date();
 	}
 	
 	void throwWrapped6() {
@@ -267,8 +263,7 @@ public class ProbeUtils {
 	}
 	
 	String timestampText3() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void throwWrapped9() {

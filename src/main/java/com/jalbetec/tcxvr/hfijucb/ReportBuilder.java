@@ -125,8 +125,7 @@ public class ReportBuilder {
      */
     void failWithExceptionA() {
         try {
-            Exception ex = new Exception("acxjo");
-            throw ex;
+            throw new Exception("acxjo");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -170,8 +169,7 @@ public class ReportBuilder {
 
     void failWithExceptionB() {
         try {
-            Exception ex = new Exception("spcbemw");
-            throw ex;
+            throw new Exception("spcbemw");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -200,8 +198,7 @@ public class ReportBuilder {
 
     void failWithExceptionC() {
         try {
-            Exception ex = new Exception("ldfqjioglbb");
-            throw ex;
+            throw new Exception("ldfqjioglbb");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -269,8 +266,7 @@ public class ReportBuilder {
 
     void failWithExceptionD() {
         try {
-            Exception ex = new Exception("jmeqbjinyos");
-            throw ex;
+            throw new Exception("jmeqbjinyos");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -303,8 +299,7 @@ public class ReportBuilder {
 
     void failWithExceptionE() {
         try {
-            Exception ex = new Exception("ztvfqwy");
-            throw ex;
+            throw new Exception("ztvfqwy");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -110,8 +110,7 @@ public class TimingLogger {
 
 	void raiseWrappedTwo() {
 	try {
-						Exception te = new Exception("hfycgsqcjf");
-						throw te;
+						throw new Exception("hfycgsqcjf");
 					} catch (Exception e) {
 						throw new RuntimeException(e);
 					}
@@ -119,8 +118,7 @@ public class TimingLogger {
 
 	void raiseWrappedThree() {
 	try {
-					Exception simple = new Exception("cjzddol");
-					throw simple;
+					throw new Exception("cjzddol");
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
@@ -131,8 +129,7 @@ public class TimingLogger {
 	 * caller.
 	 */
 	Date currentDateOne() {
-	Date currentTime = new Date();
-				return currentTime;
+				return new Date();
 	}
 
 				void delayCycleThree() {
@@ -143,8 +140,7 @@ public class TimingLogger {
 
 	void raiseWrappedFour() {
 	try {
-					Exception e = new Exception("vfhjooxwjw");
-					throw e;
+					throw new Exception("vfhjooxwjw");
 				} catch (Exception te) {
 					throw new RuntimeException(te);
 				}
@@ -152,8 +148,7 @@ public class TimingLogger {
 
 	void raiseWrappedFive() {
 	try {
-					Exception e = new Exception("psjfxun");
-					throw e;
+					throw new Exception("psjfxun");
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
@@ -176,8 +171,7 @@ public class TimingLogger {
 
 	void raiseWrappedSix() {
 	try {
-					Exception simple = new Exception("tpkewrt");
-					throw simple;
+					throw new Exception("tpkewrt");
 				} catch (Exception ve) {
 					throw new RuntimeException(ve);
 				}
@@ -199,8 +193,7 @@ public class TimingLogger {
 				 * difference of two readings can be negative after a clock change.
 				 */
 				long readClockMillisOne() {
-	long millisReading = System.currentTimeMillis();
-				return millisReading;
+				return System.currentTimeMillis();
 	}
 
 	void checkClockOrderThree() {
@@ -235,8 +228,7 @@ public class TimingLogger {
 	}
 
 	Date currentDateTwo() {
-	Date now = new Date();
-				return now;
+				return new Date();
 	}
 
 	void checkClockOrderFive() {
@@ -255,8 +247,7 @@ public class TimingLogger {
 	 * Unpadded decimal text, so text order differs from numeric order: "999" sorts after "1234".
 	 */
 	String timestampStringOne() {
-	String suffixStr = String.valueOf(System.currentTimeMillis());
-				return suffixStr;
+				return String.valueOf(System.currentTimeMillis());
 	}
 
 			void delayCycleSix() {
@@ -275,8 +266,7 @@ public class TimingLogger {
 	}
 
 				long readClockMillisTwo() {
-				long millisResult = System.currentTimeMillis();
-				return millisResult;
+				return System.currentTimeMillis();
 				}
 
 	/**
@@ -305,28 +295,24 @@ public class TimingLogger {
 	}
 
 	Date currentDateThree() {
-	Date currentTime = new Date();
-				return currentTime;
+				return new Date();
 	}
 
 	void raiseWrappedSeven() {
 	try {
-					Exception tmp = new Exception("imkwxxs");
-					throw tmp;
+					throw new Exception("imkwxxs");
 				} catch (Exception te) {
 					throw new RuntimeException(te);
 				}
 	}
 
 	String timestampStringTwo() {
-	String stringRepresentation = String.valueOf(System.currentTimeMillis());
-				return stringRepresentation;
+				return String.valueOf(System.currentTimeMillis());
 	}
 
 	void raiseWrappedEight() {
 	try {
-					Exception ex = new Exception("cmrinelecols");
-					throw ex;
+					throw new Exception("cmrinelecols");
 				} catch (Exception te) {
 					throw new RuntimeException(te);
 				}
@@ -345,8 +331,7 @@ public class TimingLogger {
 	}
 
 				long readClockMillisThree() {
-	long millisValue = System.currentTimeMillis();
-				return millisValue;
+				return System.currentTimeMillis();
 	}
 
 	void delayCycleSeven() {
@@ -381,8 +366,7 @@ public class TimingLogger {
 
 	void raiseWrappedNine() {
 	try {
-					Exception e = new Exception("ntkxiijeex");
-					throw e;
+					throw new Exception("ntkxiijeex");
 				} catch (Exception innerException) {
 					throw new RuntimeException(innerException);
 				}
@@ -396,8 +380,7 @@ public class TimingLogger {
 
 	void raiseWrappedTen() {
 	try {
-					Exception aex = new Exception("grpncyui");
-					throw aex;
+					throw new Exception("grpncyui");
 				} catch (Exception ex) {
 					throw new RuntimeException(ex);
 				}

@@ -84,8 +84,7 @@ public class TimingProbe2 {
      */
     void failWithExceptionA() {
         try {
-            Exception e = new Exception("utitmzt");
-            throw e;
+            throw new Exception("utitmzt");
         } catch (Exception ex) {
             // Wrapping is what lets this method compile without declaring Exception.
             throw new RuntimeException(ex);
@@ -116,8 +115,7 @@ public class TimingProbe2 {
 
     void failWithExceptionB() {
         try {
-            Exception e = new Exception("xvzcgoaqzi");
-            throw e;
+            throw new Exception("xvzcgoaqzi");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -136,8 +134,7 @@ public class TimingProbe2 {
 
     void failWithExceptionC() {
         try {
-            Exception e = new Exception("ojxlt");
-            throw e;
+            throw new Exception("ojxlt");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -185,8 +182,7 @@ public class TimingProbe2 {
 
     void failWithExceptionD() {
         try {
-            Exception e = new Exception("iymi");
-            throw e;
+            throw new Exception("iymi");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -249,8 +245,7 @@ public class TimingProbe2 {
 
     void failWithExceptionE() {
         try {
-            Exception e = new Exception("mbbsfqjyazr");
-            throw e;
+            throw new Exception("mbbsfqjyazr");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -301,8 +296,7 @@ public class TimingProbe2 {
 
     void failWithExceptionF() {
         try {
-            Exception e = new Exception("rjqprdrajwpr");
-            throw e;
+            throw new Exception("rjqprdrajwpr");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -332,8 +326,7 @@ public class TimingProbe2 {
 
     void failWithExceptionG() {
         try {
-            Exception e = new Exception("piqgwfxzcliz");
-            throw e;
+            throw new Exception("piqgwfxzcliz");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -395,8 +388,7 @@ public class TimingProbe2 {
 
     void failWithExceptionH() {
         try {
-            Exception e = new Exception("shqhbsxoep");
-            throw e;
+            throw new Exception("shqhbsxoep");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
