@@ -61,13 +61,11 @@ public class DiagnosticsHelper {
 	 * and freshDate all behave this way, so their results never share state.
 	 */
 	Date createDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date makeDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void idleBrief() {
@@ -90,8 +88,7 @@ public class DiagnosticsHelper {
 	}
 
 	Date buildDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void idleDense() {
@@ -107,9 +104,7 @@ public class DiagnosticsHelper {
 	 * Two calls in the same millisecond return equal strings.
 	 */
 	String currentTimeText() {
-		long now = System.currentTimeMillis();
-		String text = String.valueOf(now);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void raiseCrash() {
@@ -164,8 +159,7 @@ public class DiagnosticsHelper {
 	 * subtracting two results does not reliably give an elapsed duration.
 	 */
 	long currentMillis() {
-		long ms = System.currentTimeMillis();
-		return ms;
+		return System.currentTimeMillis();
 	}
 
 	void idleWide() {
@@ -187,8 +181,7 @@ public class DiagnosticsHelper {
 	}
 
 	Date newDate() {
-		Date newDate = new Date();
-		return newDate;
+		return new Date();
 	}
 
 	/**
@@ -280,9 +273,7 @@ public class DiagnosticsHelper {
 
 
 	String nowAsText() {
-		long now = System.currentTimeMillis();
-		String out = String.valueOf(now);
-		return out;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void raiseHalt() {
@@ -294,8 +285,7 @@ public class DiagnosticsHelper {
 	}
 
 	Date freshDate() {
-		Date newDate = new Date();
-		return newDate;
+		return new Date();
 	}
 
 	void pollClock() {
@@ -310,8 +300,7 @@ public class DiagnosticsHelper {
 	}
 
 	long epochMillis() {
-		long ms = System.currentTimeMillis();
-		return ms;
+		return System.currentTimeMillis();
 	}
 
 
@@ -353,8 +342,7 @@ public class DiagnosticsHelper {
 	}
 
 	long systemMillis() {
-		long first = System.currentTimeMillis();
-		return first;
+		return System.currentTimeMillis();
 	}
 
 	void idleRest() {
@@ -374,14 +362,11 @@ public class DiagnosticsHelper {
 
 
 	String timestampText() {
-		long ts = System.currentTimeMillis();
-		String stampText = String.valueOf(ts);
-		return stampText;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	long clockMillis() {
-		long first = System.currentTimeMillis();
-		return first;
+		return System.currentTimeMillis();
 	}
 
 	void auditClock() {
@@ -397,9 +382,7 @@ public class DiagnosticsHelper {
 
 
 	String millisToText() {
-		long now = System.currentTimeMillis();
-		String out = String.valueOf(now);
-		return out;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 }

@@ -440,8 +440,7 @@ public class LayoutActivity extends Activity {
      * timestampDigits and timestampLabel for the same instant.
      */
     String timestampString() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logRecordFourB(String message) {
@@ -700,8 +699,7 @@ public class LayoutActivity extends Activity {
     }
 
     String timestampDigits() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long epochMillis() {
@@ -729,8 +727,7 @@ public class LayoutActivity extends Activity {
     }
 
     String timestampLabel() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedVoid() {

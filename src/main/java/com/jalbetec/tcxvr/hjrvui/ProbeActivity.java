@@ -119,9 +119,7 @@ public class ProbeActivity extends Activity {
 	 * "1700000000000".
 	 */
 	String currentTimeText() {
-		long now = System.currentTimeMillis();
-		String text = String.valueOf(now);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -158,8 +156,7 @@ public class ProbeActivity extends Activity {
 	 * caller can mutate it without affecting any other caller.
 	 */
 	Date createDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	Date currentDate() {
@@ -230,8 +227,7 @@ public class ProbeActivity extends Activity {
 	 * can therefore be negative.
 	 */
 	long currentMillis() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 
 
@@ -271,8 +267,7 @@ public class ProbeActivity extends Activity {
 
 
 	Date makeDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void delayCycles() {
@@ -303,8 +298,7 @@ public class ProbeActivity extends Activity {
 
 
 	Date currentDateValue() {
-		Date dateValue = new Date();
-		return dateValue;
+		return new Date();
 	}
 
 	void raiseFetch() {
@@ -317,8 +311,7 @@ public class ProbeActivity extends Activity {
 
 
 	Date newDate() {
-		Date newDate = new Date();
-		return newDate;
+		return new Date();
 	}
 
 	void spinCycles() {
@@ -329,8 +322,7 @@ public class ProbeActivity extends Activity {
 	}
 
 	long systemMillis() {
-		long ms = System.currentTimeMillis();
-		return ms;
+		return System.currentTimeMillis();
 	}
 
 	Date freshDate() {
@@ -373,15 +365,11 @@ public class ProbeActivity extends Activity {
 	}
 
 	String timestampText() {
-		long ts = System.currentTimeMillis();
-		String stampText = String.valueOf(ts);
-		return stampText;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String millisToText() {
-		long now = System.currentTimeMillis();
-		String out = String.valueOf(now);
-		return out;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 

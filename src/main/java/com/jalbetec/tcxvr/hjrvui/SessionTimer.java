@@ -166,8 +166,7 @@ public class SessionTimer {
      * Unpadded decimal milliseconds, such as 987 giving "987". Long.parseLong recovers the value.
      */
     String timestampLabel() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedLeak() {
@@ -225,8 +224,7 @@ public class SessionTimer {
     }
 
     String timestampDigits() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedSnag() {

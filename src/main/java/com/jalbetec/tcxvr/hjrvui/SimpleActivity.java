@@ -81,9 +81,7 @@ public class SimpleActivity extends Activity {
 	 * becomes "1700000000000". nowAsText, timestampText and millisToText produce the same format.
 	 */
 	String currentTimeString() {
-		long now = System.currentTimeMillis();
-		String text = String.valueOf(now);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -212,9 +210,7 @@ public class SimpleActivity extends Activity {
 	}
 
 	String timestampText() {
-		long ts = System.currentTimeMillis();
-		String stampText = String.valueOf(ts);
-		return stampText;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -222,8 +218,7 @@ public class SimpleActivity extends Activity {
 	 * later result smaller than the earlier one.
 	 */
 	long currentMillis() {
-		long ms = System.currentTimeMillis();
-		return ms;
+		return System.currentTimeMillis();
 	}
 
 
@@ -330,9 +325,7 @@ public class SimpleActivity extends Activity {
 	}
 
 	String nowAsText() {
-		long now = System.currentTimeMillis();
-		String out = String.valueOf(now);
-		return out;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void raiseGlitch() {
@@ -355,8 +348,7 @@ public class SimpleActivity extends Activity {
 	}
 
 	long nowMillis() {
-		long first = System.currentTimeMillis();
-		return first;
+		return System.currentTimeMillis();
 	}
 
 
@@ -394,9 +386,7 @@ public class SimpleActivity extends Activity {
 	}
 
 	String millisToText() {
-		long now = System.currentTimeMillis();
-		String out = String.valueOf(now);
-		return out;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void sampleClock() {

@@ -93,8 +93,7 @@ public class StartupActivity extends Activity {
      * matches numeric order only while digit counts are equal.
      */
     String timestampText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logRecordSix(String message) {
