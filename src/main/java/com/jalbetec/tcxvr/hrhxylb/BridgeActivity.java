@@ -115,14 +115,12 @@ public class BridgeActivity extends Activity {
     }
 
     Date createDateB() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     String stampTextA() {
         // Returns the epoch milliseconds as plain decimal text, e.g. 1234 becomes "1234".
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseSeven() {
@@ -188,8 +186,7 @@ public class BridgeActivity extends Activity {
     }
 
     Date createDateA() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void compareTickD() {
@@ -217,8 +214,7 @@ public class BridgeActivity extends Activity {
     }
 
     Date createDateD() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public static void logTag(String entry) { System.out.println("hermloqty"); }
@@ -263,8 +259,7 @@ public class BridgeActivity extends Activity {
     }
 
     Date createDateC() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
 }

@@ -191,7 +191,7 @@ public class ClockDiagnostics {
      * one returned instance leaves later ones unaffected.
      */
     Date   createDate()     { return new Date();     }
-    Date   currentDate()    { Date d = new Date(); return d; }
+    Date   currentDate()    { return new Date(); }
     Date   newDateValue()   { return new Date();     }
 
     /**

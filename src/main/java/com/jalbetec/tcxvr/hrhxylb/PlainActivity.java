@@ -42,8 +42,7 @@ public class PlainActivity extends Activity {
     Date createDateA() {
         // Each call makes a new mutable Date set to the current time to the millisecond, so
         // callers never share an instance.
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void pauseQuick() {
@@ -123,10 +122,9 @@ public class PlainActivity extends Activity {
     }
 
     String stampTextA() {
-        long millis = System.currentTimeMillis();
         // Returns the epoch milliseconds as decimal text; 1234 becomes "1234". Times before the
         // epoch get a leading minus sign.
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long nowMillisD() {
@@ -134,13 +132,11 @@ public class PlainActivity extends Activity {
     }
 
     Date createDateB() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     String stampTextB() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockB() {
@@ -156,8 +152,7 @@ public class PlainActivity extends Activity {
     }
 
     Date createDateC() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void compareClockC() {
@@ -178,13 +173,11 @@ public class PlainActivity extends Activity {
     }
 
     String stampTextC() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String stampTextD() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseRepeat() {
@@ -262,8 +255,7 @@ public class PlainActivity extends Activity {
     }
 
     Date createDateD() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void pauseSlight() {

@@ -92,8 +92,7 @@ public class ProbeActivity extends Activity {
      * Returns epoch milliseconds as unpadded decimal text, so 2000 gives "2000".
      */
     String renderClock() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -108,8 +107,7 @@ public class ProbeActivity extends Activity {
     }
 
     String renderTicks() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void abortCheck() {
@@ -144,8 +142,7 @@ public class ProbeActivity extends Activity {
     }
 
     String renderStamp() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyMark() {
@@ -171,8 +168,7 @@ public class ProbeActivity extends Activity {
     }
 
     String renderNow() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void abortFetch() {
@@ -231,13 +227,11 @@ public class ProbeActivity extends Activity {
     }
 
     String renderValue() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String renderSnapshot() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void waitPeriod() {
@@ -246,8 +240,7 @@ public class ProbeActivity extends Activity {
     }
 
     String renderReading() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void waitQueue() {
@@ -295,8 +288,7 @@ public class ProbeActivity extends Activity {
     }
 
     String renderSample() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readStamp() {

@@ -38,8 +38,7 @@ public class TaskRunner {
 
     Date createDateB() {
         // Each call returns a new mutable Date set to the current millisecond.
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void raiseTaskE() {
@@ -74,8 +73,7 @@ public class TaskRunner {
     }
 
     Date createDateE() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void pauseTheta() {
@@ -115,8 +113,7 @@ public class TaskRunner {
     String stampTextA() {
         // Returns the epoch milliseconds as decimal text, e.g. 1234 becomes "1234", with a minus
         // sign for times before the epoch.
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long elapsedC() {
@@ -143,8 +140,7 @@ public class TaskRunner {
     }
 
     String stampTextC() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareTickB() {
@@ -165,13 +161,11 @@ public class TaskRunner {
     }
 
     String stampTextD() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String stampTextB() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseTaskB() {
@@ -201,8 +195,7 @@ public class TaskRunner {
     }
 
     Date createDateA() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void compareTickD() {
@@ -228,8 +221,7 @@ public class TaskRunner {
     }
 
     Date createDateC() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     void compareTickE() {
@@ -266,8 +258,7 @@ public class TaskRunner {
     }
 
     Date createDateD() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
 }

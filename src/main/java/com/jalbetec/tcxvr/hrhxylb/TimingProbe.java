@@ -55,8 +55,7 @@ public class TimingProbe {
      * Returns the read as unpadded decimal digits, so 42 gives "42".
      */
     String formatClock() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseStep() {
@@ -124,8 +123,7 @@ public class TimingProbe {
     }
 
     String formatTicks() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseBlip() {
@@ -169,8 +167,7 @@ public class TimingProbe {
     }
 
     String formatStamp() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void breakTrail() {
@@ -212,8 +209,7 @@ public class TimingProbe {
     }
 
     String formatNow() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseNudge() {
@@ -280,8 +276,7 @@ public class TimingProbe {
     }
 
     String formatSnapshot() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date makeInstant() {
@@ -296,8 +291,7 @@ public class TimingProbe {
     }
 
     String formatReading() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void breakSpool() {
