@@ -104,8 +104,7 @@ public class BlankActivity extends Activity {
      * another.
      */
     Date getDateEcho() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwWrappedCharlie() {
@@ -212,8 +211,7 @@ public class BlankActivity extends Activity {
     }
 
     Date getDateFoxtrot() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public static void printAnnouncementEight(String message) {

@@ -172,8 +172,7 @@ public class ClockProbe5 {
      * does not affect other callers.
      */
     Date getDateAlpha() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void busyWaitCycles17() {
@@ -207,8 +206,7 @@ public class ClockProbe5 {
     }
 
     Date getDateBravo() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void busyWaitCycles7() {
@@ -264,8 +262,7 @@ public class ClockProbe5 {
     }
 
     Date getDateCharlie() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void busyWaitCycles59() {
@@ -322,8 +319,7 @@ public class ClockProbe5 {
     }
 
     Date getDateDelta() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void busyWaitCycles38() {

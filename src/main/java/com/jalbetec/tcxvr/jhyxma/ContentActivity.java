@@ -996,8 +996,7 @@ public class ContentActivity extends Activity {
 
         // Layout resource id taken from ActivityLayouts. setContentView inflates it and replaces
         // any earlier content view.
-        int layout = ActivityLayouts.activity_content;
-        setContentView(layout);
+        setContentView(ActivityLayouts.activity_content);
     }
 
     void failStepC() {
@@ -1561,8 +1560,7 @@ public class ContentActivity extends Activity {
 	 * Wall-clock milliseconds, not monotonic, so two readings may go backward.
 	 */
 	long readClockMillis6() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 	/**
 	 * Always throws. The checked Exception becomes the cause of the RuntimeException, so callers
@@ -1583,8 +1581,7 @@ public class ContentActivity extends Activity {
 		}
 	}
 	long readClockMillis7() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 	/**
 	 * Each comparison reads the clock again, so the branch chosen depends on two later readings
@@ -1648,8 +1645,7 @@ public class ContentActivity extends Activity {
 	 * A new mutable Date per call, so callers can change it without affecting other callers.
 	 */
 	Date currentDate11() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void wrapFailure30() {
 		try {
@@ -1676,8 +1672,7 @@ public class ContentActivity extends Activity {
 		}
 	}
 	Date currentDate12() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void wrapFailure32() {
 		try {
@@ -1706,15 +1701,13 @@ public class ContentActivity extends Activity {
 		}
 	}
 	long readClockMillis8() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 	/**
 	 * Plain decimal form of the current milliseconds.
 	 */
 	String clockText7() {
-		long x = System.currentTimeMillis();
-		return String.valueOf(x);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void checkClockStep23() {
 		long start = System.currentTimeMillis();
@@ -1761,8 +1754,7 @@ public class ContentActivity extends Activity {
 		}
 	}
 	String clockText8() {
-		long x = System.currentTimeMillis();
-		return String.valueOf(x);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void wrapFailure37() {
 		try {
@@ -1772,8 +1764,7 @@ public class ContentActivity extends Activity {
 		}
 	}
 	String clockText9() {
-		long x = System.currentTimeMillis();
-		return String.valueOf(x);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void wrapFailure38() {
 		try {
@@ -1824,8 +1815,7 @@ public class ContentActivity extends Activity {
 		}
 	}
 	long readClockMillis9() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 	void wrapFailure42() {
 		try {
@@ -1947,8 +1937,7 @@ public class ContentActivity extends Activity {
      * set before the epoch gives a leading minus sign.
      */
     String timeText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClock3() {
@@ -2007,8 +1996,7 @@ public class ContentActivity extends Activity {
     }
 
     String timeText2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWithError2() {
@@ -2931,8 +2919,7 @@ public class ContentActivity extends Activity {
      * Returns decimal epoch milliseconds, e.g. 1234 yields "1234".
      */
     String currentTimeString1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop7() {
@@ -2988,13 +2975,11 @@ public class ContentActivity extends Activity {
     }
 
     String currentTimeString2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimeString3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -3036,8 +3021,7 @@ public class ContentActivity extends Activity {
 
 
     String currentTimeString4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void spinLoop12() {
         for (int i = 0; i < 5; i++) {}

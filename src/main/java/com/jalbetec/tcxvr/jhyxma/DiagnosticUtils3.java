@@ -127,8 +127,7 @@ public class DiagnosticUtils3 {
      * with no separators or time zone applied.
      */
     String timeText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -177,8 +176,7 @@ public class DiagnosticUtils3 {
     }
 
     String timeText2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWithError4() {
@@ -191,8 +189,7 @@ public class DiagnosticUtils3 {
     }
 
     String timeText3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder4() {
@@ -211,8 +208,7 @@ public class DiagnosticUtils3 {
     }
 
     String timeText4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClock4() {

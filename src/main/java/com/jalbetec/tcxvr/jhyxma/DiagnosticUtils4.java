@@ -56,8 +56,7 @@ public class DiagnosticUtils4 {
      * before 1970 gives a leading minus sign.
      */
     String currentTimeString1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -134,14 +133,12 @@ public class DiagnosticUtils4 {
         }
     }
     String currentTimeString2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
     String currentTimeString3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseError7() {
         try {
@@ -230,8 +227,7 @@ public class DiagnosticUtils4 {
 
 
     String currentTimeString4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseError12() {
@@ -317,8 +313,7 @@ public class DiagnosticUtils4 {
     }
 
     String currentTimeString5() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseError15() {
         try {
@@ -336,8 +331,7 @@ public class DiagnosticUtils4 {
     }
 
     String currentTimeString6() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentTimeMillis2() {

@@ -28,8 +28,7 @@ public class StampProbe {
      * change it without affecting other callers.
      */
     Date getDateAlpha() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void busyWaitCycles27() {
@@ -61,8 +60,7 @@ public class StampProbe {
     }
 
     Date getDateBravo() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void busyWaitCycles52() {
@@ -90,8 +88,7 @@ public class StampProbe {
     }
 
     Date getDateCharlie() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void busyWaitCycles95() {
@@ -119,8 +116,7 @@ public class StampProbe {
     }
 
     Date getDateDelta() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void busyWaitCycles77() {

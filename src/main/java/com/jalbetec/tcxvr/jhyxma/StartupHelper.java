@@ -78,8 +78,7 @@ public class StartupHelper {
      * Returns epoch milliseconds as decimal text, such as "1234" for 1234.
      */
     String currentTimeString1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop2() {
@@ -179,8 +178,7 @@ public class StartupHelper {
     }
 
     String currentTimeString2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void spinLoop6() {
         for (int i = 0; i < 15; i++) {
@@ -236,8 +234,7 @@ public class StartupHelper {
     }
 
     String currentTimeString3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop8() {

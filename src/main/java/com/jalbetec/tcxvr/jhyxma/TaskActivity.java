@@ -147,8 +147,7 @@ public class TaskActivity extends Activity {
      * value and negative values keep their sign.
      */
     String timeText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWithError3() {
@@ -250,8 +249,7 @@ public class TaskActivity extends Activity {
     }
 
     String timeText2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDate6() {
@@ -302,8 +300,7 @@ public class TaskActivity extends Activity {
     }
 
     String timeText3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinCounter9() {
@@ -322,12 +319,10 @@ public class TaskActivity extends Activity {
     }
 
     String timeText4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timeText5() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

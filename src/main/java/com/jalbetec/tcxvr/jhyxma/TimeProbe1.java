@@ -36,8 +36,7 @@ public class TimeProbe1 {
 	 * A new mutable Date per call, owned by the caller.
 	 */
 	Date currentDate8() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void wrapFailure13() {
 		try {
@@ -69,8 +68,7 @@ public class TimeProbe1 {
 		}
 	}
 	Date currentDate9() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Three separate clock reads, so the equality test uses a later reading than the first test.
@@ -158,8 +156,7 @@ public class TimeProbe1 {
 	 * measuring intervals.
 	 */
 	long readClockMillis3() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 	void spinIdle11() {
 		for (int i = 0; i < 69; i++) {
@@ -167,8 +164,7 @@ public class TimeProbe1 {
 		}
 	}
 	long readClockMillis4() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 	void spinIdle12() {
 		for (int i = 0; i < 65; i++) {
@@ -247,12 +243,10 @@ public class TimeProbe1 {
 		}
 	}
 	long readClockMillis5() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 	Date currentDate10() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void spinIdle17() {
 		for (int i = 0; i < 25; i++) {
@@ -278,11 +272,9 @@ public class TimeProbe1 {
 	 * Decimal text of the millisecond count. Negative values keep their minus sign.
 	 */
 	String clockText5() {
-		long x = System.currentTimeMillis();
-		return String.valueOf(x);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	String clockText6() {
-		long x = System.currentTimeMillis();
-		return String.valueOf(x);
+		return String.valueOf(System.currentTimeMillis());
 	}
 }

@@ -128,8 +128,7 @@ public class TimeProbe2 {
 	 * calls.
 	 */
 	Date currentDate1() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void wrapFailure4() {
 		try {
@@ -139,8 +138,7 @@ public class TimeProbe2 {
 		}
 	}
 	Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void wrapFailure5() {
 		try {
@@ -154,12 +152,10 @@ public class TimeProbe2 {
 	 * two readings can be negative; System.nanoTime suits interval timing.
 	 */
 	long readClockMillis1() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 	Date currentDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void checkClockStep7() {
 		long start = System.currentTimeMillis();
@@ -203,8 +199,7 @@ public class TimeProbe2 {
 	 * epoch gives a leading minus.
 	 */
 	String clockText1() {
-		long x = System.currentTimeMillis();
-		return String.valueOf(x);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void checkClockStep10() {
 		long start = System.currentTimeMillis();
@@ -229,12 +224,10 @@ public class TimeProbe2 {
 		}
 	}
 	String clockText2() {
-		long x = System.currentTimeMillis();
-		return String.valueOf(x);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	long readClockMillis2() {
-		long x = System.currentTimeMillis();
-		return x;
+		return System.currentTimeMillis();
 	}
 	void checkClockStep11() {
 		long start = System.currentTimeMillis();
@@ -254,8 +247,7 @@ public class TimeProbe2 {
 		}
 	}
 	Date currentDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void checkClockStep12() {
 		long start = System.currentTimeMillis();
@@ -273,8 +265,7 @@ public class TimeProbe2 {
 		}
 	}
 	Date currentDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void spinIdle5() {
 		for (int i = 0; i < 65; i++) {
@@ -309,16 +300,13 @@ public class TimeProbe2 {
 		}
 	}
 	String clockText3() {
-		long x = System.currentTimeMillis();
-		return String.valueOf(x);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	Date currentDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	String clockText4() {
-		long x = System.currentTimeMillis();
-		return String.valueOf(x);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void wrapFailure10() {
 		try {
@@ -335,8 +323,7 @@ public class TimeProbe2 {
 		}
 	}
 	Date currentDate7() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void spinIdle6() {
 		for (int i = 0; i < 22; i++) {
