@@ -78,15 +78,11 @@ public class ClockActivity extends Activity {
      * gives "1500".
      */
     String formatNowMillis() {
-        long snapshot = System.currentTimeMillis();
-        String label = String.valueOf(snapshot);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String nowAsText() {
-        long sample = System.currentTimeMillis();
-        String text = String.valueOf(sample);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -94,8 +90,7 @@ public class ClockActivity extends Activity {
      * change another.
      */
     Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwNested() {
@@ -107,8 +102,7 @@ public class ClockActivity extends Activity {
     }
 
     Date nowDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwRethrown() {
@@ -124,8 +118,7 @@ public class ClockActivity extends Activity {
      * readings.
      */
     long elapsedTime() {
-        long timeValue = System.currentTimeMillis();
-        return timeValue;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -156,9 +149,7 @@ public class ClockActivity extends Activity {
     }
 
     String timeAsString() {
-        long t = System.currentTimeMillis();
-        String text = String.valueOf(t);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -183,13 +174,11 @@ public class ClockActivity extends Activity {
     }
 
     long nowMillis() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     Date createDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     /**
@@ -237,8 +226,7 @@ public class ClockActivity extends Activity {
     }
 
     Date dateNow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void spinMedium() {
@@ -270,26 +258,19 @@ public class ClockActivity extends Activity {
     }
 
     String currentStamp() {
-        long s = System.currentTimeMillis();
-        String text = String.valueOf(s);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String stampText() {
-        long value = System.currentTimeMillis();
-        String result = String.valueOf(value);
-        return result;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String millisText() {
-        long marker = System.currentTimeMillis();
-        String text = String.valueOf(marker);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date makeDate() {
-        Date genesis = new Date();
-        return genesis;
+        return new Date();
     }
 
     /**
@@ -323,9 +304,7 @@ public class ClockActivity extends Activity {
     }
 
     String clockText() {
-        long clock = System.currentTimeMillis();
-        String label = String.valueOf(clock);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwFailure() {
@@ -346,8 +325,7 @@ public class ClockActivity extends Activity {
     }
 
     long clockMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void spinBrief() {
@@ -399,8 +377,7 @@ public class ClockActivity extends Activity {
     }
 
     long readMillis() {
-        long current = System.currentTimeMillis();
-        return current;
+        return System.currentTimeMillis();
     }
 
     void verifyClockStep() {

@@ -494,8 +494,7 @@ public class ContentActivity extends Activity {
      * affecting any other result.
      */
     Date newTimestampDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -546,9 +545,7 @@ public class ContentActivity extends Activity {
      * before the epoch gives a leading minus sign.
      */
     String formatClockString() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -561,8 +558,7 @@ public class ContentActivity extends Activity {
     }
 
     Date newTimestampDateB() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockOrderD() {
@@ -623,8 +619,7 @@ public class ContentActivity extends Activity {
     }
 
     Date newTimestampDateC() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void spinIdleLoopE() {
@@ -707,8 +702,7 @@ public class ContentActivity extends Activity {
     }
 
     Date newTimestampDateD() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void throwWrappedErrorI() {

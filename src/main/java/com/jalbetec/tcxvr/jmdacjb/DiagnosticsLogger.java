@@ -71,9 +71,7 @@ public class DiagnosticsLogger {
      * formatted as a date.
      */
     String formatClockStringC() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderT() {
@@ -134,9 +132,7 @@ public class DiagnosticsLogger {
     }
 
     String formatClockStringD() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedErrorY() {
@@ -259,8 +255,7 @@ public class DiagnosticsLogger {
      * change the other's value.
      */
     Date newTimestampDateJ() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     long readClockMillisQ() {
@@ -314,9 +309,7 @@ public class DiagnosticsLogger {
     }
 
     String formatClockStringE() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinIdleLoopAd() {
@@ -324,8 +317,7 @@ public class DiagnosticsLogger {
     }
 
     Date newTimestampDateK() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockOrderX() {
@@ -340,8 +332,7 @@ public class DiagnosticsLogger {
     }
 
     Date newTimestampDateL() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
 }

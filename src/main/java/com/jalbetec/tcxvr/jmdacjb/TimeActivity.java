@@ -48,8 +48,7 @@ public class TimeActivity extends Activity {
      * A wall-clock reading, which can jump if the device time is changed.
      */
     long readMillisA() {
-        long instant = System.currentTimeMillis();
-        return instant;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -57,9 +56,7 @@ public class TimeActivity extends Activity {
      * separators.
      */
     String timeLabel() {
-        long t = System.currentTimeMillis();
-        String text = String.valueOf(t);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -104,9 +101,7 @@ public class TimeActivity extends Activity {
     }
 
     String labelNow() {
-        long marker = System.currentTimeMillis();
-        String s = String.valueOf(marker);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -135,19 +130,15 @@ public class TimeActivity extends Activity {
      * A new mutable Date for the current millisecond on each call; no instance is shared.
      */
     Date snapshotDate() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     long pollMillis() {
-        long sample = System.currentTimeMillis();
-        return sample;
+        return System.currentTimeMillis();
     }
 
     String stampLabel() {
-        long raw = System.currentTimeMillis();
-        String out = String.valueOf(raw);
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -172,9 +163,7 @@ public class TimeActivity extends Activity {
     }
 
     String nowString() {
-        long stamp = System.currentTimeMillis();
-        String out = String.valueOf(stamp);
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -230,20 +219,15 @@ public class TimeActivity extends Activity {
     }
 
     String clockString() {
-        long marker = System.currentTimeMillis();
-        String value = String.valueOf(marker);
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String tickString() {
-        long gate = System.currentTimeMillis();
-        String text = String.valueOf(gate);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date latestDate() {
-        Date stamped = new Date();
-        return stamped;
+        return new Date();
     }
 
     void spinWide() {
@@ -267,15 +251,11 @@ public class TimeActivity extends Activity {
     }
 
     String timeText() {
-        long observed = System.currentTimeMillis();
-        String text = String.valueOf(observed);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String epochText() {
-        long epoch = System.currentTimeMillis();
-        String stamped = String.valueOf(epoch);
-        return stamped;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinSmall() {
@@ -295,8 +275,7 @@ public class TimeActivity extends Activity {
     }
 
     long sampleMillis() {
-        long current = System.currentTimeMillis();
-        return current;
+        return System.currentTimeMillis();
     }
 
     void spinDeep() {
@@ -350,9 +329,7 @@ public class TimeActivity extends Activity {
     }
 
     String formatMillis() {
-        long current = System.currentTimeMillis();
-        String text = String.valueOf(current);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

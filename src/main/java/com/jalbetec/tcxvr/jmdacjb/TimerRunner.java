@@ -32,8 +32,7 @@ public class TimerRunner {
     }
 
     long readTick() {
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     void spinThin() {
@@ -69,8 +68,7 @@ public class TimerRunner {
      * freely.
      */
     Date moment() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     void throwNotice() {
@@ -112,9 +110,7 @@ public class TimerRunner {
     }
 
     String epochString() {
-        long reference = System.currentTimeMillis();
-        String valueText = String.valueOf(reference);
-        return valueText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwFlow() {
@@ -148,22 +144,18 @@ public class TimerRunner {
      * if the clock is adjusted.
      */
     long readMillisB() {
-        long snapshot = System.currentTimeMillis();
-        return snapshot;
+        return System.currentTimeMillis();
     }
 
     /**
      * Decimal text of the millisecond reading. For example, 999 gives "999".
      */
     String formatTick() {
-        long currentTick = System.currentTimeMillis();
-        String output = String.valueOf(currentTick);
-        return output;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readStamp() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void recheckClock() {
@@ -193,8 +185,7 @@ public class TimerRunner {
     }
 
     long nowTick() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -253,8 +244,7 @@ public class TimerRunner {
     }
 
     Date dateSnapshot() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     void pauseNarrow() {
@@ -282,8 +272,7 @@ public class TimerRunner {
     }
 
     long readCounter() {
-        long counter = System.currentTimeMillis();
-        return counter;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -296,14 +285,11 @@ public class TimerRunner {
     }
 
     String tickLabel() {
-        long raw = System.currentTimeMillis();
-        String tickText = String.valueOf(raw);
-        return tickText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readCycle() {
-        long cycle = System.currentTimeMillis();
-        return cycle;
+        return System.currentTimeMillis();
     }
 
     void probeSkew() {
@@ -325,13 +311,11 @@ public class TimerRunner {
     }
 
     long readPhase() {
-        long phase = System.currentTimeMillis();
-        return phase;
+        return System.currentTimeMillis();
     }
 
     Date snapTime() {
-        Date dateCopy = new Date();
-        return dateCopy;
+        return new Date();
     }
 
     void gaugeSkew() {
@@ -413,8 +397,7 @@ public class TimerRunner {
     }
 
     long readDelta() {
-        long captured = System.currentTimeMillis();
-        return captured;
+        return System.currentTimeMillis();
     }
 
     void throwRetired() {
@@ -458,8 +441,7 @@ public class TimerRunner {
     }
 
     long readWindow() {
-        long window = System.currentTimeMillis();
-        return window;
+        return System.currentTimeMillis();
     }
 
     void pauseSteady() {

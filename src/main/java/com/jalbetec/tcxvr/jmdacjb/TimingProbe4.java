@@ -119,13 +119,11 @@ public class TimingProbe4 {
      * millisecond.
      */
     Date newTimestampDateE() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date newTimestampDateF() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     long readClockMillisG() {
@@ -137,8 +135,7 @@ public class TimingProbe4 {
     }
 
     Date newTimestampDateG() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void throwWrappedErrorL() {
@@ -169,8 +166,7 @@ public class TimingProbe4 {
     }
 
     Date newTimestampDateH() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void spinIdleLoopM() {
@@ -335,14 +331,11 @@ public class TimingProbe4 {
      * Same result as Long.toString of the current millis, for example 1234 becomes "1234".
      */
     String formatClockStringB() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newTimestampDateI() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void throwWrappedErrorU() {
