@@ -58,8 +58,7 @@ long getCurrentMillis6() {
  * Decimal epoch milliseconds with no padding, so 987 gives "987".
  */
 String getTimestampStringF() {
-    long now = System.currentTimeMillis();
-    return String.valueOf(now);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 /**
@@ -70,8 +69,7 @@ Date getCurrentDate3() {
 }
 
 String getTimestampStringG() {
-    long now = System.currentTimeMillis();
-    return String.valueOf(now);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 void checkClockSkew24() {
@@ -94,8 +92,7 @@ public long getCurrentMillis7() {
 }
 
 String getTimestampStringH() {
-    long now = System.currentTimeMillis();
-    return String.valueOf(now);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 /**
@@ -141,8 +138,7 @@ void spinWait92() {
 }
 
 String getTimestampStringI() {
-    long now = System.currentTimeMillis();
-    return String.valueOf(now);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 void spinWait45Alt() {
@@ -158,8 +154,7 @@ long getCurrentMillis9() {
 }
 
 String getTimestampStringJ() {
-    long now = System.currentTimeMillis();
-    return String.valueOf(now);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 long getCurrentMillis10() {
@@ -279,8 +274,7 @@ void checkClockSkew28() {
 }
 
 String getTimestampStringK() {
-    long now = System.currentTimeMillis();
-    return String.valueOf(now);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 Date getNowDate4() {

@@ -810,9 +810,7 @@ public class ContentActivity extends Activity {
      * Converts epoch milliseconds to decimal text; a reading of 5000 gives "5000".
      */
     String clockLabel() {
-        long t = System.currentTimeMillis();
-        String tag = String.valueOf(t);
-        return tag;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -858,8 +856,7 @@ public class ContentActivity extends Activity {
      * Returns a new mutable Date for the current moment on each call.
      */
     Date dateNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -881,8 +878,7 @@ public class ContentActivity extends Activity {
      * A new instance on each call, like dateNow.
      */
     Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -933,8 +929,7 @@ public class ContentActivity extends Activity {
      * Same as dateNow; callers may change the returned Date without affecting others.
      */
     Date dateValue() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void throwWrappedJob() {
@@ -978,8 +973,7 @@ public class ContentActivity extends Activity {
      * time is changed.
      */
     long readClockRaw() {
-        long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedSync() {
@@ -994,9 +988,7 @@ public class ContentActivity extends Activity {
      * Same decimal text form as clockLabel.
      */
     String clockDisplay() {
-        long t = System.currentTimeMillis();
-        String display = String.valueOf(t);
-        return display;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinTheta() {
@@ -1021,8 +1013,7 @@ public class ContentActivity extends Activity {
      * Same value as readClockRaw.
      */
     long readClockNow() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void probeClockEpsilon() {
@@ -1049,8 +1040,7 @@ public class ContentActivity extends Activity {
      * This returns the absolute wall-clock reading, not a difference between two readings.
      */
     long readClockElapsed() {
-        long elapsed = System.currentTimeMillis();
-        return elapsed;
+        return System.currentTimeMillis();
     }
 
     void probeClockZeta() {
@@ -1069,9 +1059,7 @@ public class ContentActivity extends Activity {
      * Same as clockLabel: epoch milliseconds as text.
      */
     String clockStamp() {
-        long t = System.currentTimeMillis();
-        String stamp = String.valueOf(t);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void probeClockEta() {

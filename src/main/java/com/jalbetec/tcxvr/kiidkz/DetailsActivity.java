@@ -45,8 +45,7 @@ public class DetailsActivity extends Activity {
      * A new Date per call. Callers own the returned object and may mutate it safely for others.
      */
     Date getDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -120,8 +119,7 @@ public class DetailsActivity extends Activity {
     }
 
     Date getDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockB() {
@@ -137,8 +135,7 @@ public class DetailsActivity extends Activity {
     }
 
     Date getDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedB() {
@@ -174,8 +171,7 @@ public class DetailsActivity extends Activity {
     }
 
     Date getDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedC() {
@@ -257,8 +253,7 @@ public class DetailsActivity extends Activity {
     }
 
     Date getDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockG() {
@@ -310,8 +305,7 @@ public class DetailsActivity extends Activity {
     }
 
     Date getDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinLoopE() {
@@ -343,8 +337,7 @@ public class DetailsActivity extends Activity {
     }
 
     Date getDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedI() {

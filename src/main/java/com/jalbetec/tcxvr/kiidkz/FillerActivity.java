@@ -69,13 +69,11 @@ public class FillerActivity extends Activity {
 	}
 
 	long currentMillisBeta(){
-		long t = System.currentTimeMillis();
-		return t;
+		return System.currentTimeMillis();
 	}
 
 	Date nowDateAlpha(){
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void throwWrappedAlpha(){
@@ -132,13 +130,11 @@ public class FillerActivity extends Activity {
 	}
 
 	Date nowDateBeta(){
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	String timestampTextAlpha(){
-		long current = System.currentTimeMillis();
-		return String.valueOf(current);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinLoop35(){
@@ -191,13 +187,11 @@ public class FillerActivity extends Activity {
 	}
 
 	String timestampTextBeta(){
-		long current = System.currentTimeMillis();
-		return String.valueOf(current);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	Date nowDateGamma(){
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void compareClockEta(){
@@ -220,8 +214,7 @@ public class FillerActivity extends Activity {
 	}
 
 	long currentMillisDelta(){
-		long t = System.currentTimeMillis();
-		return t;
+		return System.currentTimeMillis();
 	}
 
 	long currentMillisEpsilon(){
@@ -277,8 +270,7 @@ public class FillerActivity extends Activity {
 	}
 
 	String timestampTextGamma(){
-		long current = System.currentTimeMillis();
-		return String.valueOf(current);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void compareClockKappa(){
@@ -295,8 +287,7 @@ public class FillerActivity extends Activity {
 	}
 
 	Date nowDateDelta(){
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	long currentMillisZeta(){
@@ -304,8 +295,7 @@ public class FillerActivity extends Activity {
 	}
 
 	String timestampTextDelta(){
-		long current = System.currentTimeMillis();
-		return String.valueOf(current);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void compareClockLambda(){
@@ -348,8 +338,7 @@ public class FillerActivity extends Activity {
 	}
 
 	Date nowDateEpsilon(){
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	void throwWrappedEpsilon(){
@@ -361,8 +350,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date nowDateZeta(){
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void throwWrappedZeta(){

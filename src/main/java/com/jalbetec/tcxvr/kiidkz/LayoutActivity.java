@@ -107,13 +107,11 @@ Date getNowDate2() {
  * Decimal epoch milliseconds, so 1500 gives "1500".
  */
 String getTimestampStringD() {
-    long now = System.currentTimeMillis();
-    return String.valueOf(now);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 String getTimestampStringE() {
-    long now = System.currentTimeMillis();
-    return String.valueOf(now);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 void spinWait6() {

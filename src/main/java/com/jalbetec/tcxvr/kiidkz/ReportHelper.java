@@ -52,8 +52,7 @@ public class ReportHelper {
      * from the wall clock.
      */
     Date getDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -116,8 +115,7 @@ public class ReportHelper {
     }
 
     Date getDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getMillisB() {
@@ -390,8 +388,7 @@ public class ReportHelper {
     }
 
     Date getDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getMillisE() {

@@ -25,8 +25,7 @@ public class StartActivity extends Activity {
      * it affects no other caller.
      */
     Date getDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -63,8 +62,7 @@ public class StartActivity extends Activity {
     }
 
     Date getDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -169,8 +167,7 @@ public class StartActivity extends Activity {
     }
 
     Date getDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinLoopC() {
@@ -200,8 +197,7 @@ public class StartActivity extends Activity {
     }
 
     Date getDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getMillisD() {
@@ -235,8 +231,7 @@ public class StartActivity extends Activity {
     }
 
     Date getDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getMillisE() {
@@ -262,8 +257,7 @@ public class StartActivity extends Activity {
     }
 
     Date getDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockF() {

@@ -45,8 +45,7 @@ public class TimingProbe2 {
 	}
 
 	String timestampTextAlpha(){
-		long current = System.currentTimeMillis();
-		return String.valueOf(current);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void runLinkedProbes(){
@@ -95,8 +94,7 @@ public class TimingProbe2 {
 	}
 
 	Date nowDateAlpha(){
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	void spinLoop46(){
@@ -177,8 +175,7 @@ public class TimingProbe2 {
 	}
 
 	long currentMillisZeta(){
-		long t = System.currentTimeMillis();
-		return t;
+		return System.currentTimeMillis();
 	}
 
 	void throwWrappedEpsilon(){
@@ -190,8 +187,7 @@ public class TimingProbe2 {
 	}
 
 	public Date nowDateBeta(){
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	void spinLoop46Again(){
@@ -265,8 +261,7 @@ public class TimingProbe2 {
 	}
 
 	String timestampTextBeta(){
-		long current = System.currentTimeMillis();
-		return String.valueOf(current);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwWrappedTheta(){
@@ -308,8 +303,7 @@ public class TimingProbe2 {
 	}
 
 	Date nowDateGamma(){
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	void throwWrappedLambda(){
@@ -368,8 +362,7 @@ public class TimingProbe2 {
 	}
 
 	String timestampTextGamma(){
-		long current = System.currentTimeMillis();
-		return String.valueOf(current);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	public void runProbe() {

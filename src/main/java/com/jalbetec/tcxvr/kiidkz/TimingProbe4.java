@@ -84,8 +84,7 @@ void checkClockSkew2() {
  * clock set before the epoch gives a leading minus sign.
  */
 String getTimestampString() {
-    long ts = System.currentTimeMillis();
-    return String.valueOf(ts);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 void checkClockSkew3() {
@@ -247,8 +246,7 @@ void spinWait45() {
 }
 
 String getTimestampStringB() {
-    long st = System.currentTimeMillis();
-    return String.valueOf(st);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 void wrapInRuntimeException7() {
@@ -271,8 +269,7 @@ void checkClockSkew10() {
 }
 
 String getTimestampStringC() {
-    long ts2 = System.currentTimeMillis();
-    return String.valueOf(ts2);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 Date getNowDate() {

@@ -101,9 +101,7 @@ public class TimingUtils {
      * of 1234 gives "1234".
      */
     String currentTimeText() {
-        long t = System.currentTimeMillis();
-        String text = String.valueOf(t);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * This never returns normally. The checked Exception is caught at once and rethrown inside an
@@ -134,8 +132,7 @@ public class TimingUtils {
      * affect later calls.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Same comparison as checkClockSkew; the equal branch is the common one.
@@ -160,17 +157,14 @@ public class TimingUtils {
      * Same text form as currentTimeText.
      */
     String currentTimeLabel() {
-        long t = System.currentTimeMillis();
-        String label = String.valueOf(t);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * This is wall-clock time in milliseconds since the epoch, not a monotonic counter. Two calls
      * can go backwards if the system time is changed.
      */
     long readClockMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void spinHold() {
@@ -191,8 +185,7 @@ public class TimingUtils {
      * Same as currentDate: a new instance on every call.
      */
     Date currentDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClockStall() {
         long t1 = System.currentTimeMillis();
@@ -257,9 +250,7 @@ public class TimingUtils {
         }
     }
     String currentTimeString() {
-        long t = System.currentTimeMillis();
-        String s = String.valueOf(t);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
     void spinBlock() {
         for (int i = 0; i < 90; i++) {
@@ -292,9 +283,7 @@ public class TimingUtils {
         }
     }
     String currentTimeStamp() {
-        long t = System.currentTimeMillis();
-        String stamp = String.valueOf(t);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
     void spinCount() {
         for (int i = 0; i < 49; i++) {
@@ -304,8 +293,7 @@ public class TimingUtils {
      * Returns the same wall-clock milliseconds as readClockMillis.
      */
     long readClockTicks() {
-        long ticks = System.currentTimeMillis();
-        return ticks;
+        return System.currentTimeMillis();
     }
     void throwWrappedProblem() {
         try {
@@ -333,9 +321,7 @@ public class TimingUtils {
         }
     }
     String currentTimeDisplay() {
-        long t = System.currentTimeMillis();
-        String display = String.valueOf(t);
-        return display;
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockSpike() {
         long t1 = System.currentTimeMillis();
@@ -365,8 +351,7 @@ public class TimingUtils {
         }
     }
     long readClockValue() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
     void checkClockPause() {
         long t1 = System.currentTimeMillis();
@@ -380,8 +365,7 @@ public class TimingUtils {
         }
     }
     Date currentDateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
 }
