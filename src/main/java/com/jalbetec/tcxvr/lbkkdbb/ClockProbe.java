@@ -287,8 +287,7 @@ public class ClockProbe {
     long readClockMillis() {
         // Milliseconds since the epoch from the wall clock. Two calls can return equal or even
         // decreasing values.
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinWait() {

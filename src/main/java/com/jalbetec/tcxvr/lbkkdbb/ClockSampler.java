@@ -81,8 +81,7 @@ public class ClockSampler {
      * Each call returns a new Date, so changing one result leaves the others untouched.
      */
     Date openDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -94,8 +93,7 @@ public class ClockSampler {
     }
 
     Date stampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -326,8 +324,7 @@ public class ClockSampler {
     }
 
     Date drawDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String stringNow() {

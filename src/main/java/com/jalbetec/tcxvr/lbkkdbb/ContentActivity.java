@@ -1027,8 +1027,7 @@ public class ContentActivity extends Activity {
 		// The base onCreate must run first; Activity throws SuperNotCalledException if a subclass
 		// skips it.
 		super.onCreate(bundle);
-		int layoutId = ActivityLayouts.activity_content;
-		setContentView(layoutId);
+		setContentView(ActivityLayouts.activity_content);
 	}
 
 	/**
@@ -1065,14 +1064,12 @@ public class ContentActivity extends Activity {
 
 	String formatNow()
 	{
-		long v = System.currentTimeMillis();
-		return String.valueOf(v);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String formatStamp()
 	{
-		long v = System.currentTimeMillis();
-		return String.valueOf(v);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String formatTime()

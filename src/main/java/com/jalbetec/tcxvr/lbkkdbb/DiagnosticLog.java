@@ -92,8 +92,7 @@ public class DiagnosticLog {
      * units and epoch as readClockTicks.
      */
     long readClockNanos() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void waitForIdle() {
@@ -103,8 +102,7 @@ public class DiagnosticLog {
     }
 
     long readClockTicks() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void wrapAndThrowAudit() {

@@ -16,8 +16,7 @@ import java.util.Date;
 public class DisplayActivity extends Activity {
 
     String timestampValue() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -33,8 +32,7 @@ public class DisplayActivity extends Activity {
     }
 
     Date dateHolder() {
-        Date h = new Date();
-        return h;
+        return new Date();
     }
 
     long systemMillis() {
@@ -100,8 +98,7 @@ public class DisplayActivity extends Activity {
     }
 
     Date dateCurrent() {
-        Date cur = new Date();
-        return cur;
+        return new Date();
     }
 
     void raiseFrameFault() {
@@ -129,16 +126,14 @@ public class DisplayActivity extends Activity {
     String timestampSnapshot() {
         // Returned as decimal text, so a reading of 1234 becomes "1234" with no padding or
         // separators.
-        long snap = System.currentTimeMillis();
-        return String.valueOf(snap);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * A new Date per call, so the returned object is never shared with another caller.
      */
     Date dateCopy() {
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     void raiseMenuFault() {
@@ -146,8 +141,7 @@ public class DisplayActivity extends Activity {
     }
 
     String timestampBuffer() {
-        long tb = System.currentTimeMillis();
-        return String.valueOf(tb);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop51() {
@@ -165,8 +159,7 @@ public class DisplayActivity extends Activity {
     }
 
     String timestampSample() {
-        long sample = System.currentTimeMillis();
-        return String.valueOf(sample);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop84B() {
@@ -220,8 +213,7 @@ public class DisplayActivity extends Activity {
     }
 
     String timestampEcho() {
-        long echo = System.currentTimeMillis();
-        return String.valueOf(echo);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseLayoutFault() {
@@ -233,8 +225,7 @@ public class DisplayActivity extends Activity {
     }
 
     String timestampCache() {
-        long cached = System.currentTimeMillis();
-        return String.valueOf(cached);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseDrawFault() {
@@ -272,8 +263,7 @@ public class DisplayActivity extends Activity {
     }
 
     String timestampAlt() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 }

@@ -123,8 +123,7 @@ public class HomeActivity extends Activity {
      * clock reads before the epoch.
      */
     String currentTimestampA() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockThree() {
@@ -145,8 +144,7 @@ public class HomeActivity extends Activity {
      * caller.
      */
     Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -182,8 +180,7 @@ public class HomeActivity extends Activity {
     }
 
     Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedD() {
@@ -240,8 +237,7 @@ public class HomeActivity extends Activity {
     }
 
     Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop25() {
@@ -253,9 +249,8 @@ public class HomeActivity extends Activity {
         // Must run before anything else in onCreate. Android throws SuperNotCalledException if an
         // Activity skips the super call.
         super.onCreate(savedInstanceState);
-        int layoutId = ActivityLayouts.activity_home;
         // Views of the layout exist only after this call, so any findViewById must come after it.
-        setContentView(layoutId);
+        setContentView(ActivityLayouts.activity_home);
     }
 
     /**
@@ -263,8 +258,7 @@ public class HomeActivity extends Activity {
      * differences.
      */
     long currentMillisA() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void idleLoop90() {
@@ -294,8 +288,7 @@ public class HomeActivity extends Activity {
     }
 
     Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedI() {
@@ -359,8 +352,7 @@ public class HomeActivity extends Activity {
     }
 
     String currentTimestampB() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedJ() {
@@ -419,13 +411,11 @@ public class HomeActivity extends Activity {
     }
 
     long currentMillisB() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     String currentTimestampC() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

@@ -102,16 +102,14 @@ public class PanelActivity extends Activity {
     }
 
     long currentMillisA() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
      * Returns a new Date per call, holding the time of the call. Callers own it and may change it.
      */
     Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop38() {
@@ -130,8 +128,7 @@ public class PanelActivity extends Activity {
      * Same value as currentMillisA, rendered with String.valueOf, e.g. 987 becomes "987".
      */
     String currentTimestampA() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoop14() {
@@ -175,13 +172,11 @@ public class PanelActivity extends Activity {
     }
 
     long currentMillisB() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     String currentTimestampB() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoop51() {
@@ -231,9 +226,8 @@ public class PanelActivity extends Activity {
         // The super call has to come first. Android raises SuperNotCalledException when it is
         // skipped.
         super.onCreate(savedInstanceState);
-        int layoutId = ActivityLayouts.activity_panel;
         // Layout views are available only from here on.
-        setContentView(layoutId);
+        setContentView(ActivityLayouts.activity_panel);
     }
 
     void checkClockD() {
@@ -263,8 +257,7 @@ public class PanelActivity extends Activity {
     }
 
     long currentMillisC() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClockF() {
@@ -302,8 +295,7 @@ public class PanelActivity extends Activity {
     }
 
     Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop74() {
@@ -311,18 +303,15 @@ public class PanelActivity extends Activity {
     }
 
     String currentTimestampC() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimestampD() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockH() {

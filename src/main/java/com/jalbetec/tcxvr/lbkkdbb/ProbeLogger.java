@@ -80,8 +80,7 @@ public class ProbeLogger
 	 */
 	String formatElapsed()
 	{
-		long v = System.currentTimeMillis();
-		return String.valueOf(v);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	long readElapsed()
 	{
@@ -205,8 +204,7 @@ public class ProbeLogger
 	}
 	String formatUptime()
 	{
-		long v = System.currentTimeMillis();
-		return String.valueOf(v);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void throwWrappedBlip()
 	{
@@ -232,8 +230,7 @@ public class ProbeLogger
 	}
 	String formatTicks()
 	{
-		long v = System.currentTimeMillis();
-		return String.valueOf(v);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	long readClock()
 	{
@@ -264,8 +261,7 @@ public class ProbeLogger
 	}
 	String formatNow()
 	{
-		long v = System.currentTimeMillis();
-		return String.valueOf(v);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	/**
 	 * Prints one of three fixed lines after comparing fresh clock readings with before. The
@@ -339,8 +335,7 @@ public class ProbeLogger
 	}
 	String formatReading()
 	{
-		long v = System.currentTimeMillis();
-		return String.valueOf(v);
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void checkClockWindow()
 	{

@@ -42,13 +42,11 @@ public class TimingHelper2 {
     String timestampStr() {
         // The returned text is the plain decimal reading, so 1234 gives "1234". It has no padding,
         // so string order matches time order only between strings of equal length.
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -97,8 +95,7 @@ public class TimingHelper2 {
      * what later calls return.
      */
     Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinLoop81() {
@@ -255,8 +252,7 @@ public class TimingHelper2 {
     }
 
     Date dateNow() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     Date dateProbe() {

@@ -261,13 +261,11 @@ public class TimingProbe {
     }
 
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String stampAsText() {

@@ -53,8 +53,7 @@ public class TraceHelper {
      * millisecond.
      */
     Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -77,8 +76,7 @@ public class TraceHelper {
     }
 
     Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -86,8 +84,7 @@ public class TraceHelper {
      * clock is set back.
      */
     long currentMillisA() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -146,8 +143,7 @@ public class TraceHelper {
     }
 
     Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockC() {
@@ -176,8 +172,7 @@ public class TraceHelper {
      * do not assume a fixed width.
      */
     String currentTimestampA() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedB() {
@@ -214,8 +209,7 @@ public class TraceHelper {
     }
 
     String currentTimestampB() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedG() {
@@ -231,8 +225,7 @@ public class TraceHelper {
     }
 
     String currentTimestampC() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockE() {
@@ -249,8 +242,7 @@ public class TraceHelper {
     }
 
     long currentMillisB() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedH() {
@@ -265,8 +257,7 @@ public class TraceHelper {
      * Public, unlike the other date helpers, so code outside the package can call it.
      */
     public Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleLoop81() {
@@ -323,8 +314,7 @@ public class TraceHelper {
     }
 
     long currentMillisC() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedM() {
@@ -353,13 +343,11 @@ public class TraceHelper {
     }
 
     String currentTimestampD() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillisD() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void idleLoop70() {

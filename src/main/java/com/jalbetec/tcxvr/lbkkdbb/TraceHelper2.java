@@ -46,8 +46,7 @@ public class TraceHelper2 {
     }
 
     String timestampText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop84() {
@@ -74,16 +73,14 @@ public class TraceHelper2 {
      * The decimal text of the epoch milliseconds, so a reading of 1234 yields "1234".
      */
     String timestampLabel() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * A fresh Date on each call, so callers may mutate it without affecting other calls.
      */
     Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logDebug(String msg) {
@@ -152,8 +149,7 @@ public class TraceHelper2 {
     }
 
     String timestampRaw() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logFatal(String msg) {
@@ -242,8 +238,7 @@ public class TraceHelper2 {
     }
 
     String timestampStr() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop91() {
