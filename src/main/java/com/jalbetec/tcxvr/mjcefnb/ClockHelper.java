@@ -80,16 +80,14 @@ public class ClockHelper {
 	 * as text matches numeric order only when they have the same length.
 	 */
 	String formatNowEight() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
 	 * Returns a fresh mutable Date on each call, holding the time at which it was constructed.
 	 */
 	Date newDateFour() {
-		final Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	void rethrowTwentyThree() {
@@ -108,8 +106,7 @@ public class ClockHelper {
 	}
 
 	String formatNowNine() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void rethrowTwentyFour() {
@@ -137,13 +134,11 @@ public class ClockHelper {
 	}
 
 	Date newDateFive() {
-		final Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	String formatNowTen() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -165,8 +160,7 @@ public class ClockHelper {
 	}
 
 	String formatNowEleven() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void rethrowTwentySeven() {
@@ -264,8 +258,7 @@ public class ClockHelper {
 	}
 
 	String formatNowTwelve() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkTimeOrderTwentyThree() {

@@ -1185,23 +1185,19 @@ public class ContentActivity extends Activity {
      * through D behave the same.
      */
     String getTimeStringA() {
-        long time = System.currentTimeMillis();
-        return String.valueOf(time);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeStringB() {
-        long time = System.currentTimeMillis();
-        return String.valueOf(time);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeStringC() {
-        long time = System.currentTimeMillis();
-        return String.valueOf(time);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeStringD() {
-        long time = System.currentTimeMillis();
-        return String.valueOf(time);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

@@ -257,18 +257,15 @@ public class TimeProbe {
      * 1970 yields a leading minus sign. F and G behave the same.
      */
     String getTimeStringE() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeStringF() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeStringG() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printLogB(String operationName) {
@@ -390,8 +387,7 @@ public class TimeProbe {
 	 * Returns currentTimeMillis as a decimal string, so 42 gives "42".
 	 */
 	String formatNowFive() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -536,8 +532,7 @@ public class TimeProbe {
 	}
 
 	String formatNowSix() {
-		final String tmp = String.valueOf(System.currentTimeMillis());
-		return tmp;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void rethrowSixteen() {
@@ -623,8 +618,7 @@ public class TimeProbe {
 	}
 
 	Date newDateTwo() {
-		final Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	void rethrowTwenty() {
@@ -667,8 +661,7 @@ public class TimeProbe {
 	}
 
 	String formatNowSeven() {
-		final String tmp = String.valueOf(System.currentTimeMillis());
-		return tmp;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinWaitTwenty() {

@@ -152,8 +152,7 @@ public class ZnynxuActivity extends Activity {
 	 * padding or separators.
 	 */
 	String formatNowOne() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinWaitFour() {
@@ -222,8 +221,7 @@ public class ZnynxuActivity extends Activity {
 	}
 
 	String formatNowTwo() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkTimeOrderFive() {
@@ -238,8 +236,7 @@ public class ZnynxuActivity extends Activity {
 	}
 
 	String formatNowThree() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void rethrowSixth() {
@@ -267,8 +264,7 @@ public class ZnynxuActivity extends Activity {
 	}
 
 	String formatNowFour() {
-		String sample = String.valueOf(System.currentTimeMillis());
-		return sample;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkTimeOrderSix() {
