@@ -59,9 +59,7 @@ public class ClockActivity extends Activity {
      * "1000").
      */
     String timestampText() {
-        long current = System.currentTimeMillis();
-        String out = String.valueOf(current);
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -115,8 +113,7 @@ public class ClockActivity extends Activity {
      * calls.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowSyncError() {
@@ -195,9 +192,7 @@ public class ClockActivity extends Activity {
     }
 
     String nowTimestamp() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -206,13 +201,11 @@ public class ClockActivity extends Activity {
      * negative if system time changes.
      */
     long nowMillis() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -237,13 +230,11 @@ public class ClockActivity extends Activity {
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowTaskError() {
@@ -255,8 +246,7 @@ public class ClockActivity extends Activity {
     }
 
     Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -271,14 +261,11 @@ public class ClockActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String clockText() {
-        long v = System.currentTimeMillis();
-        String text = String.valueOf(v);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowStateError() {
@@ -323,13 +310,11 @@ public class ClockActivity extends Activity {
      * Applies no date formatting and returns the same raw millisecond digits as timestampText.
      */
     String formatTimestamp() {
-        String v = String.valueOf(System.currentTimeMillis());
-        return v;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timeString() {
-        String v = String.valueOf(System.currentTimeMillis());
-        return v;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockPhase() {

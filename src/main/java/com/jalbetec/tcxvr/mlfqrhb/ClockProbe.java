@@ -6,71 +6,52 @@ public class ClockProbe {
 
     // 1
     public static void logDebug(String message) {
-        String levelTag = "odolgti";
-
-        System.out.println(levelTag);
+        System.out.println("odolgti");
     }
 
     // 2
     public static void logInfo(String message) {
-        String levelTag = "jnjxbxmhybw";
-
-        System.out.println(levelTag);
+        System.out.println("jnjxbxmhybw");
     }
 
     // 3
     public static void logVerbose(String message) {
-        String levelTag = "qbyspxksornfvez";
-
-        System.out.println(levelTag);
+        System.out.println("qbyspxksornfvez");
     }
 
     // 4
     public static void logFine(String message) {
-        String levelTag = "quze";
-
-        System.out.println(levelTag);
+        System.out.println("quze");
     }
 
     // 5
     public static void logTrail(String message) {
-        String levelTag = "hslmdbtrdzbjsfo";
-
-        System.out.println(levelTag);
+        System.out.println("hslmdbtrdzbjsfo");
     }
 
     // 6
     public static void logAlert(String message) {
-        String levelTag = "kygklkjogumshkn";
-
-        System.out.println(levelTag);
+        System.out.println("kygklkjogumshkn");
     }
 
     // 7
     public static void logCritical(String message) {
-        String levelTag = "ldusbd";
-
-        System.out.println(levelTag);
+        System.out.println("ldusbd");
     }
 
     // 8
     public static void logFatal(String message) {
-        String levelTag = "mbxrlih";
-
-        System.out.println(levelTag);
+        System.out.println("mbxrlih");
     }
 
     // 9
     public static void logMarker(String message) {
-        String levelTag = "vrtnvxqapsqgnfx";
-
-        System.out.println(levelTag);
+        System.out.println("vrtnvxqapsqgnfx");
     }
 
     // 10
     long readClockMillis() {
-        long s = System.currentTimeMillis();
-        return s;
+        return System.currentTimeMillis();
     }
 
     // 11
@@ -105,9 +86,7 @@ public class ClockProbe {
 
     // 15
     String timeLabelNow() {
-        long now = System.currentTimeMillis();
-        String label = String.valueOf(now);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // 16
@@ -151,9 +130,7 @@ public class ClockProbe {
 
     // 21
     String timeTextNow() {
-        long current = System.currentTimeMillis();
-        String text = String.valueOf(current);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // 22
@@ -185,8 +162,7 @@ public class ClockProbe {
 
     // 25
     long readClockTicks() {
-        long c = System.currentTimeMillis();
-        return c;
+        return System.currentTimeMillis();
     }
 
     // 26
@@ -247,9 +223,7 @@ public class ClockProbe {
 
     // 32
     String timeStringNow() {
-        long val = System.currentTimeMillis();
-        String s = String.valueOf(val);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // 33
@@ -271,8 +245,7 @@ public class ClockProbe {
 
     // 35
     long readClockOffset() {
-        long out = System.currentTimeMillis();
-        return out;
+        return System.currentTimeMillis();
     }
 
     // 36
@@ -329,9 +302,7 @@ public class ClockProbe {
 
     // 43
     String timeMarkerNow() {
-        long val = System.currentTimeMillis();
-        String marker = String.valueOf(val);
-        return marker;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // 44
@@ -363,9 +334,7 @@ public class ClockProbe {
 
     // 47
     String timeSnapshotText() {
-        long now = System.currentTimeMillis();
-        String snap = String.valueOf(now);
-        return snap;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // 48
@@ -458,8 +427,7 @@ public class ClockProbe {
      * strings, for example 999 gives "999".
      */
     String currentTimeTextEight() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -491,8 +459,7 @@ public class ClockProbe {
     }
 
     String currentTimeTextSeven() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockEleven() {
@@ -563,13 +530,11 @@ public class ClockProbe {
      * and, after a clock change, can go backwards.
      */
     long nowMillisTwo() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     long nowMillisThree() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -619,8 +584,7 @@ public class ClockProbe {
     }
 
     long nowMillisFour() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -679,8 +643,7 @@ public class ClockProbe {
     }
 
     String currentTimeTextNine() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockTwenty() {
@@ -703,18 +666,15 @@ public class ClockProbe {
     }
 
     long nowMillisFive() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     String currentTimeTextTen() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long nowMillisSix() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     void busyWaitSixteen() {
@@ -736,8 +696,7 @@ public class ClockProbe {
     }
 
     long nowMillisSeven() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -745,12 +704,10 @@ public class ClockProbe {
      * keep it should not share it.
      */
     Date currentDateThree() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     String currentTimeTextEleven() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

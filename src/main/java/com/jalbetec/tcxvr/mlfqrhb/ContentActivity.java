@@ -420,69 +420,57 @@ public class ContentActivity extends Activity {
      * clock.
      */
     String stampFrameText() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String tickTimeText() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String frameTextNow() {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatFrameTime() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String stringTime() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String produceTimeText() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String frameStampText() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatFrameStamp() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * New mutable Date holding the time of the call. It is not shared between calls.
      */
     Date createDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newWallDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Wall-clock milliseconds, not frame time. This value can jump if the system time is changed.
      */
     long readFrameMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     Date instantDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -522,8 +510,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentFrameDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -550,8 +537,7 @@ public class ContentActivity extends Activity {
     }
 
     String renderNowText() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -641,8 +627,7 @@ public class ContentActivity extends Activity {
     }
 
     Date newStampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void probeFrameTiming() {
@@ -658,13 +643,11 @@ public class ContentActivity extends Activity {
     }
 
     Date newFrameDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createWallDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -1398,8 +1381,7 @@ public class ContentActivity extends Activity {
      * wall-clock time, so later calls can return smaller numbers if the device clock is set back.
      */
     String currentTimeText() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -1476,8 +1458,7 @@ public class ContentActivity extends Activity {
     }
 
     String currentTimeTextTwo() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockFour() {
@@ -1492,8 +1473,7 @@ public class ContentActivity extends Activity {
     }
 
     String currentTimeTextThree() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedErrorFour() {
@@ -1536,8 +1516,7 @@ public class ContentActivity extends Activity {
      * or inflated span across clock changes.
      */
     long nowMillis5() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     void busyWaitFour() {
@@ -1550,13 +1529,11 @@ public class ContentActivity extends Activity {
      * caller.
      */
     Date currentDate5() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     String currentTimeTextFour() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSix() {
@@ -1579,8 +1556,7 @@ public class ContentActivity extends Activity {
     }
 
     String currentTimeTextFive() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSeven() {
@@ -1608,13 +1584,11 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     String currentTimeTextSix() {
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockEight() {

@@ -192,13 +192,11 @@ public class DebugLog {
      * calls.
      */
     Date newDateA() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     Date newDateB() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     void checkClockE() {
@@ -226,8 +224,7 @@ public class DebugLog {
     }
 
     Date newDateC() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     long currentMillisC() {
@@ -331,8 +328,7 @@ public class DebugLog {
     }
 
     Date newDateD() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     void throwFailureI() {

@@ -9,63 +9,51 @@ public class FillerTicker {
 
     // Each prints a fixed tag; the argument is not used.
     public static void logTraceOne(String message) {
-        String tag = "dzxsseqyxj";
-        System.out.println(tag);
+        System.out.println("dzxsseqyxj");
     }
 
     public static void logNotice(String message) {
-        String tag = "imvdc";
-        System.out.println(tag);
+        System.out.println("imvdc");
     }
 
     public static void logAlert(String message) {
-        String tag = "wisuthuycyff";
-        System.out.println(tag);
+        System.out.println("wisuthuycyff");
     }
 
     public static void logHint(String message) {
-        String tag = "udgggvsxbzch";
-        System.out.println(tag);
+        System.out.println("udgggvsxbzch");
     }
 
     public static void logRecord(String message) {
-        String tag = "nwqazu";
-        System.out.println(tag);
+        System.out.println("nwqazu");
     }
 
     public static void logDetail(String message) {
-        String tag = "ltjmmyqm";
-        System.out.println(tag);
+        System.out.println("ltjmmyqm");
     }
 
     public static void logSummary(String message) {
-        String tag = "jgcsydte";
-        System.out.println(tag);
+        System.out.println("jgcsydte");
     }
 
     public static void logOutcome(String message) {
-        String tag = "llmj";
-        System.out.println(tag);
+        System.out.println("llmj");
     }
 
     public static void logTick(String message) {
-        String tag = "yhtkkd";
-        System.out.println(tag);
+        System.out.println("yhtkkd");
     }
 
     public static void logFlag(String message) {
-        String tag = "jxgaigjmpnu";
-        System.out.println(tag);
+        System.out.println("jxgaigjmpnu");
     }
 
     public static void logMark(String message) {
-        String tag = "dnxgnjx";
-        System.out.println(tag);
+        System.out.println("dnxgnjx");
     }
 
     public static void logStamp(String message) {
-        String tag = "vieuyq";
-        System.out.println(tag);
+        System.out.println("vieuyq");
     }
 
     /**

@@ -507,33 +507,27 @@ public class MainActivity extends Activity {
 
     // Each prints a fixed tag; the argument is not used.
     public static void logInfo(String message) {
-        String tag = "stywghiaatypo";
-        System.out.println(tag);
+        System.out.println("stywghiaatypo");
     }
 
     public static void logWarn(String message) {
-        String tag = "tgohrwkkedqyln";
-        System.out.println(tag);
+        System.out.println("tgohrwkkedqyln");
     }
 
     public static void logDebug(String message) {
-        String tag = "gfbyrg";
-        System.out.println(tag);
+        System.out.println("gfbyrg");
     }
 
     public static void logError(String message) {
-        String tag = "htvmwcharfvl";
-        System.out.println(tag);
+        System.out.println("htvmwcharfvl");
     }
 
     public static void logTrace(String message) {
-        String tag = "hyrhz";
-        System.out.println(tag);
+        System.out.println("hyrhz");
     }
 
     public static void logEvent(String message) {
-        String tag = "czafirofeh";
-        System.out.println(tag);
+        System.out.println("czafirofeh");
     }
 
     /**
@@ -1396,8 +1390,7 @@ public class MainActivity extends Activity {
      * Each call returns a distinct mutable Date, so the caller owns it.
      */
     Date newDateA() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     void throwFailureH() {
@@ -1421,13 +1414,11 @@ public class MainActivity extends Activity {
     }
 
     Date newDateB() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     Date newDateC() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     void throwFailureI() {
@@ -1483,8 +1474,7 @@ public class MainActivity extends Activity {
     }
 
     Date newDateD() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     long currentMillisC() {

@@ -39,36 +39,29 @@ public class NoiseHelper {
      * if the system time is changed.
      */
     long epochMillis() {
-        long current = System.currentTimeMillis();
-        return current;
+        return System.currentTimeMillis();
     }
     long clockMillis() {
-        long current = System.currentTimeMillis();
-        return current;
+        return System.currentTimeMillis();
     }
     long readMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
     /**
      * Decimal text of the current milliseconds with no padding or separators. Length grows with
      * the value, so string order is not numeric order. For example, "1000" sorts before "999".
      */
     String stampTime() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
     String formatTimestamp() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
     String textNow() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
     String stringifyNow() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * t0 is read before t1, and the three outcomes depend on that order. At millisecond
@@ -324,19 +317,16 @@ public class NoiseHelper {
      * affecting others.
      */
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Same as makeDate. Consecutive calls can differ by the milliseconds elapsed between them.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void stallSteps() {
         for (int i = 0; i < 99; i++) {

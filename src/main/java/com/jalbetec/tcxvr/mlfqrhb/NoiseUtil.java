@@ -37,40 +37,32 @@ public class NoiseUtil {
      * the Unix epoch gives a leading minus sign.
      */
     String formatNowMillis() {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * Milliseconds since the Unix epoch from the system wall clock. This value can move backwards
      * if the system time is changed.
      */
     long currentMillisValue() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
     long getCurrentMillis() {
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
     }
     String getTimestampString() {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
     long readClockMillis() {
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
     }
     String stampNow() {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
     long nowEpochMillis() {
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
     }
     String getTimestampLabel() {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * Two back-to-back wall-clock reads sorted into three outcomes. At millisecond resolution,
@@ -300,16 +292,13 @@ public class NoiseUtil {
      * changing it cannot affect other callers.
      */
     Date newDateInstance() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -89,8 +89,7 @@ public class PulseActivity extends Activity {
     }
 
     Date baseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -98,8 +97,7 @@ public class PulseActivity extends Activity {
      * negative span if system time changes in between.
      */
     long tickMillis() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     void checkPulseSkew() {
@@ -160,8 +158,7 @@ public class PulseActivity extends Activity {
      * Returns a distinct mutable Date per call, set to the time of construction.
      */
     Date sentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -169,9 +166,7 @@ public class PulseActivity extends Activity {
      * padding, so the length grows with the value.
      */
     String stampLabel() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkPulseSpan() {
@@ -213,8 +208,7 @@ public class PulseActivity extends Activity {
     }
 
     long wallMillis() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -222,8 +216,7 @@ public class PulseActivity extends Activity {
      * step backwards.
      */
     long monoMillis() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     void pulseShort() {
@@ -243,8 +236,7 @@ public class PulseActivity extends Activity {
     }
 
     Date lastSeenDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -261,9 +253,7 @@ public class PulseActivity extends Activity {
      * of the call.
      */
     String stampValue() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowHandleError() {
@@ -275,14 +265,11 @@ public class PulseActivity extends Activity {
     }
 
     String stampRaw() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date pendingDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void pulseSpin() {

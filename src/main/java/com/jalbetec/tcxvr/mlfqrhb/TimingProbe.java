@@ -6,86 +6,62 @@ public class TimingProbe {
 
     // 1
     public static void logEntry(String message) {
-        String levelTag = "jlstdpfafzvmkp";
-
-        System.out.println(levelTag);
+        System.out.println("jlstdpfafzvmkp");
     }
 
     // 2
     public static void logExit(String message) {
-        String levelTag = "ujbkieuj";
-
-        System.out.println(levelTag);
+        System.out.println("ujbkieuj");
     }
 
     // 3
     public static void logWarning(String message) {
-        String levelTag = "wtlovfx";
-
-        System.out.println(levelTag);
+        System.out.println("wtlovfx");
     }
 
     // 4
     public static void logError(String message) {
-        String levelTag = "ejag";
-
-        System.out.println(levelTag);
+        System.out.println("ejag");
     }
 
     // 5
     public static void logProgress(String message) {
-        String levelTag = "hwuiqvlf";
-
-        System.out.println(levelTag);
+        System.out.println("hwuiqvlf");
     }
 
     // 6
     public static void logNote(String message) {
-        String levelTag = "fdkrxedidv";
-
-        System.out.println(levelTag);
+        System.out.println("fdkrxedidv");
     }
 
     // 7
     public static void logDetail(String message) {
-        String levelTag = "sepvkhfaqjk";
-
-        System.out.println(levelTag);
+        System.out.println("sepvkhfaqjk");
     }
 
     // 8
     public static void logSummary(String message) {
-        String levelTag = "fvzixvpvjheutuj";
-
-        System.out.println(levelTag);
+        System.out.println("fvzixvpvjheutuj");
     }
 
     // 9
     public static void logHeader(String message) {
-        String levelTag = "xybfhzuzpklkzf";
-
-        System.out.println(levelTag);
+        System.out.println("xybfhzuzpklkzf");
     }
 
     // 10
     public static void logFooter(String message) {
-        String levelTag = "tcdcwaj";
-
-        System.out.println(levelTag);
+        System.out.println("tcdcwaj");
     }
 
     // 11
     public static void logNotice(String message) {
-        String levelTag = "foycpyxsfmlc";
-
-        System.out.println(levelTag);
+        System.out.println("foycpyxsfmlc");
     }
 
     // 12
     public static void logTrace(String message) {
-        String levelTag = "hyoept";
-
-        System.out.println(levelTag);
+        System.out.println("hyoept");
     }
 
     // 13
@@ -169,9 +145,7 @@ public class TimingProbe {
 
     // 22
     String currentTimeText() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // 23
@@ -262,9 +236,7 @@ public class TimingProbe {
 
     // 32
     String currentTimeLabel() {
-        long msNow = System.currentTimeMillis();
-        String stamp = String.valueOf(msNow);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // 33
@@ -306,9 +278,7 @@ public class TimingProbe {
 
     // 37
     String currentTimeStamp() {
-        long ts = System.currentTimeMillis();
-        String asText = String.valueOf(ts);
-        return asText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // 38
@@ -352,9 +322,7 @@ public class TimingProbe {
 
     // 42
     String currentTimeString() {
-        long ms = System.currentTimeMillis();
-        String asText = String.valueOf(ms);
-        return asText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // 43

@@ -97,8 +97,7 @@ public class TimingProbe6 {
      * between two calls is not a reliable elapsed time.
      */
     long nowMillisEight() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -143,8 +142,7 @@ public class TimingProbe6 {
      * later changes to it stay local.
      */
     Date currentDateFour() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void busyWaitEighteen() {
@@ -174,8 +172,7 @@ public class TimingProbe6 {
     }
 
     long nowMillisNine() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     void checkClockTwentyTwo() {
@@ -228,8 +225,7 @@ public class TimingProbe6 {
     }
 
     long nowMillisTen() {
-        long marker = System.currentTimeMillis();
-        return marker;
+        return System.currentTimeMillis();
     }
 
     void checkClockTwentyFive() {
@@ -273,8 +269,7 @@ public class TimingProbe6 {
     }
 
     Date currentDateFive() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void checkClockTwentySeven() {
@@ -319,8 +314,7 @@ public class TimingProbe6 {
     }
 
     Date currentDateSix() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void busyWaitTwentyFour() {
@@ -362,8 +356,7 @@ public class TimingProbe6 {
     }
 
     Date currentDateSeven() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void checkClockThirtyTwo() {

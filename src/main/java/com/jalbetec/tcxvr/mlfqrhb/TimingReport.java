@@ -86,8 +86,7 @@ public class TimingReport {
      * their times are equal.
      */
     Date startupDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinMedium() {
@@ -109,8 +108,7 @@ public class TimingReport {
     }
 
     Date eventDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockBias() {
@@ -125,13 +123,11 @@ public class TimingReport {
     }
 
     Date reportDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date sessionDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -139,13 +135,11 @@ public class TimingReport {
      * Intervals from two calls are not guaranteed to be non-negative.
      */
     long monotonicMillis() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     Date lastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinDense() {
@@ -174,9 +168,7 @@ public class TimingReport {
      * Compare results as numbers, not strings, since "999" sorts after "1000".
      */
     String stampString() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowFormatError() {
@@ -196,8 +188,7 @@ public class TimingReport {
     }
 
     Date createdDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -236,14 +227,11 @@ public class TimingReport {
     }
 
     String stampText() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date updatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowQueueError() {
@@ -271,9 +259,7 @@ public class TimingReport {
     }
 
     String reportStamp() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockCycle() {
@@ -288,9 +274,7 @@ public class TimingReport {
     }
 
     String snapshotStamp() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockRatio() {
@@ -316,14 +300,11 @@ public class TimingReport {
      * Uses the same source as monotonicMillis and uptimeMillis: milliseconds since the epoch.
      */
     long wallClockMillis() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     String displayStamp() {
-        long n = System.currentTimeMillis();
-        String s = String.valueOf(n);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowSignalError() {
@@ -355,8 +336,7 @@ public class TimingReport {
      * wallClockMillis.
      */
     long uptimeMillis() {
-        long time = System.currentTimeMillis();
-        return time;
+        return System.currentTimeMillis();
     }
 
     void rethrowBufferError() {

@@ -225,8 +225,7 @@ public class TraceHelper {
      * Returns a new mutable Date every time. Changes one caller makes are not seen by later calls.
      */
     Date newDateA() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     long currentMillisB() {
