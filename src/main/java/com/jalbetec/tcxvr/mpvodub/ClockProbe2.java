@@ -99,8 +99,7 @@ public class ClockProbe2 {
      * matches numeric order only for equal lengths: "1000" sorts before "999".
      */
     String readClockText() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockWindow() {
@@ -156,8 +155,7 @@ public class ClockProbe2 {
      * results.
      */
     Date createDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void checkClockRate() {
@@ -172,8 +170,7 @@ public class ClockProbe2 {
     }
 
     Date createTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -261,8 +258,7 @@ public class ClockProbe2 {
     }
 
     Date createStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void spinCount70() {
@@ -279,8 +275,7 @@ public class ClockProbe2 {
     }
 
     Date createMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -296,8 +291,7 @@ public class ClockProbe2 {
     }
 
     Date createInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void spinCount89() {
@@ -325,8 +319,7 @@ public class ClockProbe2 {
      * Same text form as readClockText, taken from a separate clock reading.
      */
     String readClockLabel() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinCount38() {

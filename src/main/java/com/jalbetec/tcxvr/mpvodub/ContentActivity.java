@@ -430,8 +430,7 @@ public class ContentActivity extends Activity {
     long currentMillisA2() {
         // Epoch milliseconds from the wall clock. Values from successive calls may be equal or,
         // after a clock change, smaller.
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void wrapFailureA() {
@@ -445,8 +444,7 @@ public class ContentActivity extends Activity {
 
     Date createDateA() {
         // A new mutable Date with the current time on each call, independent of earlier results.
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     void spinLoopA() {
@@ -461,8 +459,7 @@ public class ContentActivity extends Activity {
     }
 
     long currentMillisB2() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void wrapFailureB() {
@@ -524,8 +521,7 @@ public class ContentActivity extends Activity {
     String timestampTextA() {
         // Decimal text of the current millis with no separators; 1234 ms gives "1234", so the
         // length grows with the value.
-        String txt = String.valueOf(System.currentTimeMillis());
-        return txt;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoopE() {
@@ -534,8 +530,7 @@ public class ContentActivity extends Activity {
     }
 
     String timestampTextB() {
-        String txt = String.valueOf(System.currentTimeMillis());
-        return txt;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapFailureE() {
@@ -620,8 +615,7 @@ public class ContentActivity extends Activity {
     }
 
     long currentMillisC2() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void spinLoopF() {
@@ -630,18 +624,15 @@ public class ContentActivity extends Activity {
     }
 
     Date createDateB() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     Date createDateC() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     Date createDateD() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -703,8 +694,7 @@ public class ContentActivity extends Activity {
     }
 
     Date createDateE() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     void spinLoopG() {
@@ -737,8 +727,7 @@ public class ContentActivity extends Activity {
     }
 
     long currentMillisD() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -1203,8 +1192,7 @@ public class ContentActivity extends Activity {
      * same form.
      */
     String getTimestampText() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseMomentarily() {
@@ -1293,16 +1281,14 @@ public class ContentActivity extends Activity {
     }
 
     String getClockText() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Returns the current epoch milliseconds as text, not time since the app or device started.
      */
     String getUptimeText() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void escalateError() {
@@ -1353,13 +1339,11 @@ public class ContentActivity extends Activity {
     }
 
     String getNowText() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getStampText() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void propagateError() {

@@ -268,8 +268,7 @@ public class DecoyPrinter {
      * not affect later calls.
      */
     Date createDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwWrapped6() {
@@ -302,8 +301,7 @@ public class DecoyPrinter {
     }
 
     Date createTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwWrapped8() {

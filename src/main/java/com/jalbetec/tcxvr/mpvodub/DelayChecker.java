@@ -117,8 +117,7 @@ public class DelayChecker {
      * New mutable Date per call set to the current time, so changes made by one caller stay local.
      */
     Date createDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwWrapped5() {
@@ -162,8 +161,7 @@ public class DelayChecker {
      * different length, e.g. "999" after "1000".
      */
     String readClockText() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinCount57() {
@@ -172,21 +170,18 @@ public class DelayChecker {
     }
 
     String readClockLabel() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
      * Returns the decimal text of the reading rather than a long like the other readers here.
      */
     String readClockSample() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped9() {
@@ -198,13 +193,11 @@ public class DelayChecker {
     }
 
     Date createStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date createMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -220,8 +213,7 @@ public class DelayChecker {
     }
 
     Date createInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void spinCount45() {
@@ -238,8 +230,7 @@ public class DelayChecker {
     }
 
     Date createWindow() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     void throwWrapped11() {
@@ -337,7 +328,6 @@ public class DelayChecker {
     }
 
     String readClockSnapshot() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -56,8 +56,7 @@ public class EqzuesActivity extends Activity {
      * Each call returns a new Date holding the current time. Nothing is cached between calls.
      */
     Date newDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseLoop99() {
@@ -142,13 +141,11 @@ public class EqzuesActivity extends Activity {
     }
 
     Date newDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedO(){
@@ -160,8 +157,7 @@ public class EqzuesActivity extends Activity {
     }
 
     Date newDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -265,8 +261,7 @@ public class EqzuesActivity extends Activity {
     }
 
     Date newDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedT(){

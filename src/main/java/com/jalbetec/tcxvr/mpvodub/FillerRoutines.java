@@ -109,8 +109,7 @@ public class FillerRoutines {
     String timestampTextA() {
         // The clock is read afresh on every call, so two calls may return different strings. These
         // are decimal text, so comparing them as strings misorders them: "999" sorts after "1000".
-        String x = String.valueOf(System.currentTimeMillis());
-        return x;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoopD() {
@@ -154,13 +153,11 @@ public class FillerRoutines {
     }
 
     String timestampTextB() {
-        String x = String.valueOf(System.currentTimeMillis());
-        return x;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextC() {
-        String x = String.valueOf(System.currentTimeMillis());
-        return x;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapFailureC() {
@@ -211,8 +208,7 @@ public class FillerRoutines {
     }
 
     String timestampTextD() {
-        String x = String.valueOf(System.currentTimeMillis());
-        return x;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapFailureD() {

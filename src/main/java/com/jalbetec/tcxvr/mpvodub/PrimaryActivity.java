@@ -141,8 +141,7 @@ public class PrimaryActivity extends Activity {
      * copy.
      */
     Date getCurrentDate01() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     void checkClockSkew02() {
@@ -172,8 +171,7 @@ public class PrimaryActivity extends Activity {
      * results can be negative.
      */
     long getCurrentTimeMillis01() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedError04() {
@@ -190,8 +188,7 @@ public class PrimaryActivity extends Activity {
     }
 
     Date getCurrentDate02() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     void throwWrappedError05() {
@@ -282,8 +279,7 @@ public class PrimaryActivity extends Activity {
     }
 
     long getCurrentTimeMillis02() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void spinWait05() {
@@ -292,8 +288,7 @@ public class PrimaryActivity extends Activity {
     }
 
     Date getCurrentDate03() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     void checkClockSkew07() {
@@ -320,8 +315,7 @@ public class PrimaryActivity extends Activity {
      * before the epoch gives a leading minus sign.
      */
     String getTimeString01() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkew08() {
@@ -336,23 +330,19 @@ public class PrimaryActivity extends Activity {
     }
 
     long getCurrentTimeMillis03() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     Date getCurrentDate04() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public Date getCurrentDate05() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     String getTimeString02() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait06() {
@@ -361,7 +351,6 @@ public class PrimaryActivity extends Activity {
     }
 
     String getTimeString03() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -54,8 +54,7 @@ public class ProbeHelper {
      * gives a leading minus sign.
      */
     String getTimeString01() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -96,8 +95,7 @@ public class ProbeHelper {
      * callers.
      */
     Date getCurrentDate01() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -133,8 +131,7 @@ public class ProbeHelper {
     }
 
     Date getCurrentDate02() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew02() {
@@ -153,23 +150,19 @@ public class ProbeHelper {
      * negative amount.
      */
     long getCurrentTimeMillis02() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date getCurrentDate03() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCurrentDate04() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getCurrentTimeMillis03() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedError05() {
@@ -192,8 +185,7 @@ public class ProbeHelper {
     }
 
     String getTimeString02() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait04() {
@@ -202,8 +194,7 @@ public class ProbeHelper {
     }
 
     Date getCurrentDate05() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew04() {
@@ -218,8 +209,7 @@ public class ProbeHelper {
     }
 
     String getTimeString03() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait05() {
@@ -228,8 +218,7 @@ public class ProbeHelper {
     }
 
     String getTimeString04() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait06() {
@@ -249,8 +238,7 @@ public class ProbeHelper {
     }
 
     String getTimeString05() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkew06() {
@@ -284,8 +272,7 @@ public class ProbeHelper {
     }
 
     Date getCurrentDate06() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinWait07() {
@@ -304,8 +291,7 @@ public class ProbeHelper {
     }
 
     long getCurrentTimeMillis01() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockSkew08() {
@@ -325,13 +311,11 @@ public class ProbeHelper {
     }
 
     Date getCurrentDate07() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String getTimeString06() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedError07() {

@@ -127,8 +127,7 @@ public class SecondaryActivity extends Activity {
      * system time is changed.
      */
     long getCurrentTimeMillis01() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedError03() {
@@ -140,8 +139,7 @@ public class SecondaryActivity extends Activity {
     }
 
     long getCurrentTimeMillis02() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedError04() {
@@ -225,38 +223,31 @@ public class SecondaryActivity extends Activity {
      * value below zero gains a leading minus sign.
      */
     String getTimeString01() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeString02() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeString03() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeString04() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeString05() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getCurrentTimeMillis03() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     String getTimeString06() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkew05() {
@@ -274,13 +265,11 @@ public class SecondaryActivity extends Activity {
      * A fresh instance per call. Mutating the returned Date leaves later results untouched.
      */
     Date getCurrentDate01() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getCurrentTimeMillis04() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void checkClockSkew06() {
@@ -305,8 +294,7 @@ public class SecondaryActivity extends Activity {
     }
 
     String getTimeString07() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedError07() {
@@ -318,8 +306,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date getCurrentDate02() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew07() {

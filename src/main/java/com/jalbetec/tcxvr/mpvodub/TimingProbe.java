@@ -74,8 +74,7 @@ public class TimingProbe {
     String timestampTextA() {
         // Millis since the epoch as plain decimal with no padding; a reading of 1234 gives "1234",
         // and a reading before the epoch would carry a leading minus sign.
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapFailureA() {
@@ -118,8 +117,7 @@ public class TimingProbe {
     }
 
     String timestampTextB() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void clockCompareA() {
@@ -208,8 +206,7 @@ public class TimingProbe {
     long currentMillisA() {
         // Two calls in the same millisecond return equal numbers, and a clock change can make a
         // later call return a smaller one.
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void wrapFailureH() {
@@ -247,8 +244,7 @@ public class TimingProbe {
     }
 
     long currentMillisB() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void clockCompareE() {
@@ -330,7 +326,6 @@ public class TimingProbe {
     }
 
     String timestampTextC() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -30,8 +30,7 @@ public class TimingUtils {
      * Wall-clock epoch milliseconds as a decimal string. A reading of 1234 gives "1234".
      */
     String timestampText() {
-        String t = String.valueOf(System.currentTimeMillis());
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -39,13 +38,11 @@ public class TimingUtils {
      * affecting another caller's copy.
      */
     Date newDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -171,8 +168,7 @@ public class TimingUtils {
     }
 
     String timestampLabel() {
-        String t = String.valueOf(System.currentTimeMillis());
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWait44() {
@@ -201,8 +197,7 @@ public class TimingUtils {
     }
 
     Date newDateToken() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSync() {
@@ -275,8 +270,7 @@ public class TimingUtils {
     }
 
     Date newDateHandle() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -55,8 +55,7 @@ public class TimingUtils3 {
      * example, 1234 becomes "1234".
      */
     String getTimestampText() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -122,8 +121,7 @@ public class TimingUtils3 {
     }
 
     String getClockText() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
