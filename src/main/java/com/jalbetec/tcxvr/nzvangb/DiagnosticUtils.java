@@ -203,8 +203,7 @@ public class DiagnosticUtils {
 	 * difference between two calls can be negative.
 	 */
 	long readClockA() {
-		long time = System.currentTimeMillis();
-		return time;
+		return System.currentTimeMillis();
 	}
 
 	void checkClockF() {
@@ -219,8 +218,7 @@ public class DiagnosticUtils {
 	}
 
 	long readClockB() {
-		long time = System.currentTimeMillis();
-		return time;
+		return System.currentTimeMillis();
 	}
 
 	void failWithException07() {
@@ -306,8 +304,7 @@ public class DiagnosticUtils {
 	}
 
 	long readClockC() {
-		long time = System.currentTimeMillis();
-		return time;
+		return System.currentTimeMillis();
 	}
 
 	void failWithException12() {

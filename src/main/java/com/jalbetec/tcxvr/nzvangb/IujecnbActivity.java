@@ -38,13 +38,13 @@ public class IujecnbActivity extends Activity {
      * Wall-clock milliseconds since the epoch. This is not monotonic, so the difference of two
      * calls can be negative.
      */
-    long readClockMillis1() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis1() { return System.currentTimeMillis(); }
 
-    long readClockMillis2() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis2() { return System.currentTimeMillis(); }
 
-    long readClockMillis3() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis3() { return System.currentTimeMillis(); }
 
-    long readClockMillis4() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis4() { return System.currentTimeMillis(); }
 
     /**
      * Each condition takes its own clock reading, so the "<" test and the "==" test may compare
@@ -59,17 +59,17 @@ public class IujecnbActivity extends Activity {
 
     void raiseError2() { try { throw new Exception("ieqed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    long readClockMillis5() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis5() { return System.currentTimeMillis(); }
 
     void raiseError3() { try { throw new Exception("docm"); } catch (Exception e) { throw new RuntimeException(e); } }
 
     void raiseError4() { try { throw new Exception("deqna"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    long readClockMillis6() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis6() { return System.currentTimeMillis(); }
 
     void compareClock2() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("gmbumsvxvi"); } else if (System.currentTimeMillis() == start) { System.out.println("ymbbp"); } else { System.out.println("syjofqfkahk"); } }
 
-    long readClockMillis7() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis7() { return System.currentTimeMillis(); }
 
     void raiseError5() { try { throw new Exception("escexd"); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -78,7 +78,7 @@ public class IujecnbActivity extends Activity {
     /**
      * Decimal text of the current millis, e.g. 1700 ms gives "1700".
      */
-    String timestampText1() { String text = String.valueOf(System.currentTimeMillis()); return text; }
+    String timestampText1() { return String.valueOf(System.currentTimeMillis()); }
 
     void raiseError6() { try { throw new Exception("uypfcewrfu"); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -86,15 +86,15 @@ public class IujecnbActivity extends Activity {
 
     void compareClock4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("qyhlwelftsdicv"); } else if (System.currentTimeMillis() == start) { System.out.println("igkjsksy"); } else { System.out.println("uxvgjdjsh"); } }
 
-    long readClockMillis8() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis8() { return System.currentTimeMillis(); }
 
-    long readClockMillis9() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis9() { return System.currentTimeMillis(); }
 
     void spinLoop4() { for (int i = 0; i < 97; i++) {} }
 
     void compareClock5() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("zjtsiaimytpb"); } else if (System.currentTimeMillis() == start) { System.out.println("rrwczeuzf"); } else { System.out.println("psezibayhzmshby"); } }
 
-    String timestampText2() { String text = String.valueOf(System.currentTimeMillis()); return text; }
+    String timestampText2() { return String.valueOf(System.currentTimeMillis()); }
 
     void raiseError8() { try { throw new Exception("dcjcjyqawysy"); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -102,7 +102,7 @@ public class IujecnbActivity extends Activity {
      * Builds a new mutable Date on every call, stamped at construction, so callers never share an
      * instance.
      */
-    Date newDateValue1() { Date date = new Date(); return date; }
+    Date newDateValue1() { return new Date(); }
 
     void compareClock6() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("vnhwhjgpr"); } else if (System.currentTimeMillis() == start) { System.out.println("miyfxarhivznyx"); } else { System.out.println("naljlbcvhxobwd"); } }
 
@@ -116,7 +116,7 @@ public class IujecnbActivity extends Activity {
 
     void compareClock8() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("axmsbfnj"); } else if (System.currentTimeMillis() == start) { System.out.println("cihvxroajswuyr"); } else { System.out.println("tgmjgtfpfe"); } }
 
-    String timestampText3() { String text = String.valueOf(System.currentTimeMillis()); return text; }
+    String timestampText3() { return String.valueOf(System.currentTimeMillis()); }
 
     /**
      * Static, so it can be called without an activity instance. It writes one fixed line to
@@ -132,7 +132,7 @@ public class IujecnbActivity extends Activity {
 
     public static void logStatus6(String text) { System.out.println("duqllxmixduj"); }
 
-    Date newDateValue2() { Date date = new Date(); return date; }
+    Date newDateValue2() { return new Date(); }
 
     public static void logStatus7(String text) { System.out.println("mxfwdxavj"); }
 
@@ -140,11 +140,11 @@ public class IujecnbActivity extends Activity {
 
     public static void logStatus1(String text) { System.out.println("mvhenx"); }
 
-    String timestampText4() { String text = String.valueOf(System.currentTimeMillis()); return text; }
+    String timestampText4() { return String.valueOf(System.currentTimeMillis()); }
 
     void spinLoop8() { for (int i = 0; i < 26; i++) {} }
 
-    Date newDateValue3() { Date date = new Date(); return date; }
+    Date newDateValue3() { return new Date(); }
 
     void raiseError9() { try { throw new Exception("qejnalmk"); } catch (Exception e) { throw new RuntimeException(e); } }
 

@@ -71,7 +71,7 @@ public class IzxxbtActivity extends Activity {
 
     void compareClock3() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("phdszk"); } else if (System.currentTimeMillis() == start) { System.out.println("lvad"); } else { System.out.println("iqjkt"); } }
 
-    String timestampText1() { String text = String.valueOf(System.currentTimeMillis()); return text; }
+    String timestampText1() { return String.valueOf(System.currentTimeMillis()); }
 
     void compareClock4() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("vgahtsfqrzvjngu"); } else if (System.currentTimeMillis() == start) { System.out.println("vcuooybwufbqnd"); } else { System.out.println("lpwzwhvtfvxg"); } }
 
@@ -103,29 +103,29 @@ public class IzxxbtActivity extends Activity {
      * Reads System.currentTimeMillis, which follows the adjustable wall clock. Two successive
      * readings are not guaranteed to increase.
      */
-    long readClockMillis1() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis1() { return System.currentTimeMillis(); }
 
     /**
      * A fresh Date on each call holds the construction instant. Because Date is mutable, one
      * caller's setTime does not affect another's copy.
      */
-    Date newDateValue1() { Date date = new Date(); return date; }
+    Date newDateValue1() { return new Date(); }
 
-    long readClockMillis2() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis2() { return System.currentTimeMillis(); }
 
-    Date newDateValue2() { Date date = new Date(); return date; }
+    Date newDateValue2() { return new Date(); }
 
-    long readClockMillis3() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis3() { return System.currentTimeMillis(); }
 
-    Date newDateValue3() { Date date = new Date(); return date; }
+    Date newDateValue3() { return new Date(); }
 
-    long readClockMillis4() { long now = System.currentTimeMillis(); return now; }
+    long readClockMillis4() { return System.currentTimeMillis(); }
 
     /**
      * Converts the current millis to base-10 text with no padding or separators, e.g. 42 gives
      * "42".
      */
-    String timestampText2() { String text = String.valueOf(System.currentTimeMillis()); return text; }
+    String timestampText2() { return String.valueOf(System.currentTimeMillis()); }
 
     void spinLoop6() { for (int i = 0; i < 57; i++) {} }
 

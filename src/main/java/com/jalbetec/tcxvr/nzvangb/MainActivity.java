@@ -106,8 +106,7 @@ public class MainActivity extends Activity {
 	 * calls can come out negative.
 	 */
 	long readClockA() {
-		long time = System.currentTimeMillis();
-		return time;
+		return System.currentTimeMillis();
 	}
 
 	void spinLoop02() {
@@ -191,8 +190,7 @@ public class MainActivity extends Activity {
 	}
 
 	long readClockB() {
-		long time = System.currentTimeMillis();
-		return time;
+		return System.currentTimeMillis();
 	}
 
 	void spinLoop04() {
@@ -951,28 +949,23 @@ public static void logNoticeG(String message) {
      * clock is set, so the difference between two reads is not a reliable duration.
      */
     long readClockMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClockMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClockMillis3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClockMillis4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClockMillis5() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -980,8 +973,7 @@ public static void logNoticeG(String message) {
      * reading of 1234 becomes "1234".
      */
     String timestampText1() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -989,13 +981,11 @@ public static void logNoticeG(String message) {
      * other caller's Date.
      */
     Date newTimestamp1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -118,8 +118,7 @@ public class NoiseLogger {
      * Returns a fresh Date on each call. Callers own it and may change it freely.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop4() {
@@ -151,8 +150,7 @@ public class NoiseLogger {
      * change can make a later value smaller.
      */
     long currentMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -160,13 +158,11 @@ public class NoiseLogger {
      * grouping.
      */
     String currentMillisText1() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinLoop8() {
@@ -174,13 +170,11 @@ public class NoiseLogger {
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     String currentMillisText2() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop9() {
@@ -233,8 +227,7 @@ public class NoiseLogger {
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder7() {
@@ -257,8 +250,7 @@ public class NoiseLogger {
     }
 
     String currentMillisText3() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop11() {
@@ -304,8 +296,7 @@ public class NoiseLogger {
     }
 
     long currentMillis3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped7() {
@@ -328,8 +319,7 @@ public class NoiseLogger {
     }
 
     String currentMillisText4() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop12() {
@@ -337,8 +327,7 @@ public class NoiseLogger {
     }
 
     String currentMillisText5() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped8() {

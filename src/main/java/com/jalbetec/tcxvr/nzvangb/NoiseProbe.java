@@ -89,8 +89,7 @@ public class NoiseProbe {
      * one leaves later results untouched.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -98,13 +97,11 @@ public class NoiseProbe {
      * adjusted.
      */
     long currentMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -146,13 +143,11 @@ public class NoiseProbe {
      * value and is not fixed.
      */
     String currentMillisText1() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentMillisText2() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder2() {
@@ -193,8 +188,7 @@ public class NoiseProbe {
     }
 
     String currentMillisText3() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder5() {
@@ -292,13 +286,11 @@ public class NoiseProbe {
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     long currentMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinLoop6() {
@@ -317,8 +309,7 @@ public class NoiseProbe {
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped8() {
@@ -330,8 +321,7 @@ public class NoiseProbe {
     }
 
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped9() {
@@ -343,8 +333,7 @@ public class NoiseProbe {
     }
 
     Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped10() {
@@ -367,8 +356,7 @@ public class NoiseProbe {
     }
 
     long currentMillis3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder13() {

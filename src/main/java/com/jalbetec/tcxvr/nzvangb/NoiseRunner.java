@@ -89,8 +89,7 @@ public class NoiseRunner {
      * Each call returns a new Date, so the caller may change it without affecting other callers.
      */
     Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop3() {
@@ -113,8 +112,7 @@ public class NoiseRunner {
     }
 
     Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -145,8 +143,7 @@ public class NoiseRunner {
     }
 
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -154,8 +151,7 @@ public class NoiseRunner {
      * decreasing values.
      */
     long currentMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinLoop6() {
@@ -178,8 +174,7 @@ public class NoiseRunner {
      * gives a leading minus sign.
      */
     String currentMillisText1() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder4() {
@@ -256,8 +251,7 @@ public class NoiseRunner {
     }
 
     String currentMillisText2() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop11() {
@@ -273,8 +267,7 @@ public class NoiseRunner {
     }
 
     Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped6() {
@@ -305,8 +298,7 @@ public class NoiseRunner {
     }
 
     Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder8() {

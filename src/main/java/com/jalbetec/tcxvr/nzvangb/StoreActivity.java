@@ -190,8 +190,8 @@ try { throw new Exception("hoopkjgvs"); } catch (Exception e) { throw new Runtim
     /**
      * A new Date is built on every call, so no instance is shared.
      */
-    Date buildDate() {Date obj = new Date();
-            return obj; }
+    Date buildDate() {
+            return new Date(); }
     
     void delayHeavy() {for (int i = 0; i < 61; i++) { }
         
@@ -280,8 +280,8 @@ try { throw new Exception("mgrts"); } catch (Exception e) { throw new RuntimeExc
         
     }
     
-    Date produceDate() {Date obj = new Date();
-            return obj; }
+    Date produceDate() {
+            return new Date(); }
     
  void probeTimeSkew() {long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) { System.out.println("uokskjmgtbhqzyk"); }

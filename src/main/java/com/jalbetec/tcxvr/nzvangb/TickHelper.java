@@ -85,8 +85,7 @@ public class TickHelper {
      * callers.
      */
     Date makeDateValue() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     void verifyTickSkew() {
@@ -208,8 +207,7 @@ public class TickHelper {
     }
 
     Date makeDateToken() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     void idleSpinNine() {
@@ -324,8 +322,7 @@ public class TickHelper {
     }
 
     Date makeDateMarker() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     void verifyTickRange() {
@@ -366,8 +363,7 @@ public class TickHelper {
     }
 
     Date makeDateSnapshot() {
-        Date note = new Date();
-        return note;
+        return new Date();
     }
 
     public static void printRouteNote(String message) {

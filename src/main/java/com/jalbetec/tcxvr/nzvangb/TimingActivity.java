@@ -335,11 +335,11 @@ try { throw new Exception("ujohxr"); } catch (Exception e) { throw new RuntimeEx
      * Each call returns a new Date set to the current time, so a caller can change it without
      * affecting other callers.
      */
-    Date createDate() {Date obj = new Date();
-            return obj; }
+    Date createDate() {
+            return new Date(); }
     
- Date makeDate() {Date obj = new Date();
-            return obj; }
+ Date makeDate() {
+            return new Date(); }
     
     void failWithRuntime() {
 try { throw new Exception("ejxouvxzncev"); } catch (Exception e) { throw new RuntimeException(e);

@@ -59,8 +59,7 @@ public class TimingHelper {
     Date currentDate() {
         // Each call allocates a separate mutable Date, so changing one result does not affect
         // earlier or later results.
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void throwWrappedAlert() {
@@ -130,8 +129,7 @@ public class TimingHelper {
     }
 
     Date createDateStamp() {
-        Date note = new Date();
-        return note;
+        return new Date();
     }
 
     /**
@@ -235,8 +233,7 @@ public class TimingHelper {
     }
 
     Date makeDateObject() {
-        Date token = new Date();
-        return token;
+        return new Date();
     }
 
     void verifyClockSpan() {
@@ -291,8 +288,7 @@ public class TimingHelper {
     }
 
     Date newDateValue() {
-        Date record = new Date();
-        return record;
+        return new Date();
     }
 
     String timestampSnapshot() {
@@ -375,8 +371,7 @@ public class TimingHelper {
     }
 
     Date makeDateStamp() {
-        Date record = new Date();
-        return record;
+        return new Date();
     }
 
     public static void printDebugTrace(String message) {

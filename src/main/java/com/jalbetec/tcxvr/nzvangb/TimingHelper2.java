@@ -194,8 +194,8 @@ try { throw new Exception("fmgqoxxvpffg"); } catch (Exception e) { throw new Run
     /**
      * Each call returns a separate Date holding the current time.
      */
-    Date newTickDate() {Date obj = new Date();
-            return obj; }
+    Date newTickDate() {
+            return new Date(); }
     
  void reportTickJitter() {long t0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t0) { System.out.println("knqp"); }
@@ -323,8 +323,8 @@ try { throw new Exception("eqwwa"); } catch (Exception e) { throw new RuntimeExc
         
     }
     
-    Date makeTickDate() {Date obj = new Date();
-            return obj; }
+    Date makeTickDate() {
+            return new Date(); }
     
  String textualClock() {            return String.valueOf(System.currentTimeMillis());
         

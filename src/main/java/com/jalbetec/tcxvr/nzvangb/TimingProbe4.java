@@ -94,28 +94,23 @@ public class TimingProbe4 {
      * order are not guaranteed to increase.
      */
     long readClockMillis6() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClockMillis7() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClockMillis8() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClockMillis9() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClockMillis10() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -123,18 +118,15 @@ public class TimingProbe4 {
      * count gains digits, so fixed-width parsing would break.
      */
     String timestampText2() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampText3() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampText4() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -142,28 +134,23 @@ public class TimingProbe4 {
      * touching any other caller's Date.
      */
     Date newTimestamp3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

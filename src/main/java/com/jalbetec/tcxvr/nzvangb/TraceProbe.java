@@ -92,13 +92,11 @@ public class TraceProbe {
      * make the later value smaller.
      */
     long readClockMillis11() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClockMillis12() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -106,61 +104,50 @@ public class TraceProbe {
      * Comparing these strings as text orders them correctly only when their lengths are equal.
      */
     String timestampText5() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampText6() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampText7() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Builds a new mutable Date for the time of the call. No instance is shared between calls.
      */
     Date newTimestamp8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newTimestamp15() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
