@@ -864,8 +864,7 @@ import java.util.Date;
   * affect what other callers get.
   */
  Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
  /**
@@ -903,8 +902,7 @@ import java.util.Date;
     }
 
  Date currentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      /**
@@ -1048,8 +1046,7 @@ import java.util.Date;
     }
 
     Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
      void throwWrappedFailureFour() {
@@ -1096,8 +1093,7 @@ import java.util.Date;
     }
 
     Date currentDateFour(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockTen() {

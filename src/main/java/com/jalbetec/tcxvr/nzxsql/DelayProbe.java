@@ -68,16 +68,14 @@ public class DelayProbe {
      * same millisecond return equal strings.
      */
     String timestampOne() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Each call builds a new mutable Date, so the caller owns it and changes stay local.
      */
     Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -101,8 +99,7 @@ public class DelayProbe {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWrapC() {
@@ -150,8 +147,7 @@ public class DelayProbe {
     }
 
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -174,8 +170,7 @@ public class DelayProbe {
     }
 
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -242,8 +237,7 @@ public class DelayProbe {
     }
 
     Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -365,8 +359,7 @@ public class DelayProbe {
     }
 
     Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDriftK() {

@@ -112,8 +112,7 @@ public class LoggingProbe {
      * caller.
      */
     Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkDriftC() {
@@ -299,8 +298,7 @@ public class LoggingProbe {
     }
 
     Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWrapK() {
@@ -334,8 +332,7 @@ public class LoggingProbe {
     }
 
     Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkDriftH() {
@@ -377,8 +374,7 @@ public class LoggingProbe {
      * not sort numerically as strings.
      */
     String timestampA() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWrapN() {

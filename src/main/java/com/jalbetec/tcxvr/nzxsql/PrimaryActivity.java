@@ -70,8 +70,7 @@ public class PrimaryActivity extends Activity {
      * "1234", and two calls in the same millisecond give equal strings.
      */
     String timestampString1() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -119,13 +118,11 @@ public class PrimaryActivity extends Activity {
      * instance.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long currentMillis1() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped2() {
@@ -183,8 +180,7 @@ public class PrimaryActivity extends Activity {
     }
 
     String timestampString2() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop3() {
@@ -204,8 +200,7 @@ public class PrimaryActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock6() {
@@ -292,8 +287,7 @@ public class PrimaryActivity extends Activity {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock11() {
@@ -334,8 +328,7 @@ public class PrimaryActivity extends Activity {
     }
 
     String timestampString3() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped7() {

@@ -50,8 +50,7 @@ public class SecondaryActivity extends Activity {
      * other callers.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -59,8 +58,7 @@ public class SecondaryActivity extends Activity {
      * string order differs from numeric order when lengths differ: "999" sorts after "1000".
      */
     String timestampString1() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -77,8 +75,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop3() {
@@ -90,8 +87,7 @@ public class SecondaryActivity extends Activity {
      * Wall-clock time, so values can go down between calls if system time is reset.
      */
     long currentMillis1() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void spinLoop4() {
@@ -153,8 +149,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop12() {
@@ -163,8 +158,7 @@ public class SecondaryActivity extends Activity {
     }
 
     long currentMillis2() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClock2() {
@@ -231,13 +225,11 @@ public class SecondaryActivity extends Activity {
     }
 
     long currentMillis3() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     String timestampString2() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped4() {
@@ -254,8 +246,7 @@ public class SecondaryActivity extends Activity {
     }
 
     String timestampString3() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock5() {
@@ -270,18 +261,15 @@ public class SecondaryActivity extends Activity {
     }
 
     long currentMillis4() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     String timestampString4() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock6() {

@@ -158,12 +158,10 @@ void compareClockOne() {
  * the package. Each call returns a fresh mutable Date.
  */
 public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 Date currentDateOne(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoopThree() {
@@ -306,8 +304,7 @@ void spinLoopSeven() {
     }
     
 Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -98,8 +98,7 @@ public class TimingProbe2 {
      * comparing stamps as strings matches numeric order only when the lengths are equal.
      */
     String timestampOne() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -250,13 +249,11 @@ public class TimingProbe2 {
     }
 
     String timestampTwo() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampThree() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinSixty() {
@@ -309,8 +306,7 @@ public class TimingProbe2 {
     }
 
     String timestampFour() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinSeventyRuns() {
@@ -327,8 +323,7 @@ public class TimingProbe2 {
     }
 
     String timestampFive() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWrapF() {
@@ -361,8 +356,7 @@ public class TimingProbe2 {
     }
 
     String timestampSix() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWrapH() {

@@ -86,8 +86,7 @@ public class TraceLog {
      * Returns a new Date on each call, so a caller may change it without affecting later results.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -136,8 +135,7 @@ public class TraceLog {
      * negative reading gives a leading minus sign.
      */
     String timestampString1() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop2() {
@@ -154,8 +152,7 @@ public class TraceLog {
     }
 
     String timestampString2() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop3() {
@@ -168,8 +165,7 @@ public class TraceLog {
      * system time is adjusted.
      */
     long currentMillis1() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped3() {
@@ -205,8 +201,7 @@ public class TraceLog {
     }
 
     String timestampString3() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped5() {
@@ -223,8 +218,7 @@ public class TraceLog {
     }
 
     long currentMillis2() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped6() {
@@ -236,8 +230,7 @@ public class TraceLog {
     }
 
     long currentMillis3() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClock5() {
@@ -252,8 +245,7 @@ public class TraceLog {
     }
 
     String timestampString4() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop6() {
@@ -336,18 +328,15 @@ public class TraceLog {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String timestampString5() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped9() {
