@@ -102,8 +102,7 @@ public class ClockCheckActivity
 	 */
 	Date newDateStamp() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Milliseconds since the epoch in UTC. A later call can return a smaller value if the system
@@ -111,8 +110,7 @@ public class ClockCheckActivity
 	 */
 	long nowMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void checkClockStall() 
 	{
@@ -148,8 +146,7 @@ public class ClockCheckActivity
 	}
 	public Date newDateValue() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Counts from 0 to 69 and returns with no lasting state. It does not sleep, so the time it
@@ -164,8 +161,7 @@ public class ClockCheckActivity
 	}
 	long timeNowMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void idleWaitTwo() 
 	{
@@ -187,8 +183,7 @@ public class ClockCheckActivity
 	}
 	Date newDateHold() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	public void checkClockSkew() 
 	{
@@ -212,8 +207,7 @@ public class ClockCheckActivity
 	}
 	Date newDateSnapshot() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void checkClockLag() 
 	{
@@ -309,8 +303,7 @@ public class ClockCheckActivity
 	}
 	long readSpareMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void checkClockDrift() 
 	{
@@ -400,8 +393,7 @@ public class ClockCheckActivity
 	}
 	Date newDateMarker() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void checkClockTick() 
 	{

@@ -103,13 +103,11 @@ public class ClockStampActivity
 	 */
 	long pollClockMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	long readTickSpare() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	/**
 	 * Decimal text of the current epoch milliseconds with no padding. For example, a reading of
@@ -117,15 +115,11 @@ public class ClockStampActivity
 	 */
 	String clockTextOne() 
 	{
-		long now = System.currentTimeMillis();
-		String s = String.valueOf(now);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	String clockTextTwo() 
 	{
-		long now = System.currentTimeMillis();
-		String s = String.valueOf(now);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	/**
 	 * Busy loop of 54 steps whose only effect is spent CPU time. Changing the bound changes only
@@ -140,8 +134,7 @@ public class ClockStampActivity
 	}
 	long stampClockMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void checkClockMark() 
 	{
@@ -193,13 +186,11 @@ public class ClockStampActivity
 	}
 	Date newDateTrace() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	long readTickMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void throwLayeredDeep() 
 	{
@@ -273,18 +264,15 @@ public class ClockStampActivity
 	}
 	long peekClockMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	long sampleTickMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	long noteClockMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void checkClockScale() 
 	{
@@ -305,8 +293,7 @@ public class ClockStampActivity
 	}
 	long markClockMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void idleWaitTwentySix() 
 	{
@@ -320,13 +307,11 @@ public class ClockStampActivity
 	 */
 	Date newDateBurst() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date newDateSpan() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void idleWaitTwentySeven() 
 	{
@@ -359,8 +344,7 @@ public class ClockStampActivity
 	}
 	Date newDateFlux() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwLayeredItem() 
 	{

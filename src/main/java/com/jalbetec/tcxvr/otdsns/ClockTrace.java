@@ -69,8 +69,7 @@ public class ClockTrace {
 	}
 	Date newDateCapture() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwNestedCall() 
 	{
@@ -107,10 +106,8 @@ public class ClockTrace {
 	 */
 	String currentTimeText() 
 	{
-		long now = System.currentTimeMillis();
 		// String.valueOf on a long never returns null, so callers need no null check.
-		String s = String.valueOf(now);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void throwNestedEvent() 
 	{
@@ -154,21 +151,18 @@ public class ClockTrace {
 	 */
 	long readClockMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	/**
 	 * A new Date on every call, so changing one returned value does not affect later results.
 	 */
 	Date newDateSample() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	Date newDateMark() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void checkClockBeat() 
 	{
@@ -235,8 +229,7 @@ public class ClockTrace {
 	}
 	Date newDateRecord() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwNestedSpare() 
 	{
@@ -280,8 +273,7 @@ public class ClockTrace {
 	}
 	Date newDateRoot() 
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	void throwNestedJoin() 
 	{
@@ -327,8 +319,7 @@ public class ClockTrace {
 	}
 	long sampleClockMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void idleWaitNineteen() 
 	{
@@ -339,9 +330,7 @@ public class ClockTrace {
 	}
 	String currentTimeLabel() 
 	{
-		long now = System.currentTimeMillis();
-		String s = String.valueOf(now);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void throwNestedLoad() 
 	{
@@ -367,8 +356,7 @@ public class ClockTrace {
 	}
 	long tickClockMillis() 
 	{
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void checkClockHold() 
 	{
