@@ -71,8 +71,7 @@ public class CallRelayHelper {
 	 * Decimal text of the current epoch milliseconds. A reading of 1500 gives "1500".
 	 */
 	String clockMillisText() {
-		String nd = String.valueOf(System.currentTimeMillis());
-		return nd;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	public static void echoNoteTen(String input) {

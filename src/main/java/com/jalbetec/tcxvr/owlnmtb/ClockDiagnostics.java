@@ -53,8 +53,7 @@ public class ClockDiagnostics {
         } catch (Exception e) {
             // The wrapper's message is the cause's toString, and getCause returns the original
             // exception, so the inner text stays reachable.
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -64,13 +63,11 @@ public class ClockDiagnostics {
      * time.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -106,8 +103,7 @@ public class ClockDiagnostics {
      * gives "1234".
      */
     String clockString1() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -122,8 +118,7 @@ public class ClockDiagnostics {
         try {
             throw new Exception("rhhmwhcqps");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -169,8 +164,7 @@ public class ClockDiagnostics {
      * caller changing this one affects no other stamp.
      */
     Date currentDate3() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void idleLoop33() {
@@ -190,35 +184,30 @@ public class ClockDiagnostics {
     }
 
     Date currentDate2() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void throwWrappedError3() {
         try {
             throw new Exception("vbzpxiwen");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
     Date currentDate1() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedError4() {
         try {
             throw new Exception("fajyvzmhqnem");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -228,16 +217,14 @@ public class ClockDiagnostics {
     }
 
     String clockString2() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedError5() {
         try {
             throw new Exception("dewlytkgfwxq");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -247,8 +234,7 @@ public class ClockDiagnostics {
     }
 
     String clockString3() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClock6() {
@@ -263,22 +249,19 @@ public class ClockDiagnostics {
     }
 
     Date currentDate4() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void throwWrappedError6() {
         try {
             throw new Exception("lyyvbap");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
     Date currentDate5() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void compareClock7() {
@@ -329,8 +312,7 @@ public class ClockDiagnostics {
         try {
             throw new Exception("euvsk");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -346,13 +328,11 @@ public class ClockDiagnostics {
     }
 
     String clockString4() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String clockString5() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoop32() {
@@ -374,13 +354,11 @@ public class ClockDiagnostics {
         try {
             throw new Exception("ndptzglr");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
     String clockString6() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

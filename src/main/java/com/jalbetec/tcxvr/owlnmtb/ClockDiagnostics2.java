@@ -194,8 +194,7 @@ public class ClockDiagnostics2 {
      * results can give a negative span if the system time is changed between them.
      */
     long currentMillis() {
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -218,8 +217,7 @@ public class ClockDiagnostics2 {
     }
 
     long nowMillis() {
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -232,8 +230,7 @@ public class ClockDiagnostics2 {
     }
 
     long clockMillis() {
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     void checkClockTick() {
@@ -326,9 +323,7 @@ public class ClockDiagnostics2 {
      * read of 1234 yields "1234".
      */
     String describeClock() {
-        long ts = System.currentTimeMillis();
-        String label = String.valueOf(ts);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFault() {
@@ -344,9 +339,7 @@ public class ClockDiagnostics2 {
     }
 
     String formatClockMillis() {
-        long ts = System.currentTimeMillis();
-        String label = String.valueOf(ts);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedStop() {
@@ -370,9 +363,7 @@ public class ClockDiagnostics2 {
      * apart.
      */
     String clockLabel() {
-        long ts = System.currentTimeMillis();
-        String label = String.valueOf(ts);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockWindow() {
@@ -405,9 +396,7 @@ public class ClockDiagnostics2 {
     }
 
     String clockString() {
-        long ts = System.currentTimeMillis();
-        String label = String.valueOf(ts);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinEighth() {

@@ -379,14 +379,12 @@ public class ClockUtils {
      * the same millisecond give equal strings, so the result is not a unique id.
      */
     String timestampText1() {
-        long t1 = System.currentTimeMillis();
-        return String.valueOf(t1);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     
     String timestampText2() {
-        long t2 = System.currentTimeMillis();
-        return String.valueOf(t2);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     

@@ -369,10 +369,9 @@ public class ContentActivity extends Activity {
         // it.
         super.onCreate(savedInstanceState);
 
-        int layoutId = ActivityLayouts.activity_content;
         // Views from this layout exist only after this call, so any lookup of them belongs below
         // it.
-        setContentView(layoutId);
+        setContentView(ActivityLayouts.activity_content);
     }
 
     /**
@@ -420,8 +419,7 @@ public class ContentActivity extends Activity {
      * milliseconds since the Unix epoch in decimal, for example 1234 becomes "1234".
      */
     String getTimestampStringOne() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -429,23 +427,19 @@ public class ContentActivity extends Activity {
      * subtracted without parsing.
      */
     long getTimeMillisOne() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String getTimestampStringTwo() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampStringThree() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getTimeMillisTwo() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -453,33 +447,27 @@ public class ContentActivity extends Activity {
      * caller.
      */
     Date getDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long getTimeMillisThree() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date getDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long getTimeMillisFour() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date getDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String getTimestampStringFour() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -833,8 +821,7 @@ public class ContentActivity extends Activity {
      * the value can jump when the system time is adjusted.
      */
     long sampleClockMillis() {
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     void spinTenth() {
@@ -912,8 +899,7 @@ public class ContentActivity extends Activity {
     }
 
     long fetchClockMillis() {
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -943,14 +929,11 @@ public class ContentActivity extends Activity {
      * string order and numeric order can differ across digit counts.
      */
     String renderClock() {
-        long ts = System.currentTimeMillis();
-        String label = String.valueOf(ts);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockMillis() {
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     void spinFourteenth() {
@@ -985,9 +968,7 @@ public class ContentActivity extends Activity {
     }
 
     String describeClockString() {
-        long ts = System.currentTimeMillis();
-        String label = String.valueOf(ts);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinSixteenth() {
@@ -1119,9 +1100,7 @@ public class ContentActivity extends Activity {
     }
 
     String toClockString() {
-        long ts = System.currentTimeMillis();
-        String label = String.valueOf(ts);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -1129,8 +1108,7 @@ public class ContentActivity extends Activity {
      * one millisecond.
      */
     long readClockTick() {
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     void checkClockDelta() {

@@ -62,8 +62,7 @@ public class DelayDiagnostics {
      * time is reset.
      */
     long readClock1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -90,8 +89,7 @@ public class DelayDiagnostics {
         try {
             throw new Exception("ihxkjotus");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -118,8 +116,7 @@ public class DelayDiagnostics {
         try {
             throw new Exception("wzcv");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -139,8 +136,7 @@ public class DelayDiagnostics {
     }
 
     long readClock2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void idleLoop95() {
@@ -163,8 +159,7 @@ public class DelayDiagnostics {
      * Decimal text of the current millisecond reading. For example, 1234 gives "1234".
      */
     String clockString1() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoop40() {
@@ -181,8 +176,7 @@ public class DelayDiagnostics {
         try {
             throw new Exception("aliosbjkq");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -190,8 +184,7 @@ public class DelayDiagnostics {
         try {
             throw new Exception("ndhluox");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -207,8 +200,7 @@ public class DelayDiagnostics {
     }
 
     long readClock3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void idleLoop59() {
@@ -221,8 +213,7 @@ public class DelayDiagnostics {
      * state.
      */
     Date currentDate1() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void idleLoop37() {
@@ -245,8 +236,7 @@ public class DelayDiagnostics {
         try {
             throw new Exception("zqxt");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -254,8 +244,7 @@ public class DelayDiagnostics {
         try {
             throw new Exception("uqjxvrp");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -295,8 +284,7 @@ public class DelayDiagnostics {
         try {
             throw new Exception("bzusw");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -314,14 +302,12 @@ public class DelayDiagnostics {
         try {
             throw new Exception("cnzvvydmt");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
     Date currentDate2() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -334,8 +320,7 @@ public class DelayDiagnostics {
     }
 
     Date currentDate3() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void idleLoop19() {
@@ -358,8 +343,7 @@ public class DelayDiagnostics {
         try {
             throw new Exception("imnmqkeekaff");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -84,8 +84,7 @@ public class DelayHelper {
 
     Date createDate7() {
         // A new Date holds the time at construction, and later clock changes do not alter it.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate8() {
@@ -298,8 +297,7 @@ public class DelayHelper {
     }
 
     Date createDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped11() {

@@ -81,13 +81,11 @@ public class DelayProbe {
      * padding. Texts therefore sort by number only when they have equal length.
      */
     String formatNowText(){
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String buildTimestampText(){
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -159,8 +157,7 @@ public class DelayProbe {
     }
 
     String getTimestampLabel(){
-        long tick = System.currentTimeMillis();
-        return String.valueOf(tick);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date retrieveDate(){
@@ -189,13 +186,11 @@ public class DelayProbe {
     }
 
     String stampNow(){
-        long milli = System.currentTimeMillis();
-        return String.valueOf(milli);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String stringifyTimestamp(){
-        long tick = System.currentTimeMillis();
-        return String.valueOf(tick);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -215,8 +210,7 @@ public class DelayProbe {
      * nothing.
      */
     long readTickMark(){
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void pauseBrief(){
@@ -225,8 +219,7 @@ public class DelayProbe {
     }
 
     long readTickSample(){
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     void raiseMishap(){
@@ -272,8 +265,7 @@ public class DelayProbe {
     }
 
     String renderTimestamp(){
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseShort(){

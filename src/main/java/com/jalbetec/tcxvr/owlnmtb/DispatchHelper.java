@@ -80,8 +80,7 @@ public class DispatchHelper {
      * Decimal milliseconds since the epoch, read fresh per call: a reading of 1234 gives "1234".
      */
     String getTimestampStringEight() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderSixteen() {
@@ -96,8 +95,7 @@ public class DispatchHelper {
     }
 
     String getTimestampStringNine() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoopSeventeen() {
@@ -181,8 +179,7 @@ public class DispatchHelper {
      * can return a smaller value.
      */
     long getTimeMillisSeven() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinLoopTwenty() {
@@ -226,8 +223,7 @@ public class DispatchHelper {
     }
 
     String getTimestampStringTen() {
-        long timestamp = System.currentTimeMillis();
-        return String.valueOf(timestamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderTwentyTwo() {
@@ -242,26 +238,22 @@ public class DispatchHelper {
     }
 
     long getTimeMillisEight() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long getTimeMillisNine() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long getTimeMillisTen() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
      * A new mutable Date per call, owned by the caller and shared with no one else.
      */
     Date getDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrderTwentyThree() {
@@ -298,8 +290,7 @@ public class DispatchHelper {
     }
 
     Date getDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedEight() {

@@ -273,16 +273,14 @@ public class ErrorProbe {
      * time before 1970 gives a leading minus sign.
      */
     String readTickLabel(){
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * No encoding takes place. The output equals readTickLabel's decimal millisecond text.
      */
     String encodeTickText(){
-        long seed = System.currentTimeMillis();
-        return String.valueOf(seed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

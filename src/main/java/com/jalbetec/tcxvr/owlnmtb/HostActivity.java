@@ -151,8 +151,7 @@ public class HostActivity extends Activity {
 	 * Decimal text of epoch milliseconds, with no padding. A reading of 1500 gives "1500".
 	 */
 	String currentMillisText() {
-		String nd = String.valueOf(System.currentTimeMillis());
-		return nd;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**

@@ -114,8 +114,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String timeString2() {
@@ -281,8 +280,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date createDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -396,8 +394,7 @@ public class LayoutActivity extends Activity {
      * sign.
      */
     String timestampString() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -474,8 +471,7 @@ public class LayoutActivity extends Activity {
     }
 
     String timestampString2() {
-        long ts2 = System.currentTimeMillis();
-        return String.valueOf(ts2);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped6() {
@@ -541,8 +537,7 @@ public class LayoutActivity extends Activity {
     }
 
     String currentTimeString() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped9() {
@@ -645,13 +640,11 @@ public class LayoutActivity extends Activity {
     }
 
     String millisAsText() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timeAsText() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped14() {

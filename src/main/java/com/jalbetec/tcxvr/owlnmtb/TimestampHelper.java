@@ -133,8 +133,7 @@ public class TimestampHelper {
 	 * taken at this call.
 	 */
 	String nowMillisTextTwo() {
-		String nd = String.valueOf(System.currentTimeMillis());
-		return nd;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void rethrowWrappedOne() {

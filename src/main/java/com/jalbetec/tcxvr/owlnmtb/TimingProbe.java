@@ -78,8 +78,7 @@ public class TimingProbe {
      * "1234567890123". A clock set before 1970 gives a negative value with a leading minus sign.
      */
     String currentTimestampText(){
-        long epoch = System.currentTimeMillis();
-        return String.valueOf(epoch);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -184,8 +183,7 @@ public class TimingProbe {
     }
 
     String currentTimestampValue(){
-        long epoch = System.currentTimeMillis();
-        return String.valueOf(epoch);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -232,8 +230,7 @@ public class TimingProbe {
      * currentTimestampText.
      */
     String formatTimestamp(){
-        long epoch = System.currentTimeMillis();
-        return String.valueOf(epoch);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void evaluateClockTicks(){
@@ -261,8 +258,7 @@ public class TimingProbe {
     }
 
     String readTimestampText(){
-        long epoch = System.currentTimeMillis();
-        return String.valueOf(epoch);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWarning(){
@@ -370,8 +366,7 @@ public class TimingProbe {
      * Returns plain decimal millisecond text, e.g. 1234567890123 becomes "1234567890123".
      */
     String describeTimestamp(){
-        long marker = System.currentTimeMillis();
-        return String.valueOf(marker);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
