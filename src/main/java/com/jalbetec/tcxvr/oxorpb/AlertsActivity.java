@@ -114,8 +114,7 @@ public class AlertsActivity extends Activity {
      * Returns a new mutable Date on every call. No instance is shared.
      */
     Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDateF() {
@@ -158,8 +157,7 @@ public class AlertsActivity extends Activity {
     }
 
     Date currentDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -191,8 +189,7 @@ public class AlertsActivity extends Activity {
      * Returns epoch milliseconds as an unpadded decimal string, so 1234 ms gives "1234".
      */
     String timestampStringH() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void waitLoop11() {

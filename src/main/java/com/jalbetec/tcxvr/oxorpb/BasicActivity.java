@@ -86,8 +86,7 @@ else{System.out.println("zsgueblzbfkijq");}
  * getSpanMillis returns the same kind of value.
  */
 long getRunMillis() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 void pollClockOffset() {
@@ -275,8 +274,7 @@ else{System.out.println("jeqgfrjzuz");}
  * while the clock moves forward.
  */
 long getSpanMillis() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 void failConfig() {

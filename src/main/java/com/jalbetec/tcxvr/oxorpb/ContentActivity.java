@@ -86,8 +86,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("upcyt");
         } catch (Exception innerError) {
-            RuntimeException conversionError = new RuntimeException(innerError);
-            throw conversionError;
+            throw new RuntimeException(innerError);
         }
     }
 
@@ -115,8 +114,7 @@ public class ContentActivity extends Activity {
      * There is no padding, so string order matches numeric order only when the lengths are equal.
      */
     String currentTimeTextOne() {
-        long stampValue = System.currentTimeMillis();
-        return String.valueOf(stampValue);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -156,14 +154,12 @@ public class ContentActivity extends Activity {
 
 
     String currentTimeTextTwo() {
-        long stampValue = System.currentTimeMillis();
-        return String.valueOf(stampValue);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
     String currentTimeTextThree() {
-        long stampValue = System.currentTimeMillis();
-        return String.valueOf(stampValue);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -191,8 +187,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("xcjhbsnvf");
         } catch (Exception sourceProblem) {
-            RuntimeException generatedProblem = new RuntimeException(sourceProblem);
-            throw generatedProblem;
+            throw new RuntimeException(sourceProblem);
         }
     }
 
@@ -201,8 +196,7 @@ public class ContentActivity extends Activity {
      * Builds a new Date on each call, so a caller that changes it does not affect anyone else.
      */
     Date newDateValueOne() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
@@ -221,8 +215,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("adyog");
         } catch (Exception oldProblem) {
-            RuntimeException createdProblem = new RuntimeException(oldProblem);
-            throw createdProblem;
+            throw new RuntimeException(oldProblem);
         }
     }
 
@@ -231,8 +224,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("tfaor");
         } catch (Exception firstProblem) {
-            RuntimeException secondProblem = new RuntimeException(firstProblem);
-            throw secondProblem;
+            throw new RuntimeException(firstProblem);
         }
     }
 
@@ -241,8 +233,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("bzwpkbua");
         } catch (Exception initialProblem) {
-            RuntimeException mappedProblem = new RuntimeException(initialProblem);
-            throw mappedProblem;
+            throw new RuntimeException(initialProblem);
         }
     }
 
@@ -251,8 +242,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("qefjuquzy");
         } catch (Exception rawProblem) {
-            RuntimeException finalProblem = new RuntimeException(rawProblem);
-            throw finalProblem;
+            throw new RuntimeException(rawProblem);
         }
     }
 
@@ -273,8 +263,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("eamajlwqw");
         } catch (Exception sourceIssue) {
-            RuntimeException wrappedIssue = new RuntimeException(sourceIssue);
-            throw wrappedIssue;
+            throw new RuntimeException(sourceIssue);
         }
     }
 
@@ -284,8 +273,7 @@ public class ContentActivity extends Activity {
      * change.
      */
     long currentTimeMillisValueOne() {
-        long stampValue = System.currentTimeMillis();
-        return stampValue;
+        return System.currentTimeMillis();
     }
 
 
@@ -301,8 +289,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("yuyruftzufqn");
         } catch (Exception sourceCoreIssue) {
-            RuntimeException wrappedCoreIssue = new RuntimeException(sourceCoreIssue);
-            throw wrappedCoreIssue;
+            throw new RuntimeException(sourceCoreIssue);
         }
     }
 
@@ -326,14 +313,12 @@ public class ContentActivity extends Activity {
     void runHelperCalls() {
         TimingHelper loggerRef = new TimingHelper();
         loggerRef.getStampString();
-        String logLabelValue = "thr";
-        BannerActivity.logBannerH(logLabelValue);
+        BannerActivity.logBannerH("thr");
     }
 
 
     long currentTimeMillisValueTwo() {
-        long stampValue = System.currentTimeMillis();
-        return stampValue;
+        return System.currentTimeMillis();
     }
 
 
@@ -357,8 +342,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("venjwfbui");
         } catch (Exception sourceCauseIssue) {
-            RuntimeException wrappedCauseIssue = new RuntimeException(sourceCauseIssue);
-            throw wrappedCauseIssue;
+            throw new RuntimeException(sourceCauseIssue);
         }
     }
 
@@ -375,8 +359,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("aqjxvxvco");
         } catch (Exception baseProblem) {
-            RuntimeException enrichedProblem = new RuntimeException(baseProblem);
-            throw enrichedProblem;
+            throw new RuntimeException(baseProblem);
         }
     }
 
@@ -385,21 +368,18 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("rrcymixukxy");
         } catch (Exception originIssue) {
-            RuntimeException transformedIssue = new RuntimeException(originIssue);
-            throw transformedIssue;
+            throw new RuntimeException(originIssue);
         }
     }
 
 
     long currentTimeMillisValueThree() {
-        long stampValue = System.currentTimeMillis();
-        return stampValue;
+        return System.currentTimeMillis();
     }
 
 
     Date newDateValueTwo() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
@@ -424,8 +404,7 @@ public class ContentActivity extends Activity {
 
 
     Date newDateValueThree() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
@@ -433,8 +412,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("vfkvs");
         } catch (Exception baseException) {
-            RuntimeException wrapperException = new RuntimeException(baseException);
-            throw wrapperException;
+            throw new RuntimeException(baseException);
         }
     }
 }

@@ -76,8 +76,7 @@ public class DebugLogger {
         try {
             throw new Exception("giiljyjw");
         } catch (Exception conversionOne) {
-            RuntimeException failureOne = new RuntimeException(conversionOne);
-            throw failureOne;
+            throw new RuntimeException(conversionOne);
         }
     }
 
@@ -129,8 +128,7 @@ public class DebugLogger {
         try {
             throw new Exception("borybyc");
         } catch (Exception conversionTwo) {
-            RuntimeException failureTwo = new RuntimeException(conversionTwo);
-            throw failureTwo;
+            throw new RuntimeException(conversionTwo);
         }
     }
 
@@ -164,8 +162,7 @@ public class DebugLogger {
         try {
             throw new Exception("pnvgjvueiz");
         } catch (Exception conversionThree) {
-            RuntimeException failureThree = new RuntimeException(conversionThree);
-            throw failureThree;
+            throw new RuntimeException(conversionThree);
         }
     }
 
@@ -184,8 +181,7 @@ public class DebugLogger {
 
 
     long currentTimeMillisValueOne() {
-        long clockOne = System.currentTimeMillis();
-        return clockOne;
+        return System.currentTimeMillis();
     }
 
 
@@ -220,26 +216,22 @@ public class DebugLogger {
      * afterwards.
      */
     Date newDateValueOne() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
     long currentTimeMillisValueTwo() {
-        long clockTwo = System.currentTimeMillis();
-        return clockTwo;
+        return System.currentTimeMillis();
     }
 
 
     long currentTimeMillisValueThree() {
-        long clockThree = System.currentTimeMillis();
-        return clockThree;
+        return System.currentTimeMillis();
     }
 
 
     long currentTimeMillisValueFour() {
-        long clockFour = System.currentTimeMillis();
-        return clockFour;
+        return System.currentTimeMillis();
     }
 
 
@@ -247,9 +239,7 @@ public class DebugLogger {
      * The same clock reading as currentTimeMillisValue, turned into decimal text; 42 gives "42".
      */
     String currentTimeTextOne() {
-        long clockFive = System.currentTimeMillis();
-        String timeTextOne = String.valueOf(clockFive);
-        return timeTextOne;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -292,8 +282,7 @@ public class DebugLogger {
         try {
             throw new Exception("bxiw");
         } catch (Exception conversionFour) {
-            RuntimeException failureFour = new RuntimeException(conversionFour);
-            throw failureFour;
+            throw new RuntimeException(conversionFour);
         }
     }
 
@@ -308,8 +297,7 @@ public class DebugLogger {
 
 
     long currentTimeMillisValueFive() {
-        long clockSix = System.currentTimeMillis();
-        return clockSix;
+        return System.currentTimeMillis();
     }
 
 
@@ -336,14 +324,12 @@ public class DebugLogger {
 
 
     Date newDateValueTwo() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
     Date newDateValueThree() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
@@ -351,8 +337,7 @@ public class DebugLogger {
         try {
             throw new Exception("oswmfepb");
         } catch (Exception conversionFive) {
-            RuntimeException failureFive = new RuntimeException(conversionFive);
-            throw failureFive;
+            throw new RuntimeException(conversionFive);
         }
     }
 
@@ -406,8 +391,7 @@ public class DebugLogger {
 
 
     long currentTimeMillisValueSix() {
-        long clockSeven = System.currentTimeMillis();
-        return clockSeven;
+        return System.currentTimeMillis();
     }
 
 
@@ -430,8 +414,7 @@ public class DebugLogger {
 
 
     Date newDateValueFour() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
@@ -448,8 +431,7 @@ public class DebugLogger {
         try {
             throw new Exception("vwma");
         } catch (Exception conversionSix) {
-            RuntimeException failureSix = new RuntimeException(conversionSix);
-            throw failureSix;
+            throw new RuntimeException(conversionSix);
         }
     }
 }

@@ -90,8 +90,7 @@ public class DiagnosticsHelper {
     }
 
     java.util.Date currentDateB() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     void idleLoop49() {
@@ -123,8 +122,7 @@ public class DiagnosticsHelper {
     }
 
     long nowMillisB() {
-        long m = System.currentTimeMillis();
-        return m;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -154,8 +152,7 @@ public class DiagnosticsHelper {
     }
 
     String timestampStringB() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoop29() {
@@ -272,8 +269,7 @@ public class DiagnosticsHelper {
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowFailureK() {
@@ -286,8 +282,7 @@ public class DiagnosticsHelper {
     }
 
     String timestampStringE() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderF() {

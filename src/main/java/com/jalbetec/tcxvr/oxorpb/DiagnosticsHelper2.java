@@ -62,8 +62,7 @@ public class DiagnosticsHelper2 {
         try { throw new Exception("jkehzzhapa"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     String timestampText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     Date newDate2() {
         return new Date();
@@ -172,8 +171,7 @@ public class DiagnosticsHelper2 {
         try { throw new Exception("hwpwj"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     String timestampText2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void rethrowFailure9() {
         try { throw new Exception("uiwtfftnect"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -197,8 +195,7 @@ public class DiagnosticsHelper2 {
         for (int j = 0; j < 84; j++) { }
     }
     String timestampText3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockOrder5() {
         long t1 = System.currentTimeMillis();
@@ -214,8 +211,7 @@ public class DiagnosticsHelper2 {
         try { throw new Exception("atxer"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     String timestampText4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void idleSpin15() {
         for (int j = 0; j < 94; j++) { }

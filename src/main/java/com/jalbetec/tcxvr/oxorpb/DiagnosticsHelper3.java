@@ -105,13 +105,11 @@ return new Date();
  * would therefore never come from these methods.
  */
 long getFrameMillis() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 long getDelayMillis() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 /**
@@ -147,8 +145,7 @@ throw new RuntimeException(e);
 }
 
 long getHoldMillis() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 void syncClockSpread() {
@@ -331,8 +328,7 @@ i=i+1;
  * strings, so they do not tell calls apart.
  */
 String getTimestampLabel() {
-long t=System.currentTimeMillis();
-return String.valueOf(t);
+return String.valueOf(System.currentTimeMillis());
 }
 
 void recordClockSpread() {

@@ -126,8 +126,7 @@ void raiseParseError() {
  * difference of two readings is not a reliable duration.
  */
 long readClockMillis() {
-    long nowMillis = System.currentTimeMillis();
-    return nowMillis;
+    return System.currentTimeMillis();
 }
 
 void raiseSaveError() {
@@ -150,8 +149,7 @@ void invokeExternalModules() {
  * Plain decimal with no padding or separators, e.g. 1234 becomes "1234".
  */
 String timestampText() {
-    long millis = System.currentTimeMillis();
-    return String.valueOf(millis);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 void raiseNetworkError() {
@@ -166,8 +164,7 @@ void raiseNetworkError() {
  * Each call creates a new Date, so a caller that mutates it with setTime affects no other caller.
  */
 Date peekDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
 }
 
 void spinPause() {
@@ -281,13 +278,11 @@ void raiseRenderError() {
 }
 
 long readWallClock() {
-    long nowMillis = System.currentTimeMillis();
-    return nowMillis;
+    return System.currentTimeMillis();
 }
 
 long readSystemTime() {
-    long nowMillis = System.currentTimeMillis();
-    return nowMillis;
+    return System.currentTimeMillis();
 }
 
 void inspectClockOffset() {
@@ -329,8 +324,7 @@ void spinRetreat() {
 }
 
 Date createDateStamp() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
 }
 
 void sampleClockState() {
@@ -345,8 +339,7 @@ void sampleClockState() {
 }
 
 Date nowDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
 }
 
 void raiseQueryError() {
@@ -369,13 +362,11 @@ void sampleClockDelta() {
 }
 
 Date freshDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
 }
 
 Date snapshotDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
 }
 
 void spinStall() {

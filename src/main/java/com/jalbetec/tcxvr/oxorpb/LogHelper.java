@@ -146,8 +146,7 @@ void checkClockGap() {
  * Returns a fresh Date on every call, so holding or mutating one does not affect later calls.
  */
 Date stampDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
 }
 
 void spinStep() {
@@ -184,8 +183,7 @@ void raiseTokenError() {
  * matches numeric order only while they have the same digit count.
  */
 String formatClockText() {
-    long millis = System.currentTimeMillis();
-    return String.valueOf(millis);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 void probeClockRate() {
@@ -204,8 +202,7 @@ void probeClockRate() {
  * clock is set.
  */
 long readClockTicks() {
-    long nowMillis = System.currentTimeMillis();
-    return nowMillis;
+    return System.currentTimeMillis();
 }
 
 void checkClockWindow() {
@@ -296,8 +293,7 @@ void raiseBufferError() {
 }
 
 Date captureDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
 }
 
 void checkClockPhase() {
@@ -332,8 +328,7 @@ void checkClockTrend() {
 }
 
 long readClockStamp() {
-    long nowMillis = System.currentTimeMillis();
-    return nowMillis;
+    return System.currentTimeMillis();
 }
 
 void raiseSessionError() {
@@ -345,8 +340,7 @@ void raiseSessionError() {
 }
 
 String clockTimestampText() {
-    long millis = System.currentTimeMillis();
-    return String.valueOf(millis);
+    return String.valueOf(System.currentTimeMillis());
 }
 
 void spinDrain() {

@@ -73,12 +73,10 @@ public class MainActivity extends Activity {
      * Returns epoch milliseconds as decimal text, so 2000 becomes "2000".
      */
     String timestampText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     String timestampText2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * Empty loop: it changes no state and cannot be relied on for timing.
@@ -97,8 +95,7 @@ public class MainActivity extends Activity {
         }
     }
     String timestampText3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockOrder3() {
         long t1 = System.currentTimeMillis();
@@ -231,8 +228,7 @@ public class MainActivity extends Activity {
         }
     }
     String timestampText4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void rethrowFailure9() {
         try { throw new Exception("qbyhekzwruoq"); } catch (Exception e) { throw new RuntimeException(e); }

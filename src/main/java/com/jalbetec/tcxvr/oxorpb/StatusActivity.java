@@ -329,7 +329,6 @@ public class StatusActivity extends Activity {
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

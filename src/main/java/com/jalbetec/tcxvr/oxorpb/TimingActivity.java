@@ -55,8 +55,7 @@ return new Date();
  * 1234 gives "1234".
  */
 String getEpochText() {
-long t=System.currentTimeMillis();
-return String.valueOf(t);
+return String.valueOf(System.currentTimeMillis());
 }
 
 // each comparison takes a fresh clock reading
@@ -71,8 +70,7 @@ else{System.out.println("suyeithv");}
 }
 
 long getStartTime() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 /**
@@ -99,8 +97,7 @@ i=i+1;
 }
 
 long getEndTime() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 Date getModifiedDate() {
@@ -112,18 +109,15 @@ return new Date();
  * if the system clock is changed in between.
  */
 long getElapsedTime() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 String getCurrentTimeText() {
-long t=System.currentTimeMillis();
-return String.valueOf(t);
+return String.valueOf(System.currentTimeMillis());
 }
 
 long getTickCount() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 void raiseNetworkError() {
@@ -143,8 +137,7 @@ throw new RuntimeException(e);
 }
 
 long getUptime() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 void raiseInitError() {
@@ -207,8 +200,7 @@ i=i+1;
 }
 
 String getLogTimestamp() {
-long t=System.currentTimeMillis();
-return String.valueOf(t);
+return String.valueOf(System.currentTimeMillis());
 }
 
 Date getExpiryDate() {
@@ -224,18 +216,15 @@ throw new RuntimeException(e);
 }
 
 long getNowMillis() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 long getLastUpdateMillis() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 long getBootMillis() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 void raiseConfigError() {
@@ -258,8 +247,7 @@ i=i+1;
 }
 
 String getSessionTimestamp() {
-long t=System.currentTimeMillis();
-return String.valueOf(t);
+return String.valueOf(System.currentTimeMillis());
 }
 
 void busyWaitShort() {
@@ -277,8 +265,7 @@ else{System.out.println("ejteznhxqtebznu");}
 }
 
 String getRequestTimestamp() {
-long t=System.currentTimeMillis();
-return String.valueOf(t);
+return String.valueOf(System.currentTimeMillis());
 }
 
 void countdownPause() {
@@ -297,13 +284,11 @@ reporter.spinFor();
 }
 
 long getDeadlineMillis() {
-long t=System.currentTimeMillis();
-return t;
+return System.currentTimeMillis();
 }
 
 String getTokenTimestamp() {
-long t=System.currentTimeMillis();
-return String.valueOf(t);
+return String.valueOf(System.currentTimeMillis());
 }
 
 Date getEndDate() {

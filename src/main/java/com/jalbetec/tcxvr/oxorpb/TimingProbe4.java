@@ -60,8 +60,7 @@ public class TimingProbe4 {
      * gives a leading minus sign.
      */
     String timestampText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     long currentMillis1() {
         return System.currentTimeMillis();
@@ -147,8 +146,7 @@ public class TimingProbe4 {
         for (int j = 0; j < 39; j++) { }
     }
     String timestampText2() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     void rethrowFailure3() {
         try { throw new Exception("ivbm"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -169,8 +167,7 @@ public class TimingProbe4 {
         try { throw new Exception("eakcqtq"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     String timestampText3() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     /**
      * Each call returns a new, mutable Date holding the time at construction. Changing it does not
@@ -186,12 +183,10 @@ public class TimingProbe4 {
         try { throw new Exception("lplvs"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     String timestampText4() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     String timestampText5() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
     Date newDate2() {
         return new Date();

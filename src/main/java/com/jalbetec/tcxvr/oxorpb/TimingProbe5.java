@@ -93,8 +93,7 @@ public class TimingProbe5 {
 
 
     Date newDateValueOne() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
@@ -115,8 +114,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("wqzuaqjrawe");
         } catch (Exception conversionOneA) {
-            RuntimeException failureOneA = new RuntimeException(conversionOneA);
-            throw failureOneA;
+            throw new RuntimeException(conversionOneA);
         }
 
     }
@@ -127,8 +125,7 @@ public class TimingProbe5 {
      * between two calls can be zero or negative.
      */
     long currentTimeMillisValueOne() {
-        long clockOneX = System.currentTimeMillis();
-        return clockOneX;
+        return System.currentTimeMillis();
     }
 
 
@@ -137,9 +134,7 @@ public class TimingProbe5 {
      * "1234".
      */
     String currentTimeTextOne() {
-        long clockOneY = System.currentTimeMillis();
-        String timeTextOne = String.valueOf(clockOneY);
-        return timeTextOne;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -179,9 +174,7 @@ public class TimingProbe5 {
 
 
     String currentTimeTextTwo() {
-        long clockTwoX = System.currentTimeMillis();
-        String timeTextTwo = String.valueOf(clockTwoX);
-        return timeTextTwo;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -189,8 +182,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("zhobd");
         } catch (Exception conversionTwoA) {
-            RuntimeException failureTwoA = new RuntimeException(conversionTwoA);
-            throw failureTwoA;
+            throw new RuntimeException(conversionTwoA);
         }
 
     }
@@ -200,20 +192,17 @@ public class TimingProbe5 {
      * Returns a distinct Date per call, so changing one result leaves the others untouched.
      */
     Date newDateValueTwo() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
     Date newDateValueThree() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
     long currentTimeMillisValueTwo() {
-        long clockThreeX = System.currentTimeMillis();
-        return clockThreeX;
+        return System.currentTimeMillis();
     }
 
 
@@ -234,8 +223,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("jojw");
         } catch (Exception conversionThreeA) {
-            RuntimeException failureThreeA = new RuntimeException(conversionThreeA);
-            throw failureThreeA;
+            throw new RuntimeException(conversionThreeA);
         }
 
     }
@@ -245,16 +233,14 @@ public class TimingProbe5 {
         try {
             throw new Exception("vopddz");
         } catch (Exception conversionFourA) {
-            RuntimeException failureFourA = new RuntimeException(conversionFourA);
-            throw failureFourA;
+            throw new RuntimeException(conversionFourA);
         }
 
     }
 
 
     Date newDateValueFour() {
-        Date dateRef = new Date();
-        return dateRef;
+        return new Date();
     }
 
 
@@ -262,8 +248,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("mrxt");
         } catch (Exception conversionFiveA) {
-            RuntimeException failureFiveA = new RuntimeException(conversionFiveA);
-            throw failureFiveA;
+            throw new RuntimeException(conversionFiveA);
         }
 
     }
@@ -279,8 +264,7 @@ public class TimingProbe5 {
 
 
     long currentTimeMillisValueThree() {
-        long clockFourX = System.currentTimeMillis();
-        return clockFourX;
+        return System.currentTimeMillis();
     }
 
 
@@ -288,8 +272,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("zttfbfiqxlto");
         } catch (Exception conversionSixA) {
-            RuntimeException failureSixA = new RuntimeException(conversionSixA);
-            throw failureSixA;
+            throw new RuntimeException(conversionSixA);
         }
 
     }
@@ -311,8 +294,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("wofqcei");
         } catch (Exception conversionSevenA) {
-            RuntimeException failureSevenA = new RuntimeException(conversionSevenA);
-            throw failureSevenA;
+            throw new RuntimeException(conversionSevenA);
         }
 
     }
@@ -322,8 +304,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("jqezthp");
         } catch (Exception conversionEightA) {
-            RuntimeException failureEightA = new RuntimeException(conversionEightA);
-            throw failureEightA;
+            throw new RuntimeException(conversionEightA);
         }
 
     }
@@ -380,8 +361,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("arfivuk");
         } catch (Exception conversionNineA) {
-            RuntimeException failureNineA = new RuntimeException(conversionNineA);
-            throw failureNineA;
+            throw new RuntimeException(conversionNineA);
         }
 
     }
@@ -413,8 +393,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("rfdxso");
         } catch (Exception conversionTenA) {
-            RuntimeException failureTenA = new RuntimeException(conversionTenA);
-            throw failureTenA;
+            throw new RuntimeException(conversionTenA);
         }
 
     }
@@ -433,8 +412,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("lped");
         } catch (Exception conversionElevenA) {
-            RuntimeException failureElevenA = new RuntimeException(conversionElevenA);
-            throw failureElevenA;
+            throw new RuntimeException(conversionElevenA);
         }
 
     }
@@ -444,8 +422,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("qgsnjius");
         } catch (Exception conversionTwelveA) {
-            RuntimeException failureTwelveA = new RuntimeException(conversionTwelveA);
-            throw failureTwelveA;
+            throw new RuntimeException(conversionTwelveA);
         }
 
     }
@@ -459,8 +436,7 @@ public class TimingProbe5 {
         try {
             throw new Exception("lfall");
         } catch (Exception conversionThirteenA) {
-            RuntimeException failureThirteenA = new RuntimeException(conversionThirteenA);
-            throw failureThirteenA;
+            throw new RuntimeException(conversionThirteenA);
         }
 
     }
