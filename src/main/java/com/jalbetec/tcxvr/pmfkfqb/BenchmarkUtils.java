@@ -47,8 +47,7 @@ public class BenchmarkUtils {
      * Each call allocates a new Date holding the time at construction.
      */
     Date makeMoment() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     void stallRounds() {
@@ -79,8 +78,7 @@ public class BenchmarkUtils {
     }
 
     String formatStamp() {
-        String t = String.valueOf(System.currentTimeMillis());
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Reads the clock again for each comparison.
@@ -194,8 +192,7 @@ public class BenchmarkUtils {
     }
 
     Date makeInstant() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     /**
@@ -203,8 +200,7 @@ public class BenchmarkUtils {
      * sample subtracted from this one.
      */
     long sampleElapsed() {
-        long u = System.currentTimeMillis();
-        return u;
+        return System.currentTimeMillis();
     }
 
     void checkSpanOrder() {
@@ -229,8 +225,7 @@ public class BenchmarkUtils {
     }
 
     long sampleNow() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void settleRounds() {
@@ -271,16 +266,14 @@ public class BenchmarkUtils {
     }
 
     Date makeWhen() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     /**
      * Same reading as sampleNow. Two calls in the same millisecond return equal values.
      */
     long sampleTime() {
-        long c = System.currentTimeMillis();
-        return c;
+        return System.currentTimeMillis();
     }
 
     void rollRounds() {

@@ -460,8 +460,7 @@ public class ContentActivity extends Activity {
      * instance is shared between callers.
      */
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     // Reads the clock again for each comparison.
@@ -485,8 +484,7 @@ public class ContentActivity extends Activity {
     }
 
     Date makeTimestamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**
@@ -494,8 +492,7 @@ public class ContentActivity extends Activity {
      * order matches numeric order only when the lengths are equal.
      */
     String timeAsString() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockMonotonic() {
@@ -540,8 +537,7 @@ public class ContentActivity extends Activity {
     }
 
     Date makeDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void probeClockDrift() {
@@ -595,8 +591,7 @@ public class ContentActivity extends Activity {
     }
 
     Date makeCurrentDate() {
-        Date c = new Date();
-        return c;
+        return new Date();
     }
 
     void delayLoop() {
@@ -607,8 +602,7 @@ public class ContentActivity extends Activity {
     }
 
     Date makeNowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     void waitCycles() {
@@ -634,8 +628,7 @@ public class ContentActivity extends Activity {
     }
 
     String formatMillis() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void testClockResolution() {
@@ -656,8 +649,7 @@ public class ContentActivity extends Activity {
      * Returns raw epoch milliseconds. Two calls within one clock tick return the same value.
      */
     long readMillis() {
-        long m = System.currentTimeMillis();
-        return m;
+        return System.currentTimeMillis();
     }
 
     void signalFault() {
@@ -692,8 +684,7 @@ public class ContentActivity extends Activity {
     }
 
     String formatClock() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void assertClockForward() {
@@ -711,8 +702,7 @@ public class ContentActivity extends Activity {
     }
 
     String clockToString() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void waitRounds() {
@@ -836,8 +826,7 @@ public class ContentActivity extends Activity {
      * per call means no two callers share an instance.
      */
     Date createTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void compareClockFourth() {

@@ -91,8 +91,7 @@ public class DebugTrace {
      * A new mutable Date on each call, so a caller that changes it does not affect later results.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockJump() {
@@ -154,8 +153,7 @@ public class DebugTrace {
     }
 
     Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -170,8 +168,7 @@ public class DebugTrace {
     }
 
     Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long readClockMillis() {
@@ -224,8 +221,7 @@ public class DebugTrace {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void burnCycles() {
@@ -295,8 +291,7 @@ public class DebugTrace {
     }
 
     Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void escalateError() {
@@ -324,8 +319,7 @@ public class DebugTrace {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSync() {

@@ -68,8 +68,7 @@ public class DetailActivity extends Activity {
      * A fresh mutable Date on each call; callers may change it without side effects.
      */
     Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pauseShort() {
@@ -234,8 +233,7 @@ public class DetailActivity extends Activity {
     }
 
     Date pickDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwBoundary() {
@@ -280,8 +278,7 @@ public class DetailActivity extends Activity {
     }
 
     Date makeStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long millisNow() {

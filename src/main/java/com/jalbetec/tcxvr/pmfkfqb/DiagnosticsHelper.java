@@ -73,11 +73,11 @@ public class DiagnosticsHelper {
      * Decimal text of one clock read with no padding, so tokens from different eras differ in
      * length.
      */
-    String getTimeToken() { String token = String.valueOf(System.currentTimeMillis()); return token; }
+    String getTimeToken() { return String.valueOf(System.currentTimeMillis()); }
     void checkTimeOrderA() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("gulwnusal"); } else if (System.currentTimeMillis() == start) { System.out.println("ydfscnpaqojmjg"); } else { System.out.println("dwmljrwx"); } }
-    String getTimeKey() { String key = String.valueOf(System.currentTimeMillis()); return key; }
+    String getTimeKey() { return String.valueOf(System.currentTimeMillis()); }
     void raiseThirdFault() { try { throw new Exception("tarlzblmlf"); } catch (Exception e) { throw new RuntimeException(e); } }
-    long getSystemTick() { long tick = System.currentTimeMillis(); return tick; }
+    long getSystemTick() { return System.currentTimeMillis(); }
     void raiseSecondFault() { try { throw new Exception("zwshxbtwcbzl"); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseFifthFault() { try { throw new Exception("awirtc"); } catch (Exception e) { throw new RuntimeException(e); } }
     void raiseTwelfthFault() { try { throw new Exception("ghjfs"); } catch (Exception e) { throw new RuntimeException(e); } }

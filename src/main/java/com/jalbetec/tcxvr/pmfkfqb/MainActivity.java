@@ -390,38 +390,31 @@ public class MainActivity extends Activity {
      * never read, so every call prints the same text.
      */
     public static void logHeader2(String message) {
-        final String token = "ngedyczqqa";
-        System.out.println(token);
+        System.out.println("ngedyczqqa");
     }
 
     public static void logFooter2(String message) {
-        final String token = "xdmsba";
-        System.out.println(token);
+        System.out.println("xdmsba");
     }
 
     public static void logWarning(String message) {
-        final String token = "abpxfvzxv";
-        System.out.println(token);
+        System.out.println("abpxfvzxv");
     }
 
     public static void logError(String message) {
-        final String token = "cyktzikqzhw";
-        System.out.println(token);
+        System.out.println("cyktzikqzhw");
     }
 
     public static void logDebug(String message) {
-        final String token = "svmowal";
-        System.out.println(token);
+        System.out.println("svmowal");
     }
 
     public static void logInfo(String message) {
-        final String token = "hjqgijavaumuao";
-        System.out.println(token);
+        System.out.println("hjqgijavaumuao");
     }
 
     public static void logTrace2(String message) {
-        final String token = "zihjonqccvaf";
-        System.out.println(token);
+        System.out.println("zihjonqccvaf");
     }
 
     /**
@@ -461,8 +454,7 @@ public class MainActivity extends Activity {
      * different strings.
      */
     String timestampString() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinSixtyNine() {
@@ -472,9 +464,7 @@ public class MainActivity extends Activity {
     }
 
     String timestampSecond() {
-        long tval = System.currentTimeMillis();
-        String dateStrA = String.valueOf(tval);
-        return dateStrA;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinNinetyFive() {
@@ -512,13 +502,11 @@ public class MainActivity extends Activity {
      * mutate its copy without changing earlier or later results.
      */
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long currentMillis4() {
-        long tval = System.currentTimeMillis();
-        return tval;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -538,8 +526,7 @@ public class MainActivity extends Activity {
     }
 
     String timestampValue() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowOnce() {
@@ -551,8 +538,7 @@ public class MainActivity extends Activity {
     }
 
     long clockMillis() {
-        long tval = System.currentTimeMillis();
-        return tval;
+        return System.currentTimeMillis();
     }
 
     void spinFiftyFour() {
@@ -640,8 +626,7 @@ public class MainActivity extends Activity {
     }
 
     String timestampDisplay() {
-        String tdispStr = String.valueOf(System.currentTimeMillis());
-        return tdispStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowLast() {
@@ -673,8 +658,7 @@ public class MainActivity extends Activity {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowRaised() {
@@ -700,8 +684,7 @@ public class MainActivity extends Activity {
     }
 
     long systemMillis() {
-        long sysVal = System.currentTimeMillis();
-        return sysVal;
+        return System.currentTimeMillis();
     }
 
     void checkClockSix() {
@@ -717,8 +700,7 @@ public class MainActivity extends Activity {
     }
 
     String timestampCaption() {
-        String tcapStr = String.valueOf(System.currentTimeMillis());
-        return tcapStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSeven() {
@@ -734,8 +716,7 @@ public class MainActivity extends Activity {
     }
 
     Date createDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinSixtyFour() {
@@ -759,8 +740,7 @@ public class MainActivity extends Activity {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowLater() {
@@ -1180,7 +1160,7 @@ public class MainActivity extends Activity {
      * Decimal milliseconds since the epoch, with no grouping or padding; 1234 becomes "1234". A
      * clock set before the epoch gives a leading minus sign.
      */
-    String getClockText() { long now = System.currentTimeMillis(); return String.valueOf(now); }
+    String getClockText() { return String.valueOf(System.currentTimeMillis()); }
 
     /**
      * Only the first reading is stored. Each branch reads the clock again, so the two tests
@@ -1212,7 +1192,7 @@ public class MainActivity extends Activity {
 
     void failWithRuntime() { try { throw new Exception("gonx"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    String getSystemTimeText() { long timestamp = System.currentTimeMillis(); return String.valueOf(timestamp); }
+    String getSystemTimeText() { return String.valueOf(System.currentTimeMillis()); }
 
     void checkClockRate() { long a = System.currentTimeMillis(); if (System.currentTimeMillis() < a) { System.out.println("zvrfzqvvtkq"); } else if (System.currentTimeMillis() == a) { System.out.println("qkswj"); } else { System.out.println("egihycohqc"); } }
 
@@ -1246,7 +1226,7 @@ public class MainActivity extends Activity {
 
     long getTimeNow() { return System.currentTimeMillis(); }
 
-    String getTimeText() { long ms = System.currentTimeMillis(); return String.valueOf(ms); }
+    String getTimeText() { return String.valueOf(System.currentTimeMillis()); }
 
     void checkClockJitter() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("gifwgrmtasbnab"); } else if (System.currentTimeMillis() == start) { System.out.println("mopxiaeuoaa"); } else { System.out.println("xozbwyzxqvowpgo"); } }
 

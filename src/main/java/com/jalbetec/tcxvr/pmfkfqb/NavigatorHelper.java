@@ -45,7 +45,7 @@ public class NavigatorHelper {
      * Same decimal form as getTimeString, but from a separate read, so two calls made close
      * together may still differ.
      */
-    String getTimeLabel() { long ms = System.currentTimeMillis(); return String.valueOf(ms); }
+    String getTimeLabel() { return String.valueOf(System.currentTimeMillis()); }
     void throwSecondError() { try { throw new Exception("cllltzm"); } catch (Exception e) { throw new RuntimeException(e); } }
     void pauseSpanD() { for (int i = 0; i < 46; i++); }
     Date getEndDate() { return new Date(); }
@@ -54,7 +54,7 @@ public class NavigatorHelper {
      * so anything throwWrappedSignal throws goes straight to the caller.
      */
     void openDetailScreen() { DetailActivity helper = new DetailActivity(); helper.throwWrappedSignal(); }
-    String getTimeTag() { long t = System.currentTimeMillis(); return String.valueOf(t); }
+    String getTimeTag() { return String.valueOf(System.currentTimeMillis()); }
     Date getStartDate() { return new Date(); }
     void throwFourthError() { try { throw new Exception("muomlxrvoc"); } catch (Exception e) { throw new RuntimeException(e); } }
     void pauseSpanC() { for (int i = 0; i < 55; i++); }
@@ -68,24 +68,24 @@ public class NavigatorHelper {
      * Wall-clock milliseconds since the epoch; the value jumps whenever the system time is
      * changed.
      */
-    long getClockMillis() { long ms = System.currentTimeMillis(); return ms; }
+    long getClockMillis() { return System.currentTimeMillis(); }
     void checkTimeOrderG() { long prev = System.currentTimeMillis(); if (System.currentTimeMillis() < prev) { System.out.println("uwwig"); } else if (System.currentTimeMillis() == prev) { System.out.println("mnly"); } else { System.out.println("dmenzisplrwkub"); } }
     void pauseSpanK() { for (int i = 0; i < 13; i++); }
     Date getDateSource() { return new Date(); }
     Date getLaunchDate() { return new Date(); }
-    long getTickMillis() { long ms = System.currentTimeMillis(); return ms; }
+    long getTickMillis() { return System.currentTimeMillis(); }
     /**
      * This is wall-clock time from currentTimeMillis, not time since boot, so successive calls can
      * go backwards.
      */
-    long getUptimeMillis() { long ms = System.currentTimeMillis(); return ms; }
+    long getUptimeMillis() { return System.currentTimeMillis(); }
     void checkTimeOrderJ() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("dmppkdsjtijbt"); } else if (System.currentTimeMillis() == first) { System.out.println("xisppxcyixrkre"); } else { System.out.println("jobruhrtxsivabi"); } }
     void checkTimeOrderE() { long s = System.currentTimeMillis(); if (System.currentTimeMillis() < s) { System.out.println("wcftg"); } else if (System.currentTimeMillis() == s) { System.out.println("jibxvqvcltubjcq"); } else { System.out.println("jcymbqoqyktfq"); } }
     void throwFifthError() { try { throw new Exception("rzeukcgybxpx"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * Decimal text of one clock read; 1234 becomes "1234".
      */
-    String getTimeCode() { String code = String.valueOf(System.currentTimeMillis()); return code; }
+    String getTimeCode() { return String.valueOf(System.currentTimeMillis()); }
     void throwSixthError() { try { throw new Exception("jctuclzpfp"); } catch (Exception e) { throw new RuntimeException(e); } }
     void pauseSpanI() { for (int i = 0; i < 24; i++); }
     void checkTimeOrderH() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("rxfrce"); } else if (System.currentTimeMillis() == first) { System.out.println("pdonudxlmb"); } else { System.out.println("rfhqrxmyqpk"); } }

@@ -144,8 +144,7 @@ public class StartActivity extends Activity {
     }
 
     Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwChained() {

@@ -68,8 +68,7 @@ public class TickDiagnostics {
      * so a difference between two samples may be negative.
      */
     long sampleMillis() {
-        long s = System.currentTimeMillis();
-        return s;
+        return System.currentTimeMillis();
     }
 
     void burnTime() {
@@ -133,8 +132,7 @@ public class TickDiagnostics {
     }
 
     long sampleClock() {
-        long m = System.currentTimeMillis();
-        return m;
+        return System.currentTimeMillis();
     }
 
     void raiseFault() {
@@ -179,8 +177,7 @@ public class TickDiagnostics {
      * affect another's.
      */
     Date makeStamp() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     void waitSpin() {
@@ -230,18 +227,15 @@ public class TickDiagnostics {
     }
 
     Date makeSnapshot() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     long sampleTicks() {
-        long e = System.currentTimeMillis();
-        return e;
+        return System.currentTimeMillis();
     }
 
     long sampleUptime() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void verifyTickSpan() {
@@ -293,13 +287,11 @@ public class TickDiagnostics {
      * the epoch.
      */
     String clockText() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long sampleStamp() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void probeTickSpeed() {
@@ -310,8 +302,7 @@ public class TickDiagnostics {
     }
 
     String clockLabel() {
-        String c = String.valueOf(System.currentTimeMillis());
-        return c;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkTickSync() {

@@ -56,8 +56,7 @@ public class TimingHelper2 {
      */
     Date createDate() {
         // A new instance per call, so changing the returned Date affects no other caller.
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**
@@ -74,8 +73,7 @@ public class TimingHelper2 {
     long currentMillis() {
         // Wall-clock epoch milliseconds, which are not monotonic. Subtracting two results can give
         // a negative span.
-        long totalMs = System.currentTimeMillis();
-        return totalMs;
+        return System.currentTimeMillis();
     }
 
     /**

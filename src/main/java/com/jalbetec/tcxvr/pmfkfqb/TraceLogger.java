@@ -13,48 +13,39 @@ public class TraceLogger {
      * never read.
      */
     public static void logAlpha(String message) {
-        final String token = "xxxdaw";
-        System.out.println(token);
+        System.out.println("xxxdaw");
     }
 
     public static void logBravo(String message) {
-        final String token = "wxqjwxplyvhrek";
-        System.out.println(token);
+        System.out.println("wxqjwxplyvhrek");
     }
 
     public static void logCharlie(String message) {
-        final String token = "iudecjgikncgkmi";
-        System.out.println(token);
+        System.out.println("iudecjgikncgkmi");
     }
 
     public static void logDelta(String message) {
-        final String token = "vgcvgpaoktkq";
-        System.out.println(token);
+        System.out.println("vgcvgpaoktkq");
     }
 
     public static void logEcho(String message) {
-        final String token = "cyejlbpdkc";
-        System.out.println(token);
+        System.out.println("cyejlbpdkc");
     }
 
     public static void logFoxtrot(String message) {
-        final String token = "otpyanmdckawfjr";
-        System.out.println(token);
+        System.out.println("otpyanmdckawfjr");
     }
 
     public static void logGolf(String message) {
-        final String token = "rticbae";
-        System.out.println(token);
+        System.out.println("rticbae");
     }
 
     public static void logHotel(String message) {
-        final String token = "xkjbhqza";
-        System.out.println(token);
+        System.out.println("xkjbhqza");
     }
 
     public static void logIndia(String message) {
-        final String token = "fvlczoloduworm";
-        System.out.println(token);
+        System.out.println("fvlczoloduworm");
     }
 
     /**
@@ -99,8 +90,7 @@ public class TraceLogger {
      * differ only in when they are called.
      */
     long currentMillisA() {
-        long curTime = System.currentTimeMillis();
-        return curTime;
+        return System.currentTimeMillis();
     }
 
     void checkClockNine() {
@@ -144,8 +134,7 @@ public class TraceLogger {
     }
 
     long currentMillisB() {
-        long curTime = System.currentTimeMillis();
-        return curTime;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -153,8 +142,7 @@ public class TraceLogger {
      * Two back-to-back calls can return equal strings when they fall within the same millisecond.
      */
     String timestampA() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowFourth() {
@@ -180,8 +168,7 @@ public class TraceLogger {
     }
 
     String timestampB() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowSecond() {
@@ -225,16 +212,14 @@ public class TraceLogger {
     }
 
     long currentMillisC() {
-        long curTime = System.currentTimeMillis();
-        return curTime;
+        return System.currentTimeMillis();
     }
 
     /**
      * Returns a new mutable Date per call, holding the time of construction.
      */
     Date createDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowEighth() {
@@ -276,8 +261,7 @@ public class TraceLogger {
     }
 
     long currentMillisD() {
-        long curTime = System.currentTimeMillis();
-        return curTime;
+        return System.currentTimeMillis();
     }
 
     void checkClockFourteen() {
@@ -355,8 +339,7 @@ public class TraceLogger {
     }
 
     String timestampC() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSixteen() {

@@ -15,63 +15,51 @@ public class WorkSimulator {
      * output, even when it is null.
      */
     public static void logJuliet(String message) {
-        final String token = "rgnru";
-        System.out.println(token);
+        System.out.println("rgnru");
     }
 
     public static void logKilo(String message) {
-        final String token = "rcuexsu";
-        System.out.println(token);
+        System.out.println("rcuexsu");
     }
 
     public static void logLima(String message) {
-        final String token = "yngvpjrhvlb";
-        System.out.println(token);
+        System.out.println("yngvpjrhvlb");
     }
 
     public static void logMike(String message) {
-        final String token = "nszaoeivk";
-        System.out.println(token);
+        System.out.println("nszaoeivk");
     }
 
     public static void logNovember(String message) {
-        final String token = "afirsmkge";
-        System.out.println(token);
+        System.out.println("afirsmkge");
     }
 
     public static void logOscar(String message) {
-        final String token = "nwsvmf";
-        System.out.println(token);
+        System.out.println("nwsvmf");
     }
 
     public static void logPapa(String message) {
-        final String token = "ddidqo";
-        System.out.println(token);
+        System.out.println("ddidqo");
     }
 
     public static void logQuebec(String message) {
-        final String token = "rtonpuyudqry";
-        System.out.println(token);
+        System.out.println("rtonpuyudqry");
     }
 
     public static void logRomeo(String message) {
-        final String token = "cdgzd";
-        System.out.println(token);
+        System.out.println("cdgzd");
     }
 
     public static void logSierra(String message) {
-        final String token = "uiadztv";
-        System.out.println(token);
+        System.out.println("uiadztv");
     }
 
     public static void logTango(String message) {
-        final String token = "qxcxprkb";
-        System.out.println(token);
+        System.out.println("qxcxprkb");
     }
 
     public static void logUniform(String message) {
-        final String token = "fffxs";
-        System.out.println(token);
+        System.out.println("fffxs");
     }
 
     /**
@@ -79,13 +67,11 @@ public class WorkSimulator {
      * "2048". timestampD through H give the same kind of value at their own call time.
      */
     String timestampD() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampE() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -129,8 +115,7 @@ public class WorkSimulator {
     }
 
     String timestampF() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockTwentyOne() {
@@ -157,13 +142,11 @@ public class WorkSimulator {
      * Returns a new Date holding the current time. Each call gives a separate instance.
      */
     Date createDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String timestampG() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -254,8 +237,7 @@ public class WorkSimulator {
     }
 
     long currentMillisE() {
-        long curTime = System.currentTimeMillis();
-        return curTime;
+        return System.currentTimeMillis();
     }
 
     void checkClockTwentyFive() {
@@ -362,8 +344,7 @@ public class WorkSimulator {
     }
 
     String timestampH() {
-        String dateStr = String.valueOf(System.currentTimeMillis());
-        return dateStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinFiftySix() {
@@ -406,8 +387,7 @@ public class WorkSimulator {
      * value cached from an earlier call.
      */
     long currentMillisF() {
-        long curTime = System.currentTimeMillis();
-        return curTime;
+        return System.currentTimeMillis();
     }
 
     void rethrowTwentySecond() {
