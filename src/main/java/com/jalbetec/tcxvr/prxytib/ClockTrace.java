@@ -387,11 +387,9 @@ public class ClockTrace {
         String expected = "ewudyldey";
         long sampleA = System.currentTimeMillis();
         if (System.currentTimeMillis() < sampleA) {
-            String labelCode = "xxucbtp";
-            System.out.println(labelCode);
+            System.out.println("xxucbtp");
         } else if (System.currentTimeMillis() == sampleA) {
-            String labelCode = "yuppvdqkrspw";
-            System.out.println(labelCode);
+            System.out.println("yuppvdqkrspw");
         } else {
             System.out.println(expected);
         }

@@ -1773,8 +1773,7 @@ public class ContentActivity extends Activity {
      * gives "987", so string order differs from numeric order when lengths differ.
      */
     String formatLabel() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedNotice() {
@@ -1786,8 +1785,7 @@ public class ContentActivity extends Activity {
     }
 
     String formatTag() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedTrouble() {
@@ -1823,8 +1821,7 @@ public class ContentActivity extends Activity {
     }
 
     String formatRecord() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockSlip() {
@@ -1859,8 +1856,7 @@ public class ContentActivity extends Activity {
      * calls can be negative.
      */
     long readMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -1868,8 +1864,7 @@ public class ContentActivity extends Activity {
      * only when it is formatted or printed.
      */
     Date utcDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyClockDrift6() {
@@ -1884,8 +1879,7 @@ public class ContentActivity extends Activity {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyClockBound() {
@@ -1933,13 +1927,11 @@ public class ContentActivity extends Activity {
     }
 
     Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date bootDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinWaitRight() {
@@ -2040,8 +2032,7 @@ public class ContentActivity extends Activity {
     }
 
     String formatSnapshot() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWaitWide() {

@@ -110,8 +110,7 @@ public class DiagnosticLogger {
      * string order differs from numeric order when lengths differ.
      */
     String timeString() {
-        String curr125 = String.valueOf(System.currentTimeMillis());
-        return curr125;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void delayShort() {
@@ -140,8 +139,7 @@ public class DiagnosticLogger {
     }
 
     String clockText() {
-        String result46 = String.valueOf(System.currentTimeMillis());
-        return result46;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleTicks() {
@@ -167,8 +165,7 @@ public class DiagnosticLogger {
     }
 
     String clockStamp() {
-        String curr44 = String.valueOf(System.currentTimeMillis());
-        return curr44;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void probeClockDrift() {
@@ -194,8 +191,7 @@ public class DiagnosticLogger {
      * but are different objects.
      */
     Date makeDate() {
-        Date now75 = new Date();
-        return now75;
+        return new Date();
     }
 
     void idleShort() {
@@ -224,18 +220,15 @@ public class DiagnosticLogger {
      * changed.
      */
     long clockMillis() {
-        long val2 = System.currentTimeMillis();
-        return val2;
+        return System.currentTimeMillis();
     }
 
     Date nowDate() {
-        Date now9 = new Date();
-        return now9;
+        return new Date();
     }
 
     Date freshDate() {
-        Date temp77 = new Date();
-        return temp77;
+        return new Date();
     }
 
     void compareClockFlow() {

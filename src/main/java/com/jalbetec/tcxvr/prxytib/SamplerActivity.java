@@ -165,8 +165,7 @@ public class SamplerActivity extends Activity {
      * clock set before 1970 gives a leading minus sign.
      */
     String clockString() {
-        String timeStr78 = String.valueOf(System.currentTimeMillis());
-        return timeStr78;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseNamed() {
@@ -178,8 +177,7 @@ public class SamplerActivity extends Activity {
     }
 
     Date createDate() {
-        Date nowInstant67 = new Date();
-        return nowInstant67;
+        return new Date();
     }
 
     void idleWait() {
@@ -275,8 +273,7 @@ public class SamplerActivity extends Activity {
     }
 
     long currentMillis() {
-        long instant69 = System.currentTimeMillis();
-        return instant69;
+        return System.currentTimeMillis();
     }
 
     @Override
@@ -291,8 +288,7 @@ public class SamplerActivity extends Activity {
      * Despite the name, this reads the wall clock, which jumps when the device time is changed.
      */
     long monotonicMillis() {
-        long stamp36 = System.currentTimeMillis();
-        return stamp36;
+        return System.currentTimeMillis();
     }
 
     void throwStrict() {
@@ -311,8 +307,7 @@ public class SamplerActivity extends Activity {
     }
 
     long readMillis() {
-        long stamp52 = System.currentTimeMillis();
-        return stamp52;
+        return System.currentTimeMillis();
     }
 
     void tinyPause() {
@@ -324,8 +319,7 @@ public class SamplerActivity extends Activity {
     }
 
     Date timestampDate() {
-        Date date93 = new Date();
-        return date93;
+        return new Date();
     }
 
     void idleMid() {
@@ -336,8 +330,7 @@ public class SamplerActivity extends Activity {
     }
 
     String timestampString() {
-        String stamp13 = String.valueOf(System.currentTimeMillis());
-        return stamp13;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void scanClockState() {

@@ -109,13 +109,11 @@ public class TimestampActivity extends Activity {
      * owns it, and changing it affects no other caller.
      */
     Date currentDate() {
-        Date now5 = new Date();
-        return now5;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date now85 = new Date();
-        return now85;
+        return new Date();
     }
 
     void verifyClockMonotonic() {
@@ -147,13 +145,11 @@ public class TimestampActivity extends Activity {
      * increase.
      */
     long nowMillis() {
-        long stamp46 = System.currentTimeMillis();
-        return stamp46;
+        return System.currentTimeMillis();
     }
 
     Date getDateSnapshot() {
-        Date curr28 = new Date();
-        return curr28;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -168,8 +164,7 @@ public class TimestampActivity extends Activity {
     }
 
     Date makeDate() {
-        Date now70 = new Date();
-        return now70;
+        return new Date();
     }
 
     void probeClock() {
@@ -238,8 +233,7 @@ public class TimestampActivity extends Activity {
     }
 
     Date newDate() {
-        Date currDate4 = new Date();
-        return currDate4;
+        return new Date();
     }
 
     void abortWithException() {
@@ -262,8 +256,7 @@ public class TimestampActivity extends Activity {
      * Returns one absolute wall-clock reading, not the difference between two readings.
      */
     long elapsedMillis() {
-        long timeVal62 = System.currentTimeMillis();
-        return timeVal62;
+        return System.currentTimeMillis();
     }
 
     void busyWait() {
@@ -303,8 +296,7 @@ public class TimestampActivity extends Activity {
     }
 
     long readClockTime() {
-        long timeVal48 = System.currentTimeMillis();
-        return timeVal48;
+        return System.currentTimeMillis();
     }
 
     void stallThread() {
@@ -352,8 +344,7 @@ public class TimestampActivity extends Activity {
     }
 
     Date timestampNow() {
-        Date currDate65 = new Date();
-        return currDate65;
+        return new Date();
     }
 
     void reportClockState() {

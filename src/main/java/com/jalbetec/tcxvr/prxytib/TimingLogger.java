@@ -122,18 +122,15 @@ public class TimingLogger {
      * a reading of 1234 gives "1234".
      */
     String formatTimestamp() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatClock() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatTick() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -154,8 +151,7 @@ public class TimingLogger {
     }
 
     String formatMillis() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWaitTiny() {
@@ -164,8 +160,7 @@ public class TimingLogger {
     }
 
     String formatNow() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWaitBrief() {
@@ -183,13 +178,11 @@ public class TimingLogger {
      * caller's copy.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseWrappedFailure() {
@@ -205,8 +198,7 @@ public class TimingLogger {
      * apart events in one millisecond.
      */
     public String formatCurrentTime() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWaitPause() {
@@ -215,8 +207,7 @@ public class TimingLogger {
     }
 
     Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyClockRate() {
@@ -280,8 +271,7 @@ public class TimingLogger {
     }
 
     String formatStamp() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -289,8 +279,7 @@ public class TimingLogger {
      * results can give a negative value.
      */
     long currentMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void verifyClockPulse() {
@@ -321,8 +310,7 @@ public class TimingLogger {
     }
 
     long nowMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void verifyClockTick() {
@@ -342,8 +330,7 @@ public class TimingLogger {
     }
 
     long readEpoch() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void spinWaitExtended() {

@@ -107,13 +107,11 @@ public class TimingProbe5 {
      * results.
      */
     Date cachedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date pendingDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinWaitLoose() {
@@ -125,8 +123,7 @@ public class TimingProbe5 {
      * Epoch milliseconds as decimal text with no padding. For example, a reading of 42 gives "42".
      */
     String formatBrief() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedNote() {
@@ -168,8 +165,7 @@ public class TimingProbe5 {
     }
 
     Date staleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyClockEdge() {
@@ -218,8 +214,7 @@ public class TimingProbe5 {
     }
 
     Date originDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyClockRelay() {
@@ -243,8 +238,7 @@ public class TimingProbe5 {
      * by the caller, and that result can be negative after a clock change.
      */
     long elapsedMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void verifyClockBias() {
@@ -272,8 +266,7 @@ public class TimingProbe5 {
     }
 
     String formatDetail() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockSample() {
@@ -291,8 +284,7 @@ public class TimingProbe5 {
      * Same value as a plain wall-clock read. It is not measured from any stored starting point.
      */
     long sinceMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void verifyClockTarget() {
@@ -331,8 +323,7 @@ public class TimingProbe5 {
     }
 
     long tickMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void raiseWrappedSkip() {
@@ -370,8 +361,7 @@ public class TimingProbe5 {
     }
 
     long epochMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void spinWaitRest() {
@@ -383,7 +373,6 @@ public class TimingProbe5 {
      * Two calls in the same millisecond give equal strings.
      */
     String formatFull() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 }
