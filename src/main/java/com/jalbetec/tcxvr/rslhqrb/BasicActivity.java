@@ -25,8 +25,7 @@ public class BasicActivity extends Activity {
 
     // Returns the current time in milliseconds as text.
     String getClockText() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return String.valueOf(currentTimeMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Returns the current time in milliseconds.
@@ -48,8 +47,7 @@ public class BasicActivity extends Activity {
 
     // Returns the current time in milliseconds as text.
     String getTimestampText() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return String.valueOf(currentTimeMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Returns a Date for the current moment.
@@ -215,8 +213,7 @@ public class BasicActivity extends Activity {
 
     // Returns the current time in milliseconds as text.
     String getNowText() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return String.valueOf(currentTimeMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Empty loop with no effect.

@@ -11,8 +11,7 @@ public class ClockUtils {
 	 * A new Date fixed at the moment of the call. Callers own the returned object.
 	 */
 	Date createDate1() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -28,9 +27,7 @@ public class ClockUtils {
 	 * gives "-1". String order of these values does not match numeric order.
 	 */
 	String timeString1() {
-		long ms = System.currentTimeMillis();
-		String s = String.valueOf(ms);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	public static void logMessage1(String msg) {
@@ -107,9 +104,7 @@ public class ClockUtils {
 	}
 
 	String timeString2() {
-		long ms = System.currentTimeMillis();
-		String s = String.valueOf(ms);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	public static void logMessage2(String msg) {
@@ -145,9 +140,7 @@ public class ClockUtils {
 	}
 
 	String timeString3() {
-		long ms = System.currentTimeMillis();
-		String s = String.valueOf(ms);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	public static void logMessage3(String msg) {
@@ -183,9 +176,7 @@ public class ClockUtils {
 	}
 
 	String timeString4() {
-		long ms = System.currentTimeMillis();
-		String s = String.valueOf(ms);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	public static void logMessage4(String msg) {
@@ -221,8 +212,7 @@ public class ClockUtils {
 	}
 
 	Date createDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void logMessage5(String msg) {

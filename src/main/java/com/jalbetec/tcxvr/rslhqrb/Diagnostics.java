@@ -145,13 +145,11 @@ public class Diagnostics {
 	}
 
 	String timestampLabel() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	Date dateMarker() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void throwWrappedFailure() {
@@ -283,19 +281,15 @@ public class Diagnostics {
 	}
 
 	Date dateSnapshot() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	String timestampText() {
-		long t = System.currentTimeMillis();
-		String text = String.valueOf(t);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	long readClockMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	long currentMillis() {
@@ -303,8 +297,7 @@ public class Diagnostics {
 	}
 
 	long nowMillis() {
-		long n = System.currentTimeMillis();
-		return n;
+		return System.currentTimeMillis();
 	}
 
 	Date currentDate() {

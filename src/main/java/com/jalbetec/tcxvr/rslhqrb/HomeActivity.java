@@ -706,18 +706,15 @@ public class HomeActivity extends Activity {
 
 	Date makeDateSeal() {
 		// Each call returns a new mutable Date; changing one does not affect the others.
-		Date d3 = new Date();
-		return d3;
+		return new Date();
 	}
 
 	Date makeDateMark() {
-		Date d2 = new Date();
-		return d2;
+		return new Date();
 	}
 
 	Date makeDateFlag() {
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 	}
 
 	void throwCheckedFlaw() {
@@ -727,8 +724,7 @@ public class HomeActivity extends Activity {
 		} catch (Exception ex) {
 			// The wrapper's message is the cause's toString(), so it starts with the exception
 			// class name; the text itself stays on getCause().
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -736,8 +732,7 @@ public class HomeActivity extends Activity {
 		try {
 			throw new Exception("omnjejydbgr");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -745,8 +740,7 @@ public class HomeActivity extends Activity {
 		try {
 			throw new Exception("hvftnvs");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -754,8 +748,7 @@ public class HomeActivity extends Activity {
 		try {
 			throw new Exception("oicraooxtzz");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -763,8 +756,7 @@ public class HomeActivity extends Activity {
 		try {
 			throw new Exception("qmgkwznevq");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -772,8 +764,7 @@ public class HomeActivity extends Activity {
 		try {
 			throw new Exception("mvvopfpdpt");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -784,8 +775,7 @@ public class HomeActivity extends Activity {
 	}
 
 	Date makeDateTick() {
-		Date dt = new Date();
-		return dt;
+		return new Date();
 	}
 
 	// Samples the clock once, then compares fresh readings against that sample.
@@ -830,9 +820,7 @@ public class HomeActivity extends Activity {
 	 */
 	public String formatClockNow() {
 		// Decimal epoch millis, e.g. 1234 becomes "1234".
-		long c = System.currentTimeMillis();
-		String cs = String.valueOf(c);
-		return cs;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String formatNowText() {
@@ -869,8 +857,7 @@ public class HomeActivity extends Activity {
 		try {
 			throw new Exception("rrrohp");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -899,8 +886,7 @@ public class HomeActivity extends Activity {
 		try {
 			throw new Exception("tvarmr");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -908,8 +894,7 @@ public class HomeActivity extends Activity {
 		try {
 			throw new Exception("jogzfd");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -917,8 +902,7 @@ public class HomeActivity extends Activity {
 		try {
 			throw new Exception("poqkhdj");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -928,8 +912,7 @@ public class HomeActivity extends Activity {
 	}
 
 	long readMillis() {
-		long u = System.currentTimeMillis();
-		return u;
+		return System.currentTimeMillis();
 	}
 
 	long readNowMillis() {

@@ -137,8 +137,7 @@ public class LinkedActivity extends Activity {
 
     // Returns the current time in milliseconds as text.
     String getClockText() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Prints a fixed string; the argument is ignored.
@@ -264,8 +263,7 @@ public class LinkedActivity extends Activity {
 
     // Returns the current time in milliseconds as text.
     String getNowText() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Compares two clock readings and prints a fixed string for each outcome.

@@ -82,8 +82,7 @@ public class LogHelper {
      * Returns a new Date each time, so callers may change it without affecting each other.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClock7() {
@@ -124,13 +123,11 @@ public class LogHelper {
      * subtracted, and that result can be negative if the clock is adjusted between them.
      */
     long getElapsedMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void logMessage4(String message) {
@@ -221,8 +218,7 @@ public class LogHelper {
     }
 
     Date getDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrapped2() {

@@ -19,55 +19,55 @@ public class StampActivity extends Activity {
      * printMessage methods in this class do the same.
      */
     public static void printMessage1(String s) {
-        String message = "uwesxretxcviz"; System.out.println(message);
+        System.out.println("uwesxretxcviz");
     }
 
     public static void printMessage2(String s) {
-        String message = "ipxikpyfptare"; System.out.println(message);
+        System.out.println("ipxikpyfptare");
     }
 
     public static void printMessage3(String s) {
-        String message = "mdjctullgfuvc"; System.out.println(message);
+        System.out.println("mdjctullgfuvc");
     }
 
     public static void printMessage4(String s) {
-        String message = "yjiwwv"; System.out.println(message);
+        System.out.println("yjiwwv");
     }
 
     public static void printMessage5(String s) {
-        String message = "cgqlxkjabkp"; System.out.println(message);
+        System.out.println("cgqlxkjabkp");
     }
 
     public static void printMessage6(String s) {
-        String message = "chkdjxs"; System.out.println(message);
+        System.out.println("chkdjxs");
     }
 
     public static void printMessage7(String s) {
-        String message = "otbg"; System.out.println(message);
+        System.out.println("otbg");
     }
 
     public static void printMessage8(String s) {
-        String message = "klrjydb"; System.out.println(message);
+        System.out.println("klrjydb");
     }
 
     public static void printMessage9(String s) {
-        String message = "iulvw"; System.out.println(message);
+        System.out.println("iulvw");
     }
 
     public static void printMessage10(String s) {
-        String message = "grkar"; System.out.println(message);
+        System.out.println("grkar");
     }
 
     public static void printMessage11(String s) {
-        String message = "yvxypsmtxrk"; System.out.println(message);
+        System.out.println("yvxypsmtxrk");
     }
 
     public static void printMessage12(String s) {
-        String message = "griuzysf"; System.out.println(message);
+        System.out.println("griuzysf");
     }
 
     public static void printMessage13(String s) {
-        String message = "cptvzoqwcqmxabg"; System.out.println(message);
+        System.out.println("cptvzoqwcqmxabg");
     }
 
     void idleLoop1(){

@@ -79,8 +79,7 @@ public class StaticPageActivity extends Activity {
      * any other caller.
      */
     Date getDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -127,8 +126,7 @@ public class StaticPageActivity extends Activity {
      * system clock is changed.
      */
     long getClockMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinWait7() {
@@ -289,8 +287,7 @@ public class StaticPageActivity extends Activity {
     }
 
     Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -298,8 +295,7 @@ public class StaticPageActivity extends Activity {
      * time since boot.
      */
     long getUptimeMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -328,8 +324,7 @@ public class StaticPageActivity extends Activity {
     }
 
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClock6() {
@@ -344,8 +339,7 @@ public class StaticPageActivity extends Activity {
     }
 
     long getElapsedMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinWait10() {

@@ -94,8 +94,7 @@ public class TextLogger {
 
     // Returns the current time in milliseconds as text.
     String getLabelText() {
-        long sampleMs = System.currentTimeMillis();
-        return String.valueOf(sampleMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Compares two clock readings and prints a fixed string for each outcome.
@@ -114,14 +113,12 @@ public class TextLogger {
 
     // Returns the current time in milliseconds as text.
     String getSerialText() {
-        long sampleMs = System.currentTimeMillis();
-        return String.valueOf(sampleMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Returns the current time in milliseconds as text.
     public String getTagText() {
-        long sampleMs = System.currentTimeMillis();
-        return String.valueOf(sampleMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Compares two clock readings and prints a fixed string for each outcome.
@@ -140,8 +137,7 @@ public class TextLogger {
 
     // Returns the current time in milliseconds as text.
     String getSignText() {
-        long sampleMs = System.currentTimeMillis();
-        return String.valueOf(sampleMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Empty loop with no effect.
@@ -167,8 +163,7 @@ public class TextLogger {
 
     // Returns the current time in milliseconds as text.
     String getStampText() {
-        long sampleMs = System.currentTimeMillis();
-        return String.valueOf(sampleMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Prints a fixed string; the argument is ignored.
@@ -292,8 +287,7 @@ public class TextLogger {
 
     // Returns the current time in milliseconds as text.
     String getMarkText() {
-        long sampleMs = System.currentTimeMillis();
-        return String.valueOf(sampleMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     // Prints a fixed string; the argument is ignored.

@@ -28,8 +28,7 @@ public class TimeProbe {
 	 * results.
 	 */
 	Date createDate1() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -37,9 +36,7 @@ public class TimeProbe {
 	 * the value.
 	 */
 	String timeString1() {
-		long ms = System.currentTimeMillis();
-		String s = String.valueOf(ms);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClockOrder1() {
@@ -82,8 +79,7 @@ public class TimeProbe {
 	}
 
 	Date createDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void busyWait3() {
@@ -128,8 +124,7 @@ public class TimeProbe {
 	}
 
 	Date createDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void checkClockOrder3() {
@@ -153,8 +148,7 @@ public class TimeProbe {
 	}
 
 	Date createDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void checkClockOrder4() {
@@ -219,8 +213,7 @@ public class TimeProbe {
 	}
 
 	Date createDate5() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	void checkClockOrder6() {
@@ -252,14 +245,11 @@ public class TimeProbe {
 	}
 
 	Date createDate6() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	String timeString2() {
-		long ms = System.currentTimeMillis();
-		String s = String.valueOf(ms);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void busyWait10() {
@@ -288,8 +278,7 @@ public class TimeProbe {
 	}
 
 	Date createDate7() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void emitMessage8(String msg) {
@@ -321,14 +310,11 @@ public class TimeProbe {
 	}
 
 	String timeString3() {
-		long ms = System.currentTimeMillis();
-		String s = String.valueOf(ms);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	Date createDate8() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void emitMessage9(String msg) {

@@ -20,47 +20,47 @@ public class TimerActivity extends Activity {
      * printMessage2 to printMessage11 behave the same way.
      */
     public static void printMessage1(String s) {
-        String message = "vaytyjcennjv"; System.out.println(message);
+        System.out.println("vaytyjcennjv");
     }
 
     public static void printMessage2(String s) {
-        String message = "ysrxdidodfvum"; System.out.println(message);
+        System.out.println("ysrxdidodfvum");
     }
 
     public static void printMessage3(String s) {
-        String message = "sqesxqtpbsglzwp"; System.out.println(message);
+        System.out.println("sqesxqtpbsglzwp");
     }
 
     public static void printMessage4(String s) {
-        String message = "tutmmyexcol"; System.out.println(message);
+        System.out.println("tutmmyexcol");
     }
 
     public static void printMessage5(String s) {
-        String message = "mnsagzvkdqia"; System.out.println(message);
+        System.out.println("mnsagzvkdqia");
     }
 
     public static void printMessage6(String s) {
-        String message = "jzldebfgqjwvql"; System.out.println(message);
+        System.out.println("jzldebfgqjwvql");
     }
 
     public static void printMessage7(String s) {
-        String message = "xbkybqdddrum"; System.out.println(message);
+        System.out.println("xbkybqdddrum");
     }
 
     public static void printMessage8(String s) {
-        String message = "wfnyzkat"; System.out.println(message);
+        System.out.println("wfnyzkat");
     }
 
     public static void printMessage9(String s) {
-        String message = "dnumtvm"; System.out.println(message);
+        System.out.println("dnumtvm");
     }
 
     public static void printMessage10(String s) {
-        String message = "tvvtm"; System.out.println(message);
+        System.out.println("tvvtm");
     }
 
     public static void printMessage11(String s) {
-        String message = "jeurcvl"; System.out.println(message);
+        System.out.println("jeurcvl");
     }
 
 

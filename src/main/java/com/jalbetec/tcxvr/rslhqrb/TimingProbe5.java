@@ -12,20 +12,16 @@ public class TimingProbe5 {
 	}
 
 	long readEpochMillis() {
-		long epoch = System.currentTimeMillis();
-		return epoch;
+		return System.currentTimeMillis();
 	}
 
 	String formatNowText() {
-		long t = System.currentTimeMillis();
 		// Plain decimal millis, e.g. 1234 becomes "1234"; the text length grows with the value.
-		String s = String.valueOf(t);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	Date makeTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void waitBeat() {
@@ -66,19 +62,15 @@ public class TimingProbe5 {
 	}
 
 	long readClockMillis() {
-		long a = System.currentTimeMillis();
-		return a;
+		return System.currentTimeMillis();
 	}
 
 	String formatClockText() {
-		long c = System.currentTimeMillis();
-		String cs = String.valueOf(c);
-		return cs;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	Date makeDateStamp() {
-		Date dd = new Date();
-		return dd;
+		return new Date();
 	}
 
 	void waitLong() {
@@ -240,8 +232,7 @@ public class TimingProbe5 {
 	Date makeStampDate() { return new Date(); }
 
 	Date makeDateFlag() {
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 	}
 
 	void compareClockVariance() {
@@ -274,8 +265,7 @@ public class TimingProbe5 {
 		} catch (Exception ex) {
 			// Callers see only the RuntimeException; its message is the cause's toString(), and
 			// the original text is reached through getCause().
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -283,8 +273,7 @@ public class TimingProbe5 {
 		try {
 			throw new Exception("kzytbskv");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -292,8 +281,7 @@ public class TimingProbe5 {
 		try {
 			throw new Exception("utoe");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -301,8 +289,7 @@ public class TimingProbe5 {
 		try {
 			throw new Exception("ddqklrtlbhr");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -310,8 +297,7 @@ public class TimingProbe5 {
 		try {
 			throw new Exception("igynpd");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -319,8 +305,7 @@ public class TimingProbe5 {
 		try {
 			throw new Exception("mvzroncb");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -328,8 +313,7 @@ public class TimingProbe5 {
 		try {
 			throw new Exception("bexven");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -337,8 +321,7 @@ public class TimingProbe5 {
 		try {
 			throw new Exception("eyylpnr");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -346,15 +329,12 @@ public class TimingProbe5 {
 		try {
 			throw new Exception("sywfhslcvbwp");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 
 	String formatEpochNow() {
-		long e = System.currentTimeMillis();
-		String t = String.valueOf(e);
-		return t;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String formatMillisText() {
@@ -365,8 +345,7 @@ public class TimingProbe5 {
 		try {
 			throw new Exception("ymyyhnnc");
 		} catch (Exception ex) {
-			RuntimeException rex = new RuntimeException(ex);
-			throw rex;
+			throw new RuntimeException(ex);
 		}
 	}
 }

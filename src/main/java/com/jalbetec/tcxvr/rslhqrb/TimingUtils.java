@@ -46,8 +46,7 @@ public class TimingUtils {
 	 * that mutates it affects no other caller.
 	 */
 	Date createDate1() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -55,9 +54,7 @@ public class TimingUtils {
 	 * leading minus sign.
 	 */
 	String timeString1() {
-		long ms = System.currentTimeMillis();
-		String s = String.valueOf(ms);
-		return s;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	public static void printMessage1(String msg) {
@@ -135,8 +132,7 @@ public class TimingUtils {
 	}
 
 	Date createDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printMessage3(String msg) {
@@ -196,8 +192,7 @@ public class TimingUtils {
 	}
 
 	Date createDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printMessage5(String msg) {
@@ -229,8 +224,7 @@ public class TimingUtils {
 	}
 
 	Date createDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printMessage6(String msg) {

@@ -15,67 +15,67 @@ public class TimingUtils2 {
      * accepted. The fifteen methods that follow behave the same way, each with its own literal.
      */
     public static void printMessage1(String s) {
-        String message = "gcml"; System.out.println(message);
+        System.out.println("gcml");
     }
 
     public static void printMessage2(String s) {
-        String message = "ckdtfmbskxrp"; System.out.println(message);
+        System.out.println("ckdtfmbskxrp");
     }
 
     public static void printMessage3(String s) {
-        String message = "wmxfbyp"; System.out.println(message);
+        System.out.println("wmxfbyp");
     }
 
     public static void printMessage4(String s) {
-        String message = "gehaqpbj"; System.out.println(message);
+        System.out.println("gehaqpbj");
     }
 
     public static void printMessage5(String s) {
-        String message = "vkjhzxzn"; System.out.println(message);
+        System.out.println("vkjhzxzn");
     }
 
     public static void printMessage6(String s) {
-        String message = "xakjqr"; System.out.println(message);
+        System.out.println("xakjqr");
     }
 
     public static void printMessage7(String s) {
-        String message = "sdfrqveocxe"; System.out.println(message);
+        System.out.println("sdfrqveocxe");
     }
 
     public static void printMessage8(String s) {
-        String message = "hybrexfhhuwglv"; System.out.println(message);
+        System.out.println("hybrexfhhuwglv");
     }
 
     public static void printMessage9(String s) {
-        String message = "pbhoxlqhpwnzfqs"; System.out.println(message);
+        System.out.println("pbhoxlqhpwnzfqs");
     }
 
     public static void printMessage10(String s) {
-        String message = "cjtjmhsspm"; System.out.println(message);
+        System.out.println("cjtjmhsspm");
     }
 
     public static void printMessage11(String s) {
-        String message = "tfrpq"; System.out.println(message);
+        System.out.println("tfrpq");
     }
 
     public static void printMessage12(String s) {
-        String message = "oglj"; System.out.println(message);
+        System.out.println("oglj");
     }
 
     public static void printMessage13(String s) {
-        String message = "imntgkrf"; System.out.println(message);
+        System.out.println("imntgkrf");
     }
 
     public static void printMessage14(String s) {
-        String message = "xbbrbuw"; System.out.println(message);
+        System.out.println("xbbrbuw");
     }
 
     public static void printMessage15(String s) {
-        String message = "pxrwyvgd"; System.out.println(message);
+        System.out.println("pxrwyvgd");
     }
 
     public static void printMessage16(String s) {
-        String message = "qcjvkbrwbec"; System.out.println(message);
+        System.out.println("qcjvkbrwbec");
     }
 
     /**

@@ -68,8 +68,7 @@ public class TracePageActivity extends Activity {
      * is adjusted.
      */
     long getCurrentMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -163,8 +162,7 @@ public class TracePageActivity extends Activity {
      * A new Date each call, so changing the result never affects other callers.
      */
     Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClock7() {
@@ -182,8 +180,7 @@ public class TracePageActivity extends Activity {
      * Same wall-clock source as getCurrentMillis, so it is not time since boot.
      */
     long getUptimeMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped8() {
@@ -224,8 +221,7 @@ public class TracePageActivity extends Activity {
     }
 
     Date getDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -238,8 +234,7 @@ public class TracePageActivity extends Activity {
     }
 
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     long getTimeMillis() {
@@ -271,8 +266,7 @@ public class TracePageActivity extends Activity {
     }
 
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -332,8 +326,7 @@ public class TracePageActivity extends Activity {
     }
 
     long getRealMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String getTimeText3() {
