@@ -782,9 +782,7 @@ public class HomeActivity extends Activity {
      * "1234", with no padding or separators.
      */
     String systemMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spin97() {
@@ -811,9 +809,7 @@ public class HomeActivity extends Activity {
     }
 
     String currentMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillis() {
@@ -866,8 +862,7 @@ public class HomeActivity extends Activity {
      * Every call returns a new mutable Date, so callers never share an instance.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logCaption(String s) {
@@ -886,8 +881,7 @@ public class HomeActivity extends Activity {
     }
 
     Date clockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwBreak() {
@@ -949,9 +943,7 @@ public class HomeActivity extends Activity {
     }
 
     String clockMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockJump() {
@@ -977,9 +969,7 @@ public class HomeActivity extends Activity {
     }
 
     String nowMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockTick() {
@@ -1027,18 +1017,15 @@ public class HomeActivity extends Activity {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date systemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwFault() {
@@ -1062,9 +1049,7 @@ public class HomeActivity extends Activity {
     }
 
     String epochMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockStep() {

@@ -78,9 +78,7 @@ public class ReportUtils {
      * negative reading keeps its minus sign.
      */
     String nowMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -153,8 +151,7 @@ public class ReportUtils {
      * one caller's changes from reaching another.
      */
     Date clockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockLag() {
@@ -197,9 +194,7 @@ public class ReportUtils {
     }
 
     String currentMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwJam() {
@@ -212,8 +207,7 @@ public class ReportUtils {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spin90() {
@@ -222,8 +216,7 @@ public class ReportUtils {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spin58() {
@@ -289,8 +282,7 @@ public class ReportUtils {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwFault() {

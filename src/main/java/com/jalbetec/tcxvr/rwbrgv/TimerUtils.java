@@ -33,8 +33,7 @@ public class TimerUtils {
      * does not affect any other caller's value.
      */
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -65,8 +64,7 @@ public class TimerUtils {
     }
 
     Date clockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logRecord(String message) {
@@ -82,9 +80,7 @@ public class TimerUtils {
      * "1234", and a reading before the epoch keeps its leading minus sign.
      */
     String clockMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -133,9 +129,7 @@ public class TimerUtils {
     }
 
     String currentMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillis() {
@@ -143,8 +137,7 @@ public class TimerUtils {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwError() {
@@ -171,8 +164,7 @@ public class TimerUtils {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spin52() {
@@ -227,9 +219,7 @@ public class TimerUtils {
     }
 
     String epochMillisText() {
-        long currentTime = System.currentTimeMillis();
-        String date = String.valueOf(currentTime);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idle92() {
@@ -248,9 +238,7 @@ public class TimerUtils {
     }
 
     String nowMillisText() {
-        long date = System.currentTimeMillis();
-        String string = String.valueOf(date);
-        return string;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logSummary(String message) {
