@@ -48,9 +48,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     String getTimestampText() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void reportClockDriftL() {
@@ -65,9 +63,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     String getClockText() {
-        long millis = System.currentTimeMillis();
-        String msg = String.valueOf(millis);
-        return msg;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void reportClockDriftB() {
@@ -111,8 +107,7 @@ public class BasicLayoutActivity extends Activity {
      * taken in a row may be equal or differ.
      */
     String getTimestampLabel() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopA() {
@@ -187,9 +182,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     String getTimeLabel() {
-        long millis = System.currentTimeMillis();
-        String msg = String.valueOf(millis);
-        return msg;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopC() {
@@ -299,9 +292,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     String getMillisText() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void emitEventM(String eventName) {
@@ -325,8 +316,7 @@ public class BasicLayoutActivity extends Activity {
     }
 
     String getTimestampString() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getClockMillis() {
@@ -370,7 +360,6 @@ public class BasicLayoutActivity extends Activity {
     }
 
     String getTimestampBrief() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -257,8 +257,7 @@ public class MiscHelper {
      * the value, so compare these as numbers, not as strings.
      */
     String getTimestampString() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopI() {
@@ -304,14 +303,11 @@ public class MiscHelper {
     }
 
     String getTimestampText() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampLabel() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logTrace(String msg) {
@@ -346,9 +342,7 @@ public class MiscHelper {
     }
 
     String getClockText() {
-        long millis = System.currentTimeMillis();
-        String msg = String.valueOf(millis);
-        return msg;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getEpochMillis() {

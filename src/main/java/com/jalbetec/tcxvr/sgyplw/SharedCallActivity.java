@@ -226,9 +226,7 @@ public class SharedCallActivity extends Activity {
      * the value.
      */
     String getTimestampText() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void emitRecordA(String recordId) {
@@ -341,9 +339,7 @@ public class SharedCallActivity extends Activity {
     }
 
     String getMillisText() {
-        long millis = System.currentTimeMillis();
-        String label = String.valueOf(millis);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void emitRecordB(String recordId) {
@@ -377,9 +373,7 @@ public class SharedCallActivity extends Activity {
     }
 
     String getTimeLabel() {
-        long millis = System.currentTimeMillis();
-        String msg = String.valueOf(millis);
-        return msg;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseWrappedErrorB() {
