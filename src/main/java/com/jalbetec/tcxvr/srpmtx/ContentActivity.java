@@ -27,8 +27,7 @@ public class ContentActivity extends Activity {
      * Milliseconds since the epoch as decimal text, e.g. 1234567890123 gives "1234567890123".
      */
     String timeStamp() {
-        long date = System.currentTimeMillis();
-        return String.valueOf(date);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -176,8 +175,7 @@ public class ContentActivity extends Activity {
      * the result is not unique per call.
      */
     String labelText() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedTwentyOne() {
@@ -195,8 +193,7 @@ public class ContentActivity extends Activity {
     }
 
     String labelCode() {
-        long epoch = System.currentTimeMillis();
-        return String.valueOf(epoch);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printSample(String str) {
@@ -223,8 +220,7 @@ public class ContentActivity extends Activity {
     }
 
     String labelTag() {
-        long idx = System.currentTimeMillis();
-        return String.valueOf(idx);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockBeat() {
@@ -358,8 +354,7 @@ public class ContentActivity extends Activity {
     }
 
     String labelValue() {
-        long id = System.currentTimeMillis();
-        return String.valueOf(id);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleFourteen() {
@@ -369,8 +364,7 @@ public class ContentActivity extends Activity {
     }
 
     String labelKey() {
-        long tick = System.currentTimeMillis();
-        return String.valueOf(tick);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockMark() {
@@ -781,8 +775,7 @@ public class ContentActivity extends Activity {
      * later calls.
      */
     Date newDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -790,8 +783,7 @@ public class ContentActivity extends Activity {
      * width.
      */
     String getMillisTextTen() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -832,8 +824,7 @@ public class ContentActivity extends Activity {
     }
 
     String getMillisTextEleven() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderFifteen() {
@@ -855,8 +846,7 @@ public class ContentActivity extends Activity {
     }
 
     Date newDateSeven() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWithExceptionEighteen() {
@@ -872,13 +862,11 @@ public class ContentActivity extends Activity {
     }
 
     String getMillisTextTwelve() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDateEight() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoopThirtyFour() {
@@ -904,8 +892,7 @@ public class ContentActivity extends Activity {
     }
 
     Date newDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockOrderNineteen() {
@@ -965,13 +952,11 @@ public class ContentActivity extends Activity {
     }
 
     String getMillisTextThirteen() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDateTen() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getCurrentMillisSixteen() {

@@ -54,8 +54,7 @@ public class DebugLogger {
     }
 
     long readClockTicks() {
-        long started = System.currentTimeMillis();
-        return started;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -74,8 +73,7 @@ public class DebugLogger {
      * Despite the name, this returns epoch milliseconds from the wall clock, not time since start.
      */
     long readUptimeMillis() {
-        long start = System.currentTimeMillis();
-        return start;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -83,8 +81,7 @@ public class DebugLogger {
      * the epoch yields a leading minus sign.
      */
     String formatTimestamp() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDateStamp() {
@@ -134,8 +131,7 @@ public class DebugLogger {
     }
 
     String stringTimestamp() {
-        long phase = System.currentTimeMillis();
-        return String.valueOf(phase);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -251,8 +247,7 @@ public class DebugLogger {
     }
 
     long readWallClock() {
-        long started = System.currentTimeMillis();
-        return started;
+        return System.currentTimeMillis();
     }
 
     void compareClockPhase() {
@@ -284,8 +279,7 @@ public class DebugLogger {
     }
 
     String timestampText() {
-        long tick = System.currentTimeMillis();
-        return String.valueOf(tick);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleWaitQuick() {
@@ -301,8 +295,7 @@ public class DebugLogger {
     }
 
     long readSystemClock() {
-        long phase = System.currentTimeMillis();
-        return phase;
+        return System.currentTimeMillis();
     }
 
     void assessClockTick() {

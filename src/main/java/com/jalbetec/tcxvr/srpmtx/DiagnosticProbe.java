@@ -104,8 +104,7 @@ public class DiagnosticProbe {
      * "1234567890123". A clock set before the epoch gives a leading minus sign.
      */
     String timeString() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillis() {
@@ -128,8 +127,7 @@ public class DiagnosticProbe {
     }
 
     String timeText() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long nowMillis() {
@@ -245,13 +243,11 @@ public class DiagnosticProbe {
     }
 
     String timeLabel() {
-        long epoch = System.currentTimeMillis();
-        return String.valueOf(epoch);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timeToken() {
-        long tick = System.currentTimeMillis();
-        return String.valueOf(tick);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockPhase() {
@@ -291,8 +287,7 @@ public class DiagnosticProbe {
      * Returns the absolute clock reading, not a difference between two readings.
      */
     long elapsedMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void idleTen() {

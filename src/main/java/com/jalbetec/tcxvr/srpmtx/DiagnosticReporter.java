@@ -162,8 +162,7 @@ public class DiagnosticReporter {
      * time only if the clock is not adjusted in between.
      */
     long elapsedTicks() {
-        long tick = System.currentTimeMillis();
-        return tick;
+        return System.currentTimeMillis();
     }
 
     void idleFifteenTwo() {
@@ -269,8 +268,7 @@ public class DiagnosticReporter {
      * their lengths match. For example, "999" sorts after "1000".
      */
     String timeTag() {
-        long q = System.currentTimeMillis();
-        return String.valueOf(q);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleSeventeen() {
@@ -295,8 +293,7 @@ public class DiagnosticReporter {
     }
 
     String timeSnapshot() {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleFour() {
@@ -342,8 +339,7 @@ public class DiagnosticReporter {
     }
 
     String timeCode() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockDelta() {

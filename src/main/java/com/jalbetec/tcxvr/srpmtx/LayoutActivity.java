@@ -155,8 +155,7 @@ public class LayoutActivity extends Activity {
      * reading keeps its minus sign.
      */
     String getMillisTextOne() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWithExceptionTwo() {
@@ -191,8 +190,7 @@ public class LayoutActivity extends Activity {
     }
 
     String getMillisTextTwo() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getCurrentMillisSix() {
@@ -235,8 +233,7 @@ public class LayoutActivity extends Activity {
      * changes it affects only that instance.
      */
     Date newDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoopSeven() {
@@ -259,13 +256,11 @@ public class LayoutActivity extends Activity {
     }
 
     String getMillisTextThree() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWithExceptionSeven() {
@@ -281,8 +276,7 @@ public class LayoutActivity extends Activity {
     }
 
     String getMillisTextFour() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopNine() {
@@ -386,8 +380,7 @@ public class LayoutActivity extends Activity {
      * changed, so it does not suit measuring intervals.
      */
     long readTimeMillisA() {
-        long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void spinWait40() {
@@ -420,8 +413,7 @@ public class LayoutActivity extends Activity {
     }
 
     long readTimeMillisB() {
-        final long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void spinWait28() {
@@ -434,8 +426,7 @@ public class LayoutActivity extends Activity {
      * 12345 becomes "12345".
      */
     String readTimeTextA() {
-        String t=String.valueOf(System.currentTimeMillis());
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderB() {
@@ -458,8 +449,7 @@ public class LayoutActivity extends Activity {
     }
 
     String readTimeTextB() {
-        final String t=String.valueOf(System.currentTimeMillis());
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedD() {
@@ -473,8 +463,7 @@ public class LayoutActivity extends Activity {
     }
 
     String readTimeTextC() {
-        final String t=String.valueOf(System.currentTimeMillis());
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -482,13 +471,11 @@ public class LayoutActivity extends Activity {
      * in the same millisecond give equal values but distinct objects.
      */
     Date newDateA() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     String readTimeTextD() {
-        final String t=String.valueOf(System.currentTimeMillis());
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedE() {
@@ -562,8 +549,7 @@ public class LayoutActivity extends Activity {
     }
 
     long readTimeMillisC() {
-        long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedI() {
@@ -586,8 +572,7 @@ public class LayoutActivity extends Activity {
     }
 
     long readTimeMillisD() {
-        final long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void spinWait21Alt() {
@@ -596,8 +581,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date newDateB() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockOrderK() {

@@ -62,8 +62,7 @@ public class LogUtil {
      * 987 becomes "987".
      */
     String readTimeTextA() {
-        String t=String.valueOf(System.currentTimeMillis());
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockOrderB() {
         final long now=System.currentTimeMillis();
@@ -148,16 +147,14 @@ public class LogUtil {
      * result of any other call.
      */
     Date newDateA() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
     /**
      * Epoch milliseconds from the wall clock, not a monotonic source. The difference between two
      * calls can be negative if the clock is reset.
      */
     long readTimeMillisA() {
-        final long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     void spinWait19() {
         int i=0;
@@ -176,8 +173,7 @@ public class LogUtil {
         else {System.out.println("mmgtulexhqkbeh");}
     }
     Date newDateB() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
     void spinWait60() {
         int i=0;
@@ -192,8 +188,7 @@ public class LogUtil {
         catch(Exception e){throw new RuntimeException(e);}
     }
     Date newDateC() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
     void checkClockOrderI() {
         final long now=System.currentTimeMillis();

@@ -52,8 +52,7 @@ public class NoticePrinter {
      * "1000".
      */
     String currentStamp() {
-        long nowMs = System.currentTimeMillis();
-        return String.valueOf(nowMs);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseBrief() {
@@ -92,8 +91,7 @@ public class NoticePrinter {
     }
 
     String stampNow() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -124,8 +122,7 @@ public class NoticePrinter {
      * value if the clock is changed in between.
      */
     long readTickCount() {
-        long current = System.currentTimeMillis();
-        return current;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -191,8 +188,7 @@ public class NoticePrinter {
     }
 
     String stampSnapshot() {
-        long snapshot = System.currentTimeMillis();
-        return String.valueOf(snapshot);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWrappedSync() {
@@ -231,8 +227,7 @@ public class NoticePrinter {
     }
 
     String stampLabel() {
-        long label = System.currentTimeMillis();
-        return String.valueOf(label);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void traceTickGap() {
@@ -287,8 +282,7 @@ public class NoticePrinter {
     }
 
     long readTickMark() {
-        long mark = System.currentTimeMillis();
-        return mark;
+        return System.currentTimeMillis();
     }
 
     void failWrappedDecode() {

@@ -114,8 +114,7 @@ public class ProbeUtil {
      * clock is set back in between.
      */
     long currentTime1() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void busyWait4() {
@@ -219,8 +218,7 @@ public class ProbeUtil {
     }
 
     long currentTime2() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder6() {

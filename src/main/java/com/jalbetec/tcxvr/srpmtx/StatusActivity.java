@@ -141,8 +141,7 @@ public class StatusActivity extends Activity {
      * the clock is adjusted.
      */
     long currentTime1() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void failWrapped2() {
@@ -185,8 +184,7 @@ public class StatusActivity extends Activity {
     }
 
     long currentTime2() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void busyWait7() {
@@ -214,8 +212,7 @@ public class StatusActivity extends Activity {
     }
 
     long currentTime3() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder6() {

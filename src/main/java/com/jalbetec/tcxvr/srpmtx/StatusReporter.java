@@ -53,18 +53,15 @@ public class StatusReporter {
      * Despite the name, this is the current epoch time, not a difference between two readings.
      */
     String elapsedText() {
-        long duration = System.currentTimeMillis();
-        return String.valueOf(duration);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String startText() {
-        long start = System.currentTimeMillis();
-        return String.valueOf(start);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String endText() {
-        long end = System.currentTimeMillis();
-        return String.valueOf(end);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -72,8 +69,7 @@ public class StatusReporter {
      * reachable only from this package.
      */
     public long readClockPlain() {
-        long plain = System.currentTimeMillis();
-        return plain;
+        return System.currentTimeMillis();
     }
 
     void holdShort() {
@@ -116,8 +112,7 @@ public class StatusReporter {
     }
 
     String nowText() {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkSkewTrend() {
@@ -141,8 +136,7 @@ public class StatusReporter {
     }
 
     String laterText() {
-        long later = System.currentTimeMillis();
-        return String.valueOf(later);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void holdExtended() {
@@ -175,8 +169,7 @@ public class StatusReporter {
     }
 
     long readWallTicks() {
-        long current = System.currentTimeMillis();
-        return current;
+        return System.currentTimeMillis();
     }
 
     void abortWrappedJob() {
@@ -196,13 +189,11 @@ public class StatusReporter {
     }
 
     long readRelayClock() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     long readElapsedTicks() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void checkSkewEpoch() {
@@ -217,8 +208,7 @@ public class StatusReporter {
     }
 
     String stampFormatted() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkSkewGap() {
@@ -251,8 +241,7 @@ public class StatusReporter {
     }
 
     String stampPlain() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void abortWrappedRun() {
@@ -264,8 +253,7 @@ public class StatusReporter {
     }
 
     long readSpanClock() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void abortWrappedStop() {
@@ -277,8 +265,7 @@ public class StatusReporter {
     }
 
     long readClockAlt() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void holdQuick() {
@@ -288,8 +275,7 @@ public class StatusReporter {
     }
 
     String stampBrief() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void holdLoop() {
@@ -299,8 +285,7 @@ public class StatusReporter {
     }
 
     long readCycleClock() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     Date captureWhen() {

@@ -67,8 +67,7 @@ public class TimingHelper {
      * the same millisecond.
      */
     Date newDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -179,8 +178,7 @@ public class TimingHelper {
     }
 
     Date newDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoopTwentyOne() {
@@ -192,8 +190,7 @@ public class TimingHelper {
      * different lengths do not sort correctly as text.
      */
     String getMillisTextFive() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -238,8 +235,7 @@ public class TimingHelper {
     }
 
     String getMillisTextSix() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopTwentyThree() {
@@ -247,18 +243,15 @@ public class TimingHelper {
     }
 
     String getMillisTextSeven() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getMillisTextEight() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoopTwentyFour() {
@@ -266,8 +259,7 @@ public class TimingHelper {
     }
 
     String getMillisTextNine() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderTwelve() {

@@ -49,8 +49,7 @@ public class TimingUtil {
      * increase, because the device clock can be reset.
      */
     long readTimeMillisA() {
-        final long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     /**
      * Five increments of a local counter with no visible result. Nothing outside the method can
@@ -61,8 +60,7 @@ public class TimingUtil {
         while(i<5){i++;}
     }
     long readTimeMillisB() {
-        final long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     void spinWait51() {
         int i=0;
@@ -81,8 +79,7 @@ public class TimingUtil {
      * leading minus sign.
      */
     String readTimeTextA() {
-        String t=String.valueOf(System.currentTimeMillis());
-        return t;
+        return String.valueOf(System.currentTimeMillis());
     }
     void throwWrappedB() {
         try{throw new Exception("csbtmyuszol");}
@@ -107,8 +104,7 @@ public class TimingUtil {
         else {System.out.println("edtbghe");}
     }
     long readTimeMillisC() {
-        long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     void throwWrappedD() {
         try{throw new Exception("pyuh");}
@@ -151,8 +147,7 @@ public class TimingUtil {
         else {System.out.println("lsjwaljfffv");}
     }
     long readTimeMillisD() {
-        final long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     void throwWrappedF() {
         try{throw new Exception("zyavzotkdnag");}
@@ -167,8 +162,7 @@ public class TimingUtil {
         catch(Exception e){throw new RuntimeException(e);}
     }
     long readTimeMillisE() {
-        long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     void checkClockOrderF() {
         long start=System.currentTimeMillis();
@@ -177,8 +171,7 @@ public class TimingUtil {
         else {System.out.println("ptfoqmvmy");}
     }
     long readTimeMillisF() {
-        long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     /**
      * Unlike the other throwWrapped methods in this class, this one is public. Code outside the
@@ -205,8 +198,7 @@ public class TimingUtil {
         else {System.out.println("kjjamnhtskt");}
     }
     long readTimeMillisG() {
-        long t=System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
     void spinWait35() {
         int i=0;
@@ -245,7 +237,6 @@ public class TimingUtil {
      * owns the returned object and may change it.
      */
     Date newDate() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 }

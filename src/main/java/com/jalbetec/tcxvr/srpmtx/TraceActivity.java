@@ -154,13 +154,11 @@ public class TraceActivity extends Activity {
      * clock is adjusted.
      */
     long currentTime1() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     long currentTime2() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void busyWait6() {
@@ -322,8 +320,7 @@ public class TraceActivity extends Activity {
     }
 
     long currentTime3() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void busyWait15() {
@@ -331,8 +328,7 @@ public class TraceActivity extends Activity {
     }
 
     long currentTime4() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder9() {
@@ -347,8 +343,7 @@ public class TraceActivity extends Activity {
     }
 
     long currentTime5() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void busyWait16() {
