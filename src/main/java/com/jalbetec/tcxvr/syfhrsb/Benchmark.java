@@ -23,8 +23,7 @@ public class Benchmark {
     }
 
     long currentMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -60,8 +59,7 @@ public class Benchmark {
      * Each call allocates a new Date at the current instant, so returned objects are never shared.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void countTo5() {
@@ -75,8 +73,7 @@ public class Benchmark {
     }
 
     long nowMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped() {
@@ -105,8 +102,7 @@ public class Benchmark {
     }
 
     long millisNow() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void countTo38() {
@@ -142,8 +138,7 @@ public class Benchmark {
     }
 
     long clockMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void crash() {
@@ -168,8 +163,7 @@ public class Benchmark {
     }
 
     long timeMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void sampleClock() {
@@ -200,8 +194,7 @@ public class Benchmark {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClock() {
@@ -220,8 +213,7 @@ public class Benchmark {
      * is adjusted in between.
      */
     long epochMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void verifyClock() {
@@ -251,8 +243,7 @@ public class Benchmark {
     }
 
     Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void countTo69() {

@@ -152,9 +152,7 @@ public class ClockReporter {
 	 * package can reach it. For example, 4321 gives "4321".
 	 */
 	public String timestampString1() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwWrapped4() {
@@ -208,9 +206,7 @@ public class ClockReporter {
 	}
 
 	String timestampString2() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwWrapped5() {
@@ -230,9 +226,7 @@ public class ClockReporter {
 	}
 
 	String timestampString3() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void reportClockOrder8() {
@@ -252,9 +246,7 @@ public class ClockReporter {
 	}
 
 	String timestampString4() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -294,14 +286,11 @@ public class ClockReporter {
 	 * Not monotonic. A clock adjustment can make a later call return a smaller value.
 	 */
 	long currentMillis1() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	String timestampString5() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void idleSpin6() {
@@ -330,13 +319,11 @@ public class ClockReporter {
 	}
 
 	long currentMillis2() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	long currentMillis3() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	Date newDate9() {

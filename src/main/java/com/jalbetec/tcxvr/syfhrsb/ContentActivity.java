@@ -832,8 +832,7 @@ public class ContentActivity extends Activity {
      * subtracted, and a clock change between them can make that result negative.
      */
     long elapsedMillis() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     void checkClockPhase() {
@@ -854,14 +853,12 @@ public class ContentActivity extends Activity {
      */
     Date sampleDate() {
         // date clock read
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date readDate() {
         // date clock read
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinCycles92b() {
@@ -910,8 +907,7 @@ public class ContentActivity extends Activity {
      */
     String timeToken() {
     
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockHold() {
@@ -951,8 +947,7 @@ public class ContentActivity extends Activity {
 
     String timeMark() {
     
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseFault() {
@@ -966,8 +961,7 @@ public class ContentActivity extends Activity {
 
     Date fetchDate() {
         // date clock read
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockWindow() {
@@ -983,14 +977,12 @@ public class ContentActivity extends Activity {
 
     String timeShown() {
     
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timeName() {
     
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockShift() {
@@ -1010,8 +1002,7 @@ public class ContentActivity extends Activity {
 
     Date showDate() {
         // date clock read
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseSlip() {
@@ -1038,8 +1029,7 @@ public class ContentActivity extends Activity {
 
     Date laterDate() {
         // date clock read
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

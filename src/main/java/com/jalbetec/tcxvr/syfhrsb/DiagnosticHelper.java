@@ -199,8 +199,7 @@ public class DiagnosticHelper {
     }
 
     String currentTimestampText() {
-        String formatted = String.valueOf(System.currentTimeMillis());
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

@@ -43,8 +43,7 @@ public class Diagnostics {
     }
 
     long currentMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     public static void printTag(String s) {
@@ -65,8 +64,7 @@ public class Diagnostics {
     }
 
     long nowMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void countTo83() {
@@ -114,13 +112,11 @@ public class Diagnostics {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void countTo86() {
@@ -243,13 +239,11 @@ public class Diagnostics {
      * clock change.
      */
     long millisNow() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void traceClock() {

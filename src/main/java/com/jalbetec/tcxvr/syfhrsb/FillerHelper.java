@@ -65,8 +65,7 @@ public class FillerHelper {
 
 
     public static void logFixedMessage26(String value) {
-        String marker31 = "wvzmvakvep";
-        System.out.println(marker31);
+        System.out.println("wvzmvakvep");
     }
 
 
@@ -78,8 +77,7 @@ public class FillerHelper {
 
 
     public static void logFixedMessage28(String value) {
-        String marker36 = "tsialkf";
-        System.out.println(marker36);
+        System.out.println("tsialkf");
     }
 
 
@@ -105,8 +103,7 @@ public class FillerHelper {
         // Every test reads the clock again, and a set-back clock makes this branch reachable. The
         // else branch also takes a backward second reading: start 2000, then 2000, then 1999.
         if (System.currentTimeMillis() < startMillis) {
-            String marker38 = "fgahodorcopfo";
-            System.out.println(marker38);
+            System.out.println("fgahodorcopfo");
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("zkqgqyn");
         } else {
@@ -294,8 +291,7 @@ public class FillerHelper {
      * Subtracting 0L leaves the reading unchanged. The value equals System.currentTimeMillis().
      */
     long readClockMillis8() {
-        long value = (System.currentTimeMillis() - (0l));
-        return value;
+        return (System.currentTimeMillis() - (0l));
     }
 
 
@@ -337,8 +333,7 @@ public class FillerHelper {
      * Decimal text of the current millis, for example 7 gives "7".
      */
     String clockText7() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -354,8 +349,7 @@ public class FillerHelper {
 
 
     String clockText8() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -368,8 +362,7 @@ public class FillerHelper {
 
 
     long readClockMillis9() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
 
@@ -383,8 +376,7 @@ public class FillerHelper {
 
 
     Date createDate9() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
 
@@ -425,8 +417,7 @@ public class FillerHelper {
 
 
     long readClockMillis10() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
 
@@ -462,8 +453,7 @@ public class FillerHelper {
 
 
     String clockText9() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 

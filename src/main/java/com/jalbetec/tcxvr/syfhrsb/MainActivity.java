@@ -1080,8 +1080,7 @@ public class MainActivity extends Activity {
      * also drop if the system clock is adjusted.
      */
     long currentMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     public static void printStamp(String s) {
@@ -1105,8 +1104,7 @@ public class MainActivity extends Activity {
      * can change its copy without touching anyone else's.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void probeClock() {
@@ -1121,8 +1119,7 @@ public class MainActivity extends Activity {
     }
 
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void inspectClock() {
@@ -1184,8 +1181,7 @@ public class MainActivity extends Activity {
     }
 
     Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwRuntime() {
@@ -1211,8 +1207,7 @@ public class MainActivity extends Activity {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String nowAsString() {
@@ -1220,8 +1215,7 @@ public class MainActivity extends Activity {
     }
 
     Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String millisString() {
@@ -1244,8 +1238,7 @@ public class MainActivity extends Activity {
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void countTo61() {
@@ -1273,8 +1266,7 @@ public class MainActivity extends Activity {
     }
 
     long nowMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void reportClock() {

@@ -147,9 +147,7 @@ public class NoiseLogger {
 	 * 12345 becomes "12345", and the length grows with the value.
 	 */
 	String timestampString1() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -173,8 +171,7 @@ public class NoiseLogger {
 	 * negative after a clock change.
 	 */
 	long currentMillis1() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	Date newDate2() {
@@ -182,9 +179,7 @@ public class NoiseLogger {
 	}
 
 	String timestampString2() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void reportClockOrder5() {
@@ -279,8 +274,7 @@ public class NoiseLogger {
 	}
 
 	long currentMillis2() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	void idleSpin5() {
@@ -294,9 +288,7 @@ public class NoiseLogger {
 	}
 
 	String timestampString3() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void idleSpin7() {
@@ -362,9 +354,7 @@ public class NoiseLogger {
 	}
 
 	String timestampString7() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwWrapped9() {
@@ -376,8 +366,7 @@ public class NoiseLogger {
 	}
 
 	long currentMillis3() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	void throwWrapped10() {

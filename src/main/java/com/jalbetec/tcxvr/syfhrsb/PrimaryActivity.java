@@ -17,15 +17,13 @@ public class PrimaryActivity extends Activity {
      * therefore accepted and changes nothing.
      */
     public static void logFixedMessage1(String value) {
-        String marker1 = "talv";
-        System.out.println(marker1);
+        System.out.println("talv");
     }
 
 
 
     public static void logFixedMessage2(String value) {
-        String marker2 = "sivlz";
-        System.out.println(marker2);
+        System.out.println("sivlz");
     }
 
 
@@ -43,29 +41,25 @@ public class PrimaryActivity extends Activity {
 
 
     public static void logFixedMessage5(String value) {
-        String marker5 = "otmdxdduzvpa";
-        System.out.println(marker5);
+        System.out.println("otmdxdduzvpa");
     }
 
 
 
     public static void logFixedMessage6(String value) {
-        String marker6 = "ohtptjoxhwvp";
-        System.out.println(marker6);
+        System.out.println("ohtptjoxhwvp");
     }
 
 
 
     public static void logFixedMessage7(String value) {
-        String marker7 = "hbaohlffppns";
-        System.out.println(marker7);
+        System.out.println("hbaohlffppns");
     }
 
 
 
     public static void logFixedMessage8(String value) {
-        String marker8 = "rhpsqctrdbwu";
-        System.out.println(marker8);
+        System.out.println("rhpsqctrdbwu");
     }
 
 
@@ -162,8 +156,7 @@ public class PrimaryActivity extends Activity {
      * smaller value second, so differences are not safe durations.
      */
     long readClockMillis1() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
 
@@ -173,8 +166,7 @@ public class PrimaryActivity extends Activity {
      * may change it without affecting later calls.
      */
     Date createDate1() {
-        Date value = new Date() ;
-        return value;
+        return new Date();
     }
 
 
@@ -211,15 +203,13 @@ public class PrimaryActivity extends Activity {
 
 
     long readClockMillis2() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
 
 
     long readClockMillis3() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
 
@@ -315,8 +305,7 @@ public class PrimaryActivity extends Activity {
      * before the epoch gives a leading minus sign.
      */
     String clockText1() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -381,8 +370,7 @@ public class PrimaryActivity extends Activity {
 
 
     String clockText2() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -415,8 +403,7 @@ public class PrimaryActivity extends Activity {
 
 
     long readClockMillis4() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
 
@@ -429,8 +416,7 @@ public class PrimaryActivity extends Activity {
 
 
     long readClockMillis5() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
 
@@ -454,8 +440,7 @@ public class PrimaryActivity extends Activity {
 
 
     String clockText3() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 

@@ -22,22 +22,19 @@ public class SecondaryActivity extends Activity {
 
 
     public static void logFixedMessage11(String value) {
-        String marker11 = "oglifhuipqjsl";
-        System.out.println(marker11);
+        System.out.println("oglifhuipqjsl");
     }
 
 
 
     public static void logFixedMessage12(String value) {
-        String marker12 = "gpwhifjopblb";
-        System.out.println(marker12);
+        System.out.println("gpwhifjopblb");
     }
 
 
 
     public static void logFixedMessage13(String value) {
-        String marker13 = "dbkvqbazotqhlb";
-        System.out.println(marker13);
+        System.out.println("dbkvqbazotqhlb");
     }
 
 
@@ -70,8 +67,7 @@ public class SecondaryActivity extends Activity {
         // second reading not equal to startMillis, earlier ones included: start 500, then 500,
         // then 499 lands there.
         if (System.currentTimeMillis() < startMillis) {
-            String marker24 = "aoqfpltowlgqp";
-            System.out.println(marker24);
+            System.out.println("aoqfpltowlgqp");
         } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("vzhmzvfminumck");
         } else {
@@ -334,8 +330,7 @@ public class SecondaryActivity extends Activity {
      * intervals.
      */
     long readClockMillis6() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
 
@@ -345,8 +340,7 @@ public class SecondaryActivity extends Activity {
      * clock before the epoch.
      */
     String clockText4() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -437,8 +431,7 @@ public class SecondaryActivity extends Activity {
      * Same result as clockText4. The local name has no bearing on the value.
      */
     String clockText5() {
-        String members = String.valueOf(System.currentTimeMillis());
-        return members;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -474,8 +467,7 @@ public class SecondaryActivity extends Activity {
 
 
     String clockText6() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 

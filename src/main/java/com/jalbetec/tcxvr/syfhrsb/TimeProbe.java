@@ -51,9 +51,7 @@ public class TimeProbe {
      * becomes "98765".
      */
     String timestampString1() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -78,9 +76,7 @@ public class TimeProbe {
 	}
 
 	String timestampString2() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void idleSpin2() {
@@ -123,8 +119,7 @@ public class TimeProbe {
 	 * Wall-clock time can jump forwards or back, so two results need not be ordered.
 	 */
 	long currentMillis1() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	void throwWrapped3() {
@@ -231,8 +226,7 @@ public class TimeProbe {
 	}
 
 	long currentMillis2() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	Date newDate2() {
@@ -290,15 +284,11 @@ public class TimeProbe {
 	}
 
 	String timestampString3() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String timestampString4() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwWrapped10() {
@@ -320,8 +310,7 @@ public class TimeProbe {
 	}
 
 	long currentMillis3() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	void reportClockOrder7() {
@@ -351,20 +340,15 @@ public class TimeProbe {
 	}
 
 	long currentMillis4() {
-		long step3 = System.currentTimeMillis();
-		return step3;
+		return System.currentTimeMillis();
 	}
 
 	String timestampString5() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String timestampString6() {
-		long millis = System.currentTimeMillis();
-		String text = String.valueOf(millis);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwWrapped11() {
