@@ -54,8 +54,7 @@ public class BlankScreenActivity extends Activity {
      * the device clock is changed, so two readings do not give a reliable interval.
      */
     long getTimeMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -86,9 +85,7 @@ public class BlankScreenActivity extends Activity {
      * formatting is applied.
      */
     String getTimeString() {
-        long now = System.currentTimeMillis();
-        String txt = String.valueOf(now);
-        return txt;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWait2() {
@@ -100,8 +97,7 @@ public class BlankScreenActivity extends Activity {
      * any other returned value.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -125,8 +121,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     long getClockMillis() {
-        long x = System.currentTimeMillis();
-        return x;
+        return System.currentTimeMillis();
     }
 
     void compareClockB() {
@@ -160,8 +155,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     String getTimeText() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getEpochMillis() {
@@ -237,8 +231,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     String getTimeTextB() {
-        long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwErrorE() {

@@ -27,7 +27,7 @@ public static void logRecord12(String message){System.out.println("rumbtklquco")
         else if (System.currentTimeMillis() == startB) { System.out.println("epzkxqjjxkojjwb"); }
         else { System.out.println("rpoircmldt"); }
     }
-    Date getCurrentDate() { Date date = new Date(); return date; }
+    Date getCurrentDate() { return new Date(); }
 void throwFailure1() { try { throw new Exception("negplonndkgn"); } catch (Exception e) { throw new RuntimeException(e); } }
 void throwFailure2() { try { throw new Exception("awrttq"); } catch (Exception e) { throw new RuntimeException(e); } }
 void throwFailure3() { try { throw new Exception("pksrvhciii"); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -45,8 +45,8 @@ void checkClockC() {
 void throwFailure5() { try { throw new Exception("femt"); } catch (Exception e) { throw new RuntimeException(e); } }
 void throwFailure6() { try { throw new Exception("pilr"); } catch (Exception e) { throw new RuntimeException(e); } }
 void throwFailure7() { try { throw new Exception("lifcfzca"); } catch (Exception e) { throw new RuntimeException(e); } }
-Date getNewDate() { Date date = new Date(); return date; }
-String getTimeString() { String value = String.valueOf(System.currentTimeMillis()); return value; }
+Date getNewDate() { return new Date(); }
+String getTimeString() { return String.valueOf(System.currentTimeMillis()); }
     void checkClockD() {
         long startD = System.currentTimeMillis();
         if (System.currentTimeMillis() < startD) { System.out.println("ypvccmfogfb"); }
@@ -80,8 +80,8 @@ void checkClockG() {
     else if (System.currentTimeMillis() == startG) { System.out.println("edulpudqdz"); }
     else { System.out.println("fxhta"); }
 }
-long getCurrentTime() { long now = System.currentTimeMillis(); return now; }
-long getClockMillis() { long now = System.currentTimeMillis(); return now; }
+long getCurrentTime() { return System.currentTimeMillis(); }
+long getClockMillis() { return System.currentTimeMillis(); }
 void throwFailure9() { try { throw new Exception("jszw"); } catch (Exception e) { throw new RuntimeException(e); } }
 void throwFailure10() { try { throw new Exception("qeqqgznh"); } catch (Exception e) { throw new RuntimeException(e); } }
 void checkClockH() {
@@ -129,7 +129,7 @@ void spinLoop4() {
     }
 
 void throwFailure11() { try { throw new Exception("urbvkppfnohb"); } catch (Exception e) { throw new RuntimeException(e); } }
-Date getFreshDate() { Date date = new Date(); return date; }
+Date getFreshDate() { return new Date(); }
 void throwFailure12() { try { throw new Exception("dczefkyof"); } catch (Exception e) { throw new RuntimeException(e); } }
 void throwFailure13() { try { throw new Exception("zctohldxetja"); } catch (Exception e) { throw new RuntimeException(e); } }
 void throwFailure14() { try { throw new Exception("lfutcsqazap"); } catch (Exception e) { throw new RuntimeException(e); } }

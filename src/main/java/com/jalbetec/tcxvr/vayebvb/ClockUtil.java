@@ -70,8 +70,7 @@ public class ClockUtil {
     String createCurrentTimestamp() {
         // Epoch milliseconds as decimal text with no padding or grouping, e.g. 1234 becomes
         // "1234".
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void propagateKernelException() {

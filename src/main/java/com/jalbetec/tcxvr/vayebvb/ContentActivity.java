@@ -693,7 +693,7 @@ void spinLoop2() {
 
 void throwFailure2() { try { throw new Exception("reafuqyiki"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-Date getCurrentDate() { Date date = new Date(); return date; }
+Date getCurrentDate() { return new Date(); }
 
 void spinLoop3() {
     for (int i = 0; i < 5; i++) {}
@@ -717,7 +717,7 @@ void checkClockD() {
     else { System.out.println("sfucjunsjrivjcg"); }
 }
 
-long getCurrentTime() { long now = System.currentTimeMillis(); return now; }
+long getCurrentTime() { return System.currentTimeMillis(); }
 
 void checkClockE() {
     long startE = System.currentTimeMillis();
@@ -730,13 +730,13 @@ void throwFailure5() { try { throw new Exception("sfyvffop"); } catch (Exception
 
 void throwFailure6() { try { throw new Exception("osapkgbgynit"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-String getTimeString() { String value = String.valueOf(System.currentTimeMillis()); return value; }
+String getTimeString() { return String.valueOf(System.currentTimeMillis()); }
 
 void spinLoop4() {
     for (int i = 0; i < 56; i++) {}
 }
 
-Date getNewDate() { Date date = new Date(); return date; }
+Date getNewDate() { return new Date(); }
 
 void throwFailure7() { try { throw new Exception("oocsgbn"); } catch (Exception e) { throw new RuntimeException(e); } }
 
@@ -780,11 +780,11 @@ void checkClockH() {
     else { System.out.println("dsivhzixkzjf"); }
 }
 
-Date getTodayDate() { Date date = new Date(); return date; }
+Date getTodayDate() { return new Date(); }
 
     void throwFailure12() { try { throw new Exception("tzpfxjdvawmq"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-Date getFreshDate() { Date date = new Date(); return date; }
+Date getFreshDate() { return new Date(); }
 
 void spinLoop6() {
     for (int i = 0; i < 78; i++) {}

@@ -145,13 +145,11 @@ public class HomeActivity extends Activity {
     }
 
     void crashOnStart() {
-        String message = "dkpugzhscbi";
-        throw new RuntimeException(new Exception(message));
+        throw new RuntimeException(new Exception("dkpugzhscbi"));
     }
 
     void crashOnPause() {
-        String message = "otfheybzij";
-        throw new RuntimeException(new Exception(message));
+        throw new RuntimeException(new Exception("otfheybzij"));
     }
 
     void checkClockStep7() {
@@ -223,8 +221,7 @@ public class HomeActivity extends Activity {
     }
 
     void crashOnStop() {
-        String message = "ttmpgyorvgwt";
-        throw new RuntimeException(new Exception(message));
+        throw new RuntimeException(new Exception("ttmpgyorvgwt"));
     }
 
     void crashOnSave() {

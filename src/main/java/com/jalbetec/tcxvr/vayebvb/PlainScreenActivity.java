@@ -93,9 +93,7 @@ public class PlainScreenActivity extends Activity {
      * the value, so no fixed width can be assumed.
      */
     String getTimeTextA() {
-        long timeValue = System.currentTimeMillis();
-        String out = String.valueOf(timeValue);
-        return out;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -110,8 +108,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwErrorB() {
@@ -131,9 +128,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     String getTimeTextB() {
-        long liveTime = System.currentTimeMillis();
-        String labelText = String.valueOf(liveTime);
-        return labelText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockB() {
@@ -164,8 +159,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     Date currentDateG() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     void throwErrorE() {
@@ -177,9 +171,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     String getTimeTextC() {
-        long t = System.currentTimeMillis();
-        String note = String.valueOf(t);
-        return note;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseM() {
@@ -191,8 +183,7 @@ public class PlainScreenActivity extends Activity {
      * wrong across a clock change.
      */
     long getClockMillisB() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     Date currentDateH() {
@@ -204,8 +195,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     Date currentDateI() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     void pauseO() {
@@ -267,9 +257,7 @@ public class PlainScreenActivity extends Activity {
     }
 
     String getTimeTextD() {
-        long reading = System.currentTimeMillis();
-        String text = String.valueOf(reading);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwErrorI() {

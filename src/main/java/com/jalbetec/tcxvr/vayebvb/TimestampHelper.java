@@ -45,8 +45,8 @@ void checkClockD() {
     else if (System.currentTimeMillis() == startD) { System.out.println("lvenpqpoidumrz"); }
     else { System.out.println("eipboozvstwmcu"); }
 }
-long getClockMillis() { long now = System.currentTimeMillis(); return now; }
-long getCurrentTime() { long now = System.currentTimeMillis(); return now; }
+long getClockMillis() { return System.currentTimeMillis(); }
+long getCurrentTime() { return System.currentTimeMillis(); }
 void spinLoop3() {
     for (int i = 0; i < 66; i++) {}
 }
@@ -58,8 +58,8 @@ void spinLoop3() {
         else { System.out.println("dgtgxioyikxps"); }
     }
     void throwFailure2() { try { throw new Exception("omtn"); } catch (Exception e) { throw new RuntimeException(e); } }
-Date getCurrentDate() { Date date = new Date(); return date; }
-Date getNewDate() { Date date = new Date(); return date; }
+Date getCurrentDate() { return new Date(); }
+Date getNewDate() { return new Date(); }
 void checkClockF() {
     long startF = System.currentTimeMillis();
     if (System.currentTimeMillis() < startF) { System.out.println("qavqiiboeg"); }
@@ -78,7 +78,7 @@ void spinLoop6() {
     for (int i = 0; i < 26; i++) {}
 }
 
-String getTimeString() { String value = String.valueOf(System.currentTimeMillis()); return value; }
+String getTimeString() { return String.valueOf(System.currentTimeMillis()); }
 void spinLoop7() {
     for (int i = 0; i < 16; i++) {}
 }
@@ -94,7 +94,7 @@ void spinLoop8() {
 
 void throwFailure4() { try { throw new Exception("nsnjh"); } catch (Exception e) { throw new RuntimeException(e); } }
 void throwFailure5() { try { throw new Exception("hnzzt"); } catch (Exception e) { throw new RuntimeException(e); } }
-Date getTodayDate() { Date date = new Date(); return date; }
+Date getTodayDate() { return new Date(); }
 void spinLoop9() {
     for (int i = 0; i < 23; i++) {}
 }
@@ -103,10 +103,10 @@ void spinLoop10() {
     for (int i = 0; i < 35; i++) {}
 }
 
-Date getSystemDate() { Date date = new Date(); return date; }
-    String getTimeStamp() { String value = String.valueOf(System.currentTimeMillis()); return value; }
+Date getSystemDate() { return new Date(); }
+    String getTimeStamp() { return String.valueOf(System.currentTimeMillis()); }
 void throwFailure6() { try { throw new Exception("hmrd"); } catch (Exception e) { throw new RuntimeException(e); } }
-    long getUptimeMillis() { long now = System.currentTimeMillis(); return now; }
+    long getUptimeMillis() { return System.currentTimeMillis(); }
 void spinLoop11() {
     for (int i = 0; i < 87; i++) {}
 }
@@ -125,10 +125,10 @@ void spinLoop14() {
     for (int i = 0; i < 26; i++) {}
 }
 
-long getBootMillis() { long now = System.currentTimeMillis(); return now; }
+long getBootMillis() { return System.currentTimeMillis(); }
     void spinLoop15() {
     for (int i = 0; i < 25; i++) {}
 }
-Date getLastDate() { Date date = new Date(); return date; }
-    long getElapsedMillis() { long now = System.currentTimeMillis(); return now; }
+Date getLastDate() { return new Date(); }
+    long getElapsedMillis() { return System.currentTimeMillis(); }
 }

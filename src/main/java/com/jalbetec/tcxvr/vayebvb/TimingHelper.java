@@ -54,8 +54,7 @@ public class TimingHelper {
     }
 
     public String getStampString() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -141,9 +140,7 @@ public class TimingHelper {
     }
 
     String getStampLabel() {
-        long stamp = System.currentTimeMillis();
-        String label = String.valueOf(stamp);
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockE() {
