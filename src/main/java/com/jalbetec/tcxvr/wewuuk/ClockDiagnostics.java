@@ -155,8 +155,7 @@ public class ClockDiagnostics {
     String currentTimestampString05() {
         // This is the decimal text of the epoch milliseconds, so 1234 gives "1234". There is no
         // padding, and no sign unless the clock reads before the epoch.
-        long x = System.currentTimeMillis();
-        return String.valueOf(x);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockMillis05() {
@@ -220,8 +219,7 @@ public class ClockDiagnostics {
     }
 
     String currentTimestampString06() {
-        long x = System.currentTimeMillis();
-        return String.valueOf(x);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder15() {
@@ -414,7 +412,6 @@ public class ClockDiagnostics {
     }
 
     String currentTimestampString07() {
-        long x = System.currentTimeMillis();
-        return String.valueOf(x);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

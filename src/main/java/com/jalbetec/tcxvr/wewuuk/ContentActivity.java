@@ -566,8 +566,7 @@ public class ContentActivity extends Activity {
      * reading of 1700000000000 gives "1700000000000".
      */
     String timestampStringA() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockB() {
@@ -582,8 +581,7 @@ public class ContentActivity extends Activity {
     }
 
     String timestampStringB() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedB() {
@@ -792,8 +790,7 @@ public class ContentActivity extends Activity {
     }
 
     String timestampStringC() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockL() {
@@ -839,13 +836,11 @@ public class ContentActivity extends Activity {
     }
 
     String timestampStringD() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampStringE() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockM() {

@@ -137,8 +137,7 @@ public class CoreActivity extends Activity {
      * minus sign.
      */
     String timestampText1() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock3() {
@@ -160,8 +159,7 @@ public class CoreActivity extends Activity {
     }
 
     String timestampText2() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock4() {
@@ -180,8 +178,7 @@ public class CoreActivity extends Activity {
      * changed, so subtracting two results can give a negative number.
      */
     long currentTimeValue1() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void checkClock5() {
@@ -248,8 +245,7 @@ public class CoreActivity extends Activity {
     }
 
     String timestampText3() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop5() {
@@ -279,8 +275,7 @@ public class CoreActivity extends Activity {
     }
 
     String timestampText4() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -288,13 +283,11 @@ public class CoreActivity extends Activity {
      * not affect values returned by other calls.
      */
     Date newDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String timestampText5() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     @Override
@@ -357,8 +350,7 @@ public class CoreActivity extends Activity {
     }
 
     long currentTimeValue2() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void spinLoop7() {

@@ -103,8 +103,7 @@ public class Diagnostics {
      * values, so the result cannot serve as a unique id.
      */
     long currentTimeValue3() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void checkClock13() {
@@ -127,8 +126,7 @@ public class Diagnostics {
     }
 
     long currentTimeValue4() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void checkClock14() {
@@ -242,13 +240,11 @@ public class Diagnostics {
     }
 
     long currentTimeValue5() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     long currentTimeValue6() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped17() {
@@ -297,8 +293,7 @@ public class Diagnostics {
      * with other calls.
      */
     Date newDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop19() {
@@ -380,13 +375,11 @@ public class Diagnostics {
      * and 0 becomes "0".
      */
     String timestampText6() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date newDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop21() {

@@ -368,8 +368,7 @@ public class DiagnosticsHelper {
      * another.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void run() {

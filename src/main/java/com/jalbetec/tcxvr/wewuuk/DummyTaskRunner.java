@@ -214,8 +214,7 @@ public class DummyTaskRunner {
      * Each call allocates a new Date with millisecond precision. Returned objects are not shared.
      */
     Date newDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped7() {
@@ -239,8 +238,7 @@ public class DummyTaskRunner {
     }
 
     Date newDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long currentTime3() {
@@ -311,8 +309,7 @@ public class DummyTaskRunner {
     }
 
     Date newDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -334,8 +331,7 @@ public class DummyTaskRunner {
     }
 
     Date newDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockOrder9() {

@@ -210,8 +210,7 @@ public class LayoutActivity extends Activity {
     String currentTimestampString01() {
         // This is milliseconds since the epoch as decimal text, so 1234 becomes "1234". There is
         // no padding, so string order matches number order only when the lengths are equal.
-        long x = System.currentTimeMillis();
-        return String.valueOf(x);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     @Override
@@ -253,8 +252,7 @@ public class LayoutActivity extends Activity {
     }
 
     String currentTimestampString02() {
-        long x = System.currentTimeMillis();
-        return String.valueOf(x);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedError07() {
@@ -302,8 +300,7 @@ public class LayoutActivity extends Activity {
     }
 
     String currentTimestampString03() {
-        long x = System.currentTimeMillis();
-        return String.valueOf(x);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockMillis01() {
@@ -383,7 +380,6 @@ public class LayoutActivity extends Activity {
     }
 
     String currentTimestampString04() {
-        long x = System.currentTimeMillis();
-        return String.valueOf(x);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

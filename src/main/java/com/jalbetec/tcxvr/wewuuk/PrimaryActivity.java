@@ -180,8 +180,7 @@ public class PrimaryActivity extends Activity {
      * Changing the returned object does not affect later calls.
      */
     Date newDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped3() {

@@ -99,21 +99,18 @@ public class Routines {
      * between two results can be negative.
      */
     long currentTimeValue7() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     String timestampText7() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * A fresh Date per call, holding the time it was created.
      */
     Date newDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop22() {
@@ -172,13 +169,11 @@ public class Routines {
     }
 
     long currentTimeValue8() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     String timestampText8() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped27() {
@@ -190,8 +185,7 @@ public class Routines {
     }
 
     long currentTimeValue9() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped28() {
@@ -247,8 +241,7 @@ public class Routines {
     }
 
     long currentTimeValue10() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped31() {
@@ -342,8 +335,7 @@ public class Routines {
     }
 
     Date newDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop31() {
@@ -373,8 +365,7 @@ public class Routines {
      * calls within one millisecond return equal strings.
      */
     String timestampText9() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop33() {

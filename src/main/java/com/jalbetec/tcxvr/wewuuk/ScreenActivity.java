@@ -185,8 +185,7 @@ public class ScreenActivity extends Activity {
      * object.
      */
     Date currentDateA() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void raiseEpsilon() {
@@ -244,8 +243,7 @@ public class ScreenActivity extends Activity {
     }
 
     Date currentDateB() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void spinMedium() {

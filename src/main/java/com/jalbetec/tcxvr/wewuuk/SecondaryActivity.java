@@ -83,8 +83,7 @@ public class SecondaryActivity extends Activity {
      * Returns a fresh Date per call, so callers may modify it without touching other results.
      */
     Date newDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printLogEntry4(String s) {
@@ -92,13 +91,11 @@ public class SecondaryActivity extends Activity {
     }
 
     Date newDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printLogEntry5(String s) {
@@ -106,8 +103,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date newDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -150,8 +146,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date newDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -188,8 +183,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date newDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long currentTime4() {
@@ -338,8 +332,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date newDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long currentTime7() {

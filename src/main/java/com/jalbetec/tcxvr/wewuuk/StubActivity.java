@@ -149,8 +149,7 @@ public class StubActivity extends Activity {
 
     Date getCurrentDate() {
         // Each call makes a new Date, so every caller owns a separate mutable instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

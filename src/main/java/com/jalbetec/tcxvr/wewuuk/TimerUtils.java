@@ -122,8 +122,7 @@ public class TimerUtils {
      * "1700000000000", and lengths stay at 13 digits for current dates.
      */
     String timestampStringF() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockP() {
