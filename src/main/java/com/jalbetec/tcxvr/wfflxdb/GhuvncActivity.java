@@ -51,8 +51,7 @@ public class GhuvncActivity extends Activity {
      * earlier point.
      */
     long elapsedMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -245,8 +244,7 @@ public class GhuvncActivity extends Activity {
      * reading of 1234 gives "1234".
      */
     String timeText() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedJolt() {

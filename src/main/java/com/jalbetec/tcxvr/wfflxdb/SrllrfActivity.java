@@ -90,13 +90,11 @@ public class SrllrfActivity extends Activity {
      * readings is not guaranteed to be non-negative.
      */
     long readClock(){
-        long now=System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String clockText(){
-        String text=String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -154,13 +152,11 @@ public class SrllrfActivity extends Activity {
      * "1234".
      */
     String timeLabel(){
-        String text=String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long nowMillis(){
-        long now=System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void breakTask(){
@@ -178,8 +174,7 @@ public class SrllrfActivity extends Activity {
     }
 
     long elapsedMillis(){
-        long now=System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void stallCycles(){
@@ -213,9 +208,7 @@ public class SrllrfActivity extends Activity {
     }
 
     String textTime(){
-        long now=System.currentTimeMillis();
-        String text=String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void waitLoop(){
@@ -389,8 +382,6 @@ public class SrllrfActivity extends Activity {
     }
 
     String stampTime(){
-        long now=System.currentTimeMillis();
-        String text=String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -95,8 +95,7 @@ public class SshetiActivity extends Activity {
      * Returns System.currentTimeMillis unchanged, in epoch milliseconds.
      */
     long readTimer(){
-        long now=System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void verifyDelay(){
@@ -192,8 +191,7 @@ public class SshetiActivity extends Activity {
     }
 
     long tickCount(){
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void recheckClock(){
@@ -286,9 +284,7 @@ public class SshetiActivity extends Activity {
      * reading keeps its minus sign.
      */
     String formatClock(){
-        long now=System.currentTimeMillis();
-        String text=String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleOnce(){
@@ -388,9 +384,7 @@ public class SshetiActivity extends Activity {
     }
 
     String timeText(){
-        long now=System.currentTimeMillis();
-        String text=String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void observeClock(){

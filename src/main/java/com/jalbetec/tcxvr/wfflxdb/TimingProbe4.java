@@ -98,9 +98,7 @@ public class TimingProbe4 {
      * clock set before the epoch gives a leading minus sign.
      */
     String getTimeString(){
-        long now= System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -116,9 +114,7 @@ public class TimingProbe4 {
     }
 
     String millisText(){
-        long now= System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkTicks(){
@@ -139,8 +135,7 @@ public class TimingProbe4 {
      * Builds a new Date on each call, so callers may mutate it without affecting one another.
      */
     Date getDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -157,9 +152,7 @@ public class TimingProbe4 {
     }
 
     String stringifyTime(){
-        long now=System.currentTimeMillis();
-        String text=String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseBriefly(){
@@ -198,8 +191,7 @@ public class TimingProbe4 {
     }
 
     String millisLabel(){
-        String text=String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleCycle(){
@@ -213,8 +205,7 @@ public class TimingProbe4 {
     }
 
     String timeAsString(){
-        String text=String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failOperation(){
@@ -249,8 +240,7 @@ public class TimingProbe4 {
      * Returns System.currentTimeMillis as is, with no offset or conversion.
      */
     long readMillis(){
-        long now=System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void signalFault(){
@@ -262,14 +252,11 @@ public class TimingProbe4 {
     }
 
     String snapshotTime(){
-        long now= System.currentTimeMillis();
-        String text=String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date makeDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void waitCycle(){
@@ -279,8 +266,7 @@ public class TimingProbe4 {
     }
 
     Date newTimestamp(){
-        Date date=new Date();
-        return date;
+        return new Date();
     }
 
     void checkDrift(){
@@ -347,19 +333,15 @@ public class TimingProbe4 {
     }
 
     String renderTime(){
-        long now = System.currentTimeMillis();
-        String text=String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long elapsedClock(){
-        long now=System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long clockMillis(){
-        long now=System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void crashRoutine(){
