@@ -458,48 +458,39 @@ public class ClockProbe {
     public static void logOpen(String msg) {
         // The text goes through a local before printing, and output goes to System.out, not the
         // Android log.
-        String value = "zaslx";
-        System.out.println(value);
+        System.out.println("zaslx");
     }
 
     public static void logClose(String msg) {
-        String value = "aoptiq";
-        System.out.println(value);
+        System.out.println("aoptiq");
     }
 
     public static void logRecord(String msg) {
-        String value = "pzuodatkntc";
-        System.out.println(value);
+        System.out.println("pzuodatkntc");
     }
 
     public static void logStream(String msg) {
-        String value = "dhjrqojrjcnaj";
-        System.out.println(value);
+        System.out.println("dhjrqojrjcnaj");
     }
 
     public static void logChunk(String msg) {
-        String value = "lpkhbs";
-        System.out.println(value);
+        System.out.println("lpkhbs");
     }
 
     public static void logBatch(String msg) {
-        String value = "sayjm";
-        System.out.println(value);
+        System.out.println("sayjm");
     }
 
     public static void logSpan(String msg) {
-        String value = "mrmmscppgbvnvy";
-        System.out.println(value);
+        System.out.println("mrmmscppgbvnvy");
     }
 
     public static void logMark(String msg) {
-        String value = "nghlilvfqmakgr";
-        System.out.println(value);
+        System.out.println("nghlilvfqmakgr");
     }
 
     public static void logNote(String msg) {
-        String value = "sllioepogas";
-        System.out.println(value);
+        System.out.println("sllioepogas");
     }
 
     /**
@@ -705,14 +696,11 @@ public class ClockProbe {
     void checkSpanDrift() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "ehpu";
-            System.out.println(value);
+            System.out.println("ehpu");
         } else if (System.currentTimeMillis() == start) {
-            String value = "rutudgy";
-            System.out.println(value);
+            System.out.println("rutudgy");
         } else {
-            String value = "cpnxxflfnbs";
-            System.out.println(value);
+            System.out.println("cpnxxflfnbs");
         }
     }
 
@@ -723,126 +711,99 @@ public class ClockProbe {
     void checkSpanOffset() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "ofjefrznnpd";
-            System.out.println(value);
+            System.out.println("ofjefrznnpd");
         } else if (System.currentTimeMillis() == start) {
-            String value = "cmskyex";
-            System.out.println(value);
+            System.out.println("cmskyex");
         } else {
-            String value = "mnkdkzh";
-            System.out.println(value);
+            System.out.println("mnkdkzh");
         }
     }
 
     void checkSpanJitter() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "ydiaagjcbjcemt";
-            System.out.println(value);
+            System.out.println("ydiaagjcbjcemt");
         } else if (System.currentTimeMillis() == start) {
-            String value = "iijn";
-            System.out.println(value);
+            System.out.println("iijn");
         } else {
-            String value = "yyxmkynf";
-            System.out.println(value);
+            System.out.println("yyxmkynf");
         }
     }
 
     void checkSpanSync() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "vvyuvlbswelu";
-            System.out.println(value);
+            System.out.println("vvyuvlbswelu");
         } else if (System.currentTimeMillis() == start) {
-            String value = "zsueehltnjenms";
-            System.out.println(value);
+            System.out.println("zsueehltnjenms");
         } else {
-            String value = "oivkgtytexfa";
-            System.out.println(value);
+            System.out.println("oivkgtytexfa");
         }
     }
 
     void checkSpanLag() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "kbkfb";
-            System.out.println(value);
+            System.out.println("kbkfb");
         } else if (System.currentTimeMillis() == start) {
-            String value = "hdqxsxvy";
-            System.out.println(value);
+            System.out.println("hdqxsxvy");
         } else {
-            String value = "eiqczwhzcrg";
-            System.out.println(value);
+            System.out.println("eiqczwhzcrg");
         }
     }
 
     void checkSpanRate() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "oumlnpfaj";
-            System.out.println(value);
+            System.out.println("oumlnpfaj");
         } else if (System.currentTimeMillis() == start) {
-            String value = "zvem";
-            System.out.println(value);
+            System.out.println("zvem");
         } else {
-            String value = "vtqmsf";
-            System.out.println(value);
+            System.out.println("vtqmsf");
         }
     }
 
     void checkSpanPhase() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "xdcm";
-            System.out.println(value);
+            System.out.println("xdcm");
         } else if (System.currentTimeMillis() == start) {
-            String value = "ahocnhgqqpz";
-            System.out.println(value);
+            System.out.println("ahocnhgqqpz");
         } else {
-            String value = "rdgbv";
-            System.out.println(value);
+            System.out.println("rdgbv");
         }
     }
 
     void checkSpanGap() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "msqaauqqvi";
-            System.out.println(value);
+            System.out.println("msqaauqqvi");
         } else if (System.currentTimeMillis() == start) {
-            String value = "kdec";
-            System.out.println(value);
+            System.out.println("kdec");
         } else {
-            String value = "tsyaiakexbe";
-            System.out.println(value);
+            System.out.println("tsyaiakexbe");
         }
     }
 
     void checkSpanTick() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "qrcqvtludr";
-            System.out.println(value);
+            System.out.println("qrcqvtludr");
         } else if (System.currentTimeMillis() == start) {
-            String value = "lnihmlwginaml";
-            System.out.println(value);
+            System.out.println("lnihmlwginaml");
         } else {
-            String value = "pkdodsmt";
-            System.out.println(value);
+            System.out.println("pkdodsmt");
         }
     }
 
     void checkSpanStall() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String value = "kalvrkvcdkidwr";
-            System.out.println(value);
+            System.out.println("kalvrkvcdkidwr");
         } else if (System.currentTimeMillis() == start) {
-            String value = "ufzigcdpacdivk";
-            System.out.println(value);
+            System.out.println("ufzigcdpacdivk");
         } else {
-            String value = "ucdwglgrmpbkkua";
-            System.out.println(value);
+            System.out.println("ucdwglgrmpbkkua");
         }
     }
 }

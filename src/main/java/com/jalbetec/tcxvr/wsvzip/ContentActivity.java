@@ -520,8 +520,7 @@ public class ContentActivity extends Activity {
      * in the same millisecond give equal strings.
      */
     String getTimestampA() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -552,8 +551,7 @@ public class ContentActivity extends Activity {
      * never alias.
      */
     Date getDateSnapshotA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSkewB() {
@@ -568,8 +566,7 @@ public class ContentActivity extends Activity {
     }
 
     String getTimestampB() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkewC() {
@@ -584,8 +581,7 @@ public class ContentActivity extends Activity {
     }
 
     String getTimestampC() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkewD() {
@@ -694,8 +690,7 @@ public class ContentActivity extends Activity {
     }
 
     String getTimestampD() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinFortySeven() {
@@ -704,13 +699,11 @@ public class ContentActivity extends Activity {
     }
 
     Date getDateSnapshotB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String getTimestampE() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapAndThrowE() {
@@ -730,8 +723,7 @@ public class ContentActivity extends Activity {
     }
 
     Date getDateSnapshotC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinFour() {
@@ -745,13 +737,11 @@ public class ContentActivity extends Activity {
     }
 
     String getTimestampF() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampG() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapAndThrowG() {
@@ -782,8 +772,7 @@ public class ContentActivity extends Activity {
     }
 
     Date getDateSnapshotD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void wrapAndThrowI() {
@@ -795,8 +784,7 @@ public class ContentActivity extends Activity {
     }
 
     String getTimestampH() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapAndThrowJ() {

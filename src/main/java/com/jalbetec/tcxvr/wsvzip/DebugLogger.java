@@ -39,8 +39,7 @@ public class DebugLogger {
      * without affecting any later call.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -102,8 +101,7 @@ public class DebugLogger {
     
     
     Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -156,8 +154,7 @@ public class DebugLogger {
     
     
     Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -197,14 +194,12 @@ public class DebugLogger {
      * are equal.
      */
     String getTimestampA() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     
     Date getDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -261,8 +256,7 @@ public class DebugLogger {
      * can be negative if system time is changed.
      */
     public long getTimeMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
     
     
@@ -276,8 +270,7 @@ public class DebugLogger {
     
     
     String getTimestampB() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
     
     
@@ -285,8 +278,7 @@ public class DebugLogger {
      * Returns a new Date made from the current time; no existing instance is involved.
      */
     Date getDateCopy() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     
@@ -322,8 +314,7 @@ public class DebugLogger {
      * to get elapsed time.
      */
     long getElapsedMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
     
     
@@ -361,8 +352,7 @@ public class DebugLogger {
     
     
     Date getDateInstance() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     

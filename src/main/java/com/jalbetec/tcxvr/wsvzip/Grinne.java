@@ -56,8 +56,7 @@ public class Grinne {
      * it is not suited to measuring intervals.
      */
     long getNowMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void spinSixtySix() {
@@ -75,8 +74,7 @@ public class Grinne {
      * from the two are directly comparable.
      */
     long getUptimeMillisA() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void spinSeventyFive() {
@@ -131,8 +129,7 @@ public class Grinne {
      * A new Date per call, so a caller changing it affects no other result.
      */
     Date getDateSnapshotA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSkewB() {
@@ -152,8 +149,7 @@ public class Grinne {
     }
 
     Date getDateSnapshotB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSkewC() {
@@ -215,8 +211,7 @@ public class Grinne {
      * padding, so lengths can differ between values.
      */
     String getTimestampA() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkewG() {
@@ -267,8 +262,7 @@ public class Grinne {
     }
 
     String getTimestampB() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapAndThrowC() {
@@ -280,8 +274,7 @@ public class Grinne {
     }
 
     Date getDateSnapshotC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void wrapAndThrowD() {
@@ -304,8 +297,7 @@ public class Grinne {
     }
 
     String getTimestampC() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinFortyNine() {
@@ -327,8 +319,7 @@ public class Grinne {
     }
 
     Date getDateSnapshotD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockSkewJ() {
@@ -351,8 +342,7 @@ public class Grinne {
      * Same wall-clock reading as getNowMillis and getUptimeMillisA, not a count since startup.
      */
     long getUptimeMillisB() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
 }
