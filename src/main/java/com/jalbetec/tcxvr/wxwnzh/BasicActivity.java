@@ -72,8 +72,7 @@ public class BasicActivity extends Activity {
      * values.
      */
     long getMillisA() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -97,8 +96,7 @@ public class BasicActivity extends Activity {
      * 42 becomes "42".
      */
     String getMillisTextA() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockB() {
@@ -116,8 +114,7 @@ public class BasicActivity extends Activity {
      * Returns a fresh mutable Date per call, holding the time at which it was created.
      */
     java.util.Date getDateG() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     /**
@@ -126,8 +123,7 @@ public class BasicActivity extends Activity {
      */
     void raiseA() {
         try {
-            final Exception alpha = new Exception("gmtmzaphno");
-            throw alpha;
+            throw new Exception("gmtmzaphno");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,8 +131,7 @@ public class BasicActivity extends Activity {
 
     void raiseB() {
         try {
-            final Exception negative = new Exception("vkztglyzx");
-            throw negative;
+            throw new Exception("vkztglyzx");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -144,8 +139,7 @@ public class BasicActivity extends Activity {
 
     void raiseC() {
         try {
-            final Exception condition = new Exception("ibrhxvzasf");
-            throw condition;
+            throw new Exception("ibrhxvzasf");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -158,8 +152,7 @@ public class BasicActivity extends Activity {
     }
 
     long getMillisB() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     void spinSixtyFive() {
@@ -193,16 +186,14 @@ public class BasicActivity extends Activity {
 
     void raiseD() {
         try {
-            final Exception extra = new Exception("ucwhq");
-            throw extra;
+            throw new Exception("ucwhq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     String getMillisTextB() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -221,28 +212,24 @@ public class BasicActivity extends Activity {
     }
 
     java.util.Date getDateH() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     void raiseE() {
         try {
-            final Exception freshError = new Exception("wqdmv");
-            throw freshError;
+            throw new Exception("wqdmv");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     long getMillisC() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     void raiseF() {
         try {
-            final Exception more = new Exception("bklkzqetkdzw");
-            throw more;
+            throw new Exception("bklkzqetkdzw");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -250,8 +237,7 @@ public class BasicActivity extends Activity {
 
     void raiseG() {
         try {
-            final Exception last = new Exception("kokwmh");
-            throw last;
+            throw new Exception("kokwmh");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -270,18 +256,15 @@ public class BasicActivity extends Activity {
     }
 
     java.util.Date getDateC() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     String getMillisTextC() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getMillisTextD() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinFifty() {
@@ -297,14 +280,12 @@ public class BasicActivity extends Activity {
     }
 
     String getMillisTextE() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseH() {
         try {
-            final Exception fresh = new Exception("endpfkzx");
-            throw fresh;
+            throw new Exception("endpfkzx");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -312,8 +293,7 @@ public class BasicActivity extends Activity {
 
     void raiseI() {
         try {
-            final Exception another = new Exception("xncxlat");
-            throw another;
+            throw new Exception("xncxlat");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -337,8 +317,7 @@ public class BasicActivity extends Activity {
     }
 
     java.util.Date getDateD() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     void checkClockF() {
@@ -353,8 +332,7 @@ public class BasicActivity extends Activity {
     }
 
     java.util.Date getDateE() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     void spinFortyTwo() {
@@ -370,8 +348,7 @@ public class BasicActivity extends Activity {
     }
 
     java.util.Date getDateF() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     void spinFiftyFour() {

@@ -56,8 +56,7 @@ public class ClockLog {
         try {
             throw new Exception("nqxkweinpy");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -86,8 +85,7 @@ public class ClockLog {
         try {
             throw new Exception("sixhxiebl");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -122,8 +120,7 @@ public class ClockLog {
         try {
             throw new Exception("uwyuww");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -131,8 +128,7 @@ public class ClockLog {
      * Wall-clock milliseconds. Values from two calls are not guaranteed to be ordered.
      */
     long getTimeMillisLocal() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void checkClockDrain() {
@@ -153,8 +149,7 @@ public class ClockLog {
         try {
             throw new Exception("efnntpqv");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -162,13 +157,11 @@ public class ClockLog {
      * A new Date per call, holding the time of construction.
      */
     Date createDateLocal() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getTimeMillisDrift() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void idleLoopHalf() {
@@ -179,8 +172,7 @@ public class ClockLog {
     }
 
     long getTimeMillisRef() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -208,8 +200,7 @@ public class ClockLog {
         try {
             throw new Exception("nwourdqsw");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -217,24 +208,20 @@ public class ClockLog {
         try {
             throw new Exception("plkujatestd");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
     long getTimeMillisBase() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     Date createDateRef() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoopQuarter() {
@@ -245,8 +232,7 @@ public class ClockLog {
     }
 
     Date createDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoopSmall() {
@@ -278,16 +264,14 @@ public class ClockLog {
     }
 
     Date createDateBase() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedNode() {
         try {
             throw new Exception("nlawradqj");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -316,8 +300,7 @@ public class ClockLog {
         try {
             throw new Exception("ufksfsbntue");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -336,16 +319,14 @@ public class ClockLog {
     }
 
     long getTimeMillisGuard() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedSlot() {
         try {
             throw new Exception("vudgbbpljtf");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -353,8 +334,7 @@ public class ClockLog {
         try {
             throw new Exception("gooshm");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -366,8 +346,7 @@ public class ClockLog {
         try {
             throw new Exception("pgln");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -375,8 +354,7 @@ public class ClockLog {
         try {
             throw new Exception("tqxigttziowb");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 

@@ -87,8 +87,7 @@ public class ContentActivity extends Activity {
      * does not affect other calls.
      */
     Date newTimestamp1() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**
@@ -173,8 +172,7 @@ public class ContentActivity extends Activity {
     }
 
     Date newTimestamp2() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void raiseFailure3() {
@@ -281,13 +279,11 @@ public class ContentActivity extends Activity {
     }
 
     Date newTimestamp3() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date newTimestamp4() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     long readTick6() {
@@ -875,8 +871,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("mhckpcpbxvi");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -940,8 +935,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("dnyv");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -984,8 +978,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("yhwgipwrloz");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -993,8 +986,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("dggpiv");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -1040,8 +1032,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("rmwgja");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -1094,8 +1085,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("uiaubi");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -1113,8 +1103,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("kgsuwbhoss");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -1131,8 +1120,7 @@ public class ContentActivity extends Activity {
      * is adjusted.
      */
     long getTimeMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void idleLoopRepeat() {
@@ -1209,8 +1197,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("qbimtkua");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -1246,8 +1233,7 @@ public class ContentActivity extends Activity {
         try {
             throw new Exception("etcx");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -1259,22 +1245,18 @@ public class ContentActivity extends Activity {
      * Each call makes a new Date, so the returned object is not shared with any other caller.
      */
     Date createDateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateCopy() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long getTimeMillisAlt() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     long getTimeMillisSecond() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 }

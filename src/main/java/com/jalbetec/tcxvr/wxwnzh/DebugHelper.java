@@ -77,8 +77,7 @@ public class DebugHelper {
      */
     void raiseA() {
         try {
-            final Exception exception = new Exception("gdlxcuke");
-            throw exception;
+            throw new Exception("gdlxcuke");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,13 +103,11 @@ public class DebugHelper {
      * other caller.
      */
     java.util.Date getDateA() {
-        final java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     java.util.Date getDateB() {
-        final java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     void spinTwentySix() {
@@ -147,8 +144,7 @@ public class DebugHelper {
 
     void raiseK() {
         try {
-            final Exception item = new Exception("cejlcvpqxl");
-            throw item;
+            throw new Exception("cejlcvpqxl");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -156,8 +152,7 @@ public class DebugHelper {
 
     void raiseC() {
         try {
-            final Exception exception = new Exception("rwuigamaazft");
-            throw exception;
+            throw new Exception("rwuigamaazft");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -180,36 +175,31 @@ public class DebugHelper {
      * timing better.
      */
     long getMillisA() {
-        final long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseD() {
         try {
-            final Exception err = new Exception("liqc");
-            throw err;
+            throw new Exception("liqc");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     long getMillisB() {
-        final long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseE() {
         try {
-            final Exception error = new Exception("zedk");
-            throw error;
+            throw new Exception("zedk");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     long getMillisE() {
-        final long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClockD() {
@@ -225,16 +215,14 @@ public class DebugHelper {
 
     void raiseL() {
         try {
-            final Exception excl = new Exception("mpvhlclhbenv");
-            throw excl;
+            throw new Exception("mpvhlclhbenv");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     long getMillisD() {
-        final long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClockE() {
@@ -253,8 +241,7 @@ public class DebugHelper {
      * reading of 1234 would give "1234", and a negative reading keeps its minus sign.
      */
     String getMillisTextA() {
-        final String millisText = String.valueOf(System.currentTimeMillis());
-        return millisText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinSeventySeven() {
@@ -288,16 +275,14 @@ public class DebugHelper {
 
     void raiseG() {
         try {
-            final Exception ch = new Exception("tnjdfiwc");
-            throw ch;
+            throw new Exception("tnjdfiwc");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     java.util.Date getDateC() {
-        final java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     void spinSixteen() {
@@ -325,8 +310,7 @@ public class DebugHelper {
 
     void raiseH() {
         try {
-            final Exception problem = new Exception("vtozcttorqu");
-            throw problem;
+            throw new Exception("vtozcttorqu");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -356,8 +340,7 @@ public class DebugHelper {
 
     void raiseI() {
         try {
-            final Exception chk = new Exception("ogleia");
-            throw chk;
+            throw new Exception("ogleia");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -371,8 +354,7 @@ public class DebugHelper {
 
     void raiseJ() {
         try {
-            final Exception ex = new Exception("fcrluvr");
-            throw ex;
+            throw new Exception("fcrluvr");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -261,8 +261,7 @@ public class DiagnosticsHelper {
      * affecting other callers.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseWrappedErrorFive() {

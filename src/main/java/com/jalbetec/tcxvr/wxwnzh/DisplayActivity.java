@@ -63,8 +63,7 @@ public class DisplayActivity extends Activity {
         try {
             throw new Exception("kzqcoc");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -73,16 +72,14 @@ public class DisplayActivity extends Activity {
      * calls.
      */
     long getTimeMillisLink() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedHook() {
         try {
             throw new Exception("xoncmuy");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -162,16 +159,14 @@ public class DisplayActivity extends Activity {
     }
 
     long getTimeMillisTrail() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     /**
      * Returns a new mutable Date per call; callers do not share it.
      */
     Date createDateTrail() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockRate() {
@@ -192,8 +187,7 @@ public class DisplayActivity extends Activity {
         try {
             throw new Exception("qsax");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -239,8 +233,7 @@ public class DisplayActivity extends Activity {
         try {
             throw new Exception("lxpur");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -262,8 +255,7 @@ public class DisplayActivity extends Activity {
         try {
             throw new Exception("lujlghfw");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -278,16 +270,14 @@ public class DisplayActivity extends Activity {
     }
 
     Date createDateGate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedFilter() {
         try {
             throw new Exception("jbhcmcgyr");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -295,8 +285,7 @@ public class DisplayActivity extends Activity {
         try {
             throw new Exception("zgabsstq");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -308,8 +297,7 @@ public class DisplayActivity extends Activity {
     }
 
     long getTimeMillisGate() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void checkClockFlux() {
@@ -327,13 +315,11 @@ public class DisplayActivity extends Activity {
     }
 
     long getTimeMillisSpan() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     long getTimeMillisPulse() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     String timeAsStringPulse() {
@@ -357,8 +343,7 @@ public class DisplayActivity extends Activity {
         try {
             throw new Exception("mddtbas");
         } catch (Exception e) {
-            RuntimeException x = new RuntimeException(e);
-            throw x;
+            throw new RuntimeException(e);
         }
     }
 
@@ -557,8 +542,7 @@ public class DisplayActivity extends Activity {
      * no one else.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseWrappedErrorSix() {

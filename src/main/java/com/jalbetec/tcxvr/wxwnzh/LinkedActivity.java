@@ -90,8 +90,7 @@ public class LinkedActivity extends Activity {
      */
     void raiseA() {
         try {
-            final Exception problem = new Exception("olatvkjhgc");
-            throw problem;
+            throw new Exception("olatvkjhgc");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,8 +110,7 @@ public class LinkedActivity extends Activity {
      * is changed.
      */
     long getMillisA() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     void checkClockC() {
@@ -139,8 +137,7 @@ public class LinkedActivity extends Activity {
     }
 
     long getMillisB() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -148,8 +145,7 @@ public class LinkedActivity extends Activity {
      * becomes "9876".
      */
     String getMillisTextA() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockD() {
@@ -164,8 +160,7 @@ public class LinkedActivity extends Activity {
     }
 
     String getMillisTextB() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockE() {
@@ -186,16 +181,14 @@ public class LinkedActivity extends Activity {
     }
 
     long getMillisC() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     /**
      * Creates a new Date on each call, so the caller owns the returned object.
      */
     java.util.Date getDateE() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     /**
@@ -207,8 +200,7 @@ public class LinkedActivity extends Activity {
     }
 
     String getMillisTextC() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockF() {
@@ -223,8 +215,7 @@ public class LinkedActivity extends Activity {
     }
 
     long getMillisD() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     void spinSeventySeven() {
@@ -245,13 +236,11 @@ public class LinkedActivity extends Activity {
     }
 
     java.util.Date getDateB() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     long getMillisE() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -267,8 +256,7 @@ public class LinkedActivity extends Activity {
     }
 
     long getMillisJ() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     void spinSix() {
@@ -279,21 +267,18 @@ public class LinkedActivity extends Activity {
 
     void raiseB() {
         try {
-            final Exception fail = new Exception("tixy");
-            throw fail;
+            throw new Exception("tixy");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     long getMillisG() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     long getMillisH() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     void spinEightyThree() {
@@ -309,8 +294,7 @@ public class LinkedActivity extends Activity {
     }
 
     String getMillisTextD() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockH() {
@@ -342,13 +326,11 @@ public class LinkedActivity extends Activity {
     }
 
     long getMillisI() {
-        final long raw = System.currentTimeMillis();
-        return raw;
+        return System.currentTimeMillis();
     }
 
     java.util.Date getDateC() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     void spinSixtySevenB() {
@@ -359,20 +341,17 @@ public class LinkedActivity extends Activity {
 
     void raiseC() {
         try {
-            final Exception signal = new Exception("tdvtl");
-            throw signal;
+            throw new Exception("tdvtl");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     String getMillisTextE() {
-        final String msText = String.valueOf(System.currentTimeMillis());
-        return msText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     java.util.Date getDateD() {
-        final java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 }

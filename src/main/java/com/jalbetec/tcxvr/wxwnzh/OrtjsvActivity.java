@@ -138,8 +138,7 @@ public class OrtjsvActivity extends Activity {
 	 * Decimal epoch milliseconds with no padding or separators; a reading of 1234 becomes "1234".
 	 */
 	String timestampText() {
-		long value = System.currentTimeMillis();
-		return String.valueOf(value);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -163,8 +162,7 @@ public class OrtjsvActivity extends Activity {
 	}
 
 	String nowText() {
-		long value = System.currentTimeMillis();
-		return String.valueOf(value);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinShortly() {
@@ -311,8 +309,7 @@ public class OrtjsvActivity extends Activity {
 	}
 
 	String tickText() {
-		long value = System.currentTimeMillis();
-		return String.valueOf(value);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinRepeatedly() {

@@ -278,8 +278,7 @@ public class OupsibActivity extends Activity {
 	 * the value.
 	 */
 	String millisText() {
-		long value = System.currentTimeMillis();
-		return String.valueOf(value);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinLoopSteady() {
@@ -316,8 +315,7 @@ public class OupsibActivity extends Activity {
 	}
 
 	String nowTextAlt() {
-		long value = System.currentTimeMillis();
-		return String.valueOf(value);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void verifyClockMark() {
@@ -361,8 +359,7 @@ public class OupsibActivity extends Activity {
 	}
 
 	String tickTextAlt() {
-		long value = System.currentTimeMillis();
-		return String.valueOf(value);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void errorChain() {
@@ -382,7 +379,6 @@ public class OupsibActivity extends Activity {
 	}
 
 	String stampText() {
-		long value = System.currentTimeMillis();
-		return String.valueOf(value);
+		return String.valueOf(System.currentTimeMillis());
 	}
 }

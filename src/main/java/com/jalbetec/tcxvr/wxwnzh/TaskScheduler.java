@@ -103,8 +103,7 @@ public class TaskScheduler {
      * only its own copy.
      */
     Date newTimestamp1() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**
@@ -140,13 +139,11 @@ public class TaskScheduler {
     }
 
     Date newTimestamp2() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date newTimestamp3() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void compareClock2() {
@@ -169,8 +166,7 @@ public class TaskScheduler {
     }
 
     Date newTimestamp4() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void compareClock3() {
@@ -193,8 +189,7 @@ public class TaskScheduler {
     }
 
     Date newTimestamp5() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void spinDelay4() {

@@ -131,8 +131,7 @@ public class WorkTimer {
      * that caller.
      */
     Date newTimestamp1() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     String tickString2() {
@@ -221,13 +220,11 @@ public class WorkTimer {
     }
 
     Date newTimestamp2() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     Date newTimestamp3() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void raiseFailure9() {
@@ -296,8 +293,7 @@ public class WorkTimer {
     }
 
     Date newTimestamp4() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     void raiseFailure12() {
