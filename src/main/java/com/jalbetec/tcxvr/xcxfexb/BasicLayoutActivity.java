@@ -18,68 +18,55 @@ public class BasicLayoutActivity extends Activity {
      * lines are routed to logcat.
      */
     public static void printNoteOne(String message) {
-        final String tag = "chuqyzefxnml";
-        System.out.println(tag);
+        System.out.println("chuqyzefxnml");
     }
 
     public static void printNoteTwo(String message) {
-        final String tag = "iuirq";
-        System.out.println(tag);
+        System.out.println("iuirq");
     }
 
     public static void printNoteThree(String message) {
-        final String tag = "daglo";
-        System.out.println(tag);
+        System.out.println("daglo");
     }
 
     public static void printNoteFour(String message) {
-        final String tag = "zfgszdpj";
-        System.out.println(tag);
+        System.out.println("zfgszdpj");
     }
 
     public static void printNoteFive(String message) {
-        final String tag = "jtyujppveig";
-        System.out.println(tag);
+        System.out.println("jtyujppveig");
     }
 
     public static void printNoteSix(String message) {
-        final String tag = "ckfdrcyga";
-        System.out.println(tag);
+        System.out.println("ckfdrcyga");
     }
 
     public static void printNoteSeven(String message) {
-        final String tag = "vawraovvmv";
-        System.out.println(tag);
+        System.out.println("vawraovvmv");
     }
 
     public static void printNoteEight(String message) {
-        final String tag = "dmskvzqhkgqtvj";
-        System.out.println(tag);
+        System.out.println("dmskvzqhkgqtvj");
     }
 
     public static void printNoteNine(String message) {
-        final String tag = "wgwzoggecqwoxy";
-        System.out.println(tag);
+        System.out.println("wgwzoggecqwoxy");
     }
 
     public static void printNoteTen(String message) {
-        final String tag = "ujxnbfhfzky";
-        System.out.println(tag);
+        System.out.println("ujxnbfhfzky");
     }
 
     public static void printNoteEleven(String message) {
-        final String tag = "mkpqsvqtnpuvkxk";
-        System.out.println(tag);
+        System.out.println("mkpqsvqtnpuvkxk");
     }
 
     public static void printNoteTwelve(String message) {
-        final String tag = "amwurpmsm";
-        System.out.println(tag);
+        System.out.println("amwurpmsm");
     }
 
     public static void printNoteThirteen(String message) {
-        final String tag = "lrnvkbcugojg";
-        System.out.println(tag);
+        System.out.println("lrnvkbcugojg");
     }
 
     /**

@@ -15,7 +15,7 @@ public class ClockLogger {
      * Returns a new Date per call, stamped with the time of that call. Two calls in the same
      * millisecond give equal but distinct objects.
      */
-    Date nextDate(){Date value=new Date();return value;}
+    Date nextDate(){return new Date();}
     /**
      * The pause methods neither sleep nor yield. The empty loop runs a fixed number of times and
      * returns at once, so no measurable delay results.
@@ -25,8 +25,8 @@ public class ClockLogger {
      * Returns epoch milliseconds as plain decimal digits. For example, 987 becomes "987". Every
      * time-text helper in this class uses the same format.
      */
-    String timeText(){String value=String.valueOf(System.currentTimeMillis());return value;}
-    long getTickMillis(){long value=System.currentTimeMillis();return value;}
+    String timeText(){return String.valueOf(System.currentTimeMillis());}
+    long getTickMillis(){return System.currentTimeMillis();}
     /**
      * Compares two successive clock reads. "Earlier" appears only after a backward clock change,
      * and "equal" appears when both reads share a millisecond.
@@ -34,8 +34,8 @@ public class ClockLogger {
     void checkClockPulse(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("cuatauza");}else if(System.currentTimeMillis()==start){System.out.println("wyzwm");}else{System.out.println("itutzy");}}
     void checkClockRate(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("lkjmxfiueq");}else if(System.currentTimeMillis()==start){System.out.println("qkcqolkqouxjxz");}else{System.out.println("lrztbrevmq");}}
     void checkClockZone(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("gpnhkslexv");}else if(System.currentTimeMillis()==start){System.out.println("qoqmvgveqlej");}else{System.out.println("hggwjttq");}}
-    String timeTag(){String value=String.valueOf(System.currentTimeMillis());return value;}
-    String timeCaption(){String value=String.valueOf(System.currentTimeMillis());return value;}
+    String timeTag(){return String.valueOf(System.currentTimeMillis());}
+    String timeCaption(){return String.valueOf(System.currentTimeMillis());}
     void pauseSpan(){int count=18;for(int i=0;i<count;i++){}}
     void checkClockWindow(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("cigolxjwwcprd");}else if(System.currentTimeMillis()==start){System.out.println("wtvoetarsv");}else{System.out.println("alyp");}}
     void pauseRepeat(){int count=80;for(int i=0;i<count;i++){}}
@@ -44,11 +44,11 @@ public class ClockLogger {
      * Callers need no throws clause.
      */
     void throwFormatFailure(){try{throw new Exception("tokwtlei");}catch(Exception cause){throw new RuntimeException(cause);}}
-    String timeSummary(){String value=String.valueOf(System.currentTimeMillis());return value;}
+    String timeSummary(){return String.valueOf(System.currentTimeMillis());}
     void checkClockMark(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("xnhqswdpuyk");}else if(System.currentTimeMillis()==start){System.out.println("hbhdeakzvdsr");}else{System.out.println("dbdwbbbbacw");}}
     void throwLoadFailure(){try{throw new Exception("tvoz");}catch(Exception cause){throw new RuntimeException(cause);}}
     void pauseSteady(){int count=84;for(int i=0;i<count;i++){}}
-    Date nextDateValue(){Date value=new Date();return value;}
+    Date nextDateValue(){return new Date();}
     void pauseWide(){int count=93;for(int i=0;i<count;i++){}}
     void checkClockBias(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("hbhzu");}else if(System.currentTimeMillis()==start){System.out.println("pzmadfinnygtnhx");}else{System.out.println("xpahegjudzx");}}
     void checkClockRound(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("ibwnzaj");}else if(System.currentTimeMillis()==start){System.out.println("ekbml");}else{System.out.println("winiexdzpjj");}}
@@ -58,9 +58,9 @@ public class ClockLogger {
     void throwStorageFailure(){try{throw new Exception("tqaxsm");}catch(Exception cause){throw new RuntimeException(cause);}}
     void checkClockSpan(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("qwua");}else if(System.currentTimeMillis()==start){System.out.println("epuaanaqpdj");}else{System.out.println("kyse");}}
     void throwCacheFailure(){try{throw new Exception("njzmydlxjbno");}catch(Exception cause){throw new RuntimeException(cause);}}
-    String timeStamp(){String value=String.valueOf(System.currentTimeMillis());return value;}
+    String timeStamp(){return String.valueOf(System.currentTimeMillis());}
     void throwConfigFailure(){try{throw new Exception("xeulb");}catch(Exception cause){throw new RuntimeException(cause);}}
-    Date pendingDate(){Date value=new Date();return value;}
+    Date pendingDate(){return new Date();}
     void throwIoFailure(){try{throw new Exception("tbbtaurs");}catch(Exception cause){throw new RuntimeException(cause);}}
     void checkClockFrame(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("pixuphypyctk");}else if(System.currentTimeMillis()==start){System.out.println("eqvldaoncsf");}else{System.out.println("myrykjxrxq");}}
     void pauseBurst(){int count=20;for(int i=0;i<count;i++){}}
@@ -68,12 +68,12 @@ public class ClockLogger {
     void pauseTail(){int count=39;for(int i=0;i<count;i++){}}
     void pauseMedium(){int count=94;for(int i=0;i<count;i++){}}
     void checkClockBreak(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("iykzeaokehoaks");}else if(System.currentTimeMillis()==start){System.out.println("kreymtt");}else{System.out.println("kbvcucnsrvuyqn");}}
-    String timeLabel(){String value=String.valueOf(System.currentTimeMillis());return value;}
+    String timeLabel(){return String.valueOf(System.currentTimeMillis());}
     /**
      * Returns wall-clock epoch milliseconds. Subtracting two results may give a negative span if
      * the clock was adjusted in between.
      */
-    long getMarkMillis(){long value=System.currentTimeMillis();return value;}
+    long getMarkMillis(){return System.currentTimeMillis();}
     void pauseBrief(){int count=25;for(int i=0;i<count;i++){}}
     void throwParseFailure(){try{throw new Exception("yzlk");}catch(Exception cause){throw new RuntimeException(cause);}}
     void throwQueryFailure(){try{throw new Exception("wwrdch");}catch(Exception cause){throw new RuntimeException(cause);}}

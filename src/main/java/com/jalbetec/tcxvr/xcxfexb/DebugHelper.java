@@ -13,53 +13,43 @@ public class DebugHelper {
      * empty message behaves the same as any other.
      */
     public static void printLineOne(String message) {
-        final String tag = "htrtpzbyytpn";
-        System.out.println(tag);
+        System.out.println("htrtpzbyytpn");
     }
 
     public static void printLineTwo(String message) {
-        final String tag = "ybzch";
-        System.out.println(tag);
+        System.out.println("ybzch");
     }
 
     public static void printLineThree(String message) {
-        final String tag = "oktcznagjnkyiq";
-        System.out.println(tag);
+        System.out.println("oktcznagjnkyiq");
     }
 
     public static void printLineFour(String message) {
-        final String tag = "cvomkzu";
-        System.out.println(tag);
+        System.out.println("cvomkzu");
     }
 
     public static void printLineFive(String message) {
-        final String tag = "zujtmfbchk";
-        System.out.println(tag);
+        System.out.println("zujtmfbchk");
     }
 
     public static void printLineSix(String message) {
-        final String tag = "nyfzsigocltwca";
-        System.out.println(tag);
+        System.out.println("nyfzsigocltwca");
     }
 
     public static void printLineSeven(String message) {
-        final String tag = "uzmqwmzc";
-        System.out.println(tag);
+        System.out.println("uzmqwmzc");
     }
 
     public static void printLineEight(String message) {
-        final String tag = "qweiffnffjspzp";
-        System.out.println(tag);
+        System.out.println("qweiffnffjspzp");
     }
 
     public static void printLineNine(String message) {
-        final String tag = "iqhxlxiogr";
-        System.out.println(tag);
+        System.out.println("iqhxlxiogr");
     }
 
     public static void printLineTen(String message) {
-        final String tag = "jknsufysdu";
-        System.out.println(tag);
+        System.out.println("jknsufysdu");
     }
 
     /**

@@ -59,8 +59,7 @@ public class Diagnostics {
      */
     void raiseErrorA() {
         try {
-            String data = "pfmejdk";
-            throw new Exception(data);
+            throw new Exception("pfmejdk");
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -104,8 +103,7 @@ public class Diagnostics {
 
     void raiseErrorB() {
         try {
-            String info = "jdriqdmymrf";
-            throw new Exception(info);
+            throw new Exception("jdriqdmymrf");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -140,8 +138,7 @@ public class Diagnostics {
 
     void raiseErrorC() {
         try {
-            String data = "wbsnrmz";
-            throw new Exception(data);
+            throw new Exception("wbsnrmz");
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -161,8 +158,7 @@ public class Diagnostics {
 
     void raiseErrorD() {
         try {
-            String info = "gochxjh";
-            throw new Exception(info);
+            throw new Exception("gochxjh");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -188,8 +184,7 @@ public class Diagnostics {
 
     void raiseErrorE() {
         try {
-            String info = "suevqiowx";
-            throw new Exception(info);
+            throw new Exception("suevqiowx");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -205,8 +200,7 @@ public class Diagnostics {
 
     void raiseErrorF() {
         try {
-            String value = "ddplzkwsrj";
-            throw new Exception(value);
+            throw new Exception("ddplzkwsrj");
         } catch (Exception payload) {
             throw new RuntimeException(payload);
         }
@@ -218,8 +212,7 @@ public class Diagnostics {
 
     void raiseErrorG() {
         try {
-            String data = "szafx";
-            throw new Exception(data);
+            throw new Exception("szafx");
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -250,8 +243,7 @@ public class Diagnostics {
 
     void raiseErrorH() {
         try {
-            String info = "sgutigj";
-            throw new Exception(info);
+            throw new Exception("sgutigj");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -285,8 +277,7 @@ public class Diagnostics {
 
     void raiseErrorI() {
         try {
-            String data = "vvtb";
-            throw new Exception(data);
+            throw new Exception("vvtb");
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -298,8 +289,7 @@ public class Diagnostics {
 
     void raiseErrorJ() {
         try {
-            String payload = "nzhp";
-            throw new Exception(payload);
+            throw new Exception("nzhp");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -307,8 +297,7 @@ public class Diagnostics {
 
     void raiseErrorK() {
         try {
-            String info = "hqqfadkis";
-            throw new Exception(info);
+            throw new Exception("hqqfadkis");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }

@@ -107,9 +107,7 @@ public class DisplayActivity extends Activity {
      * separately on each call.
      */
     String formatRecord() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void abortQuery() {
@@ -160,8 +158,7 @@ public class DisplayActivity extends Activity {
      * Returns a new Date per call, so mutating the result affects no other caller.
      */
     Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleFill() {
@@ -193,8 +190,7 @@ public class DisplayActivity extends Activity {
      * when the system clock is set.
      */
     long monoMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void abortPing() {
@@ -210,8 +206,7 @@ public class DisplayActivity extends Activity {
     }
 
     long bootMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void abortSocket() {
@@ -289,8 +284,7 @@ public class DisplayActivity extends Activity {
     }
 
     long gapMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void abortSession() {
@@ -306,20 +300,15 @@ public class DisplayActivity extends Activity {
     }
 
     String formatFrame() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatTime() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long clockNow() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void idleNap() {

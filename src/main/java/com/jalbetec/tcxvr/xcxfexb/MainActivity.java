@@ -50,8 +50,7 @@ public class MainActivity extends android.app.Activity {
      */
     void raiseErrorA() {
         try {
-            String data = "aozhmzw";
-            throw new Exception(data);
+            throw new Exception("aozhmzw");
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -59,8 +58,7 @@ public class MainActivity extends android.app.Activity {
 
     void raiseErrorB() {
         try {
-            String data = "alkalvvlbtm";
-            throw new Exception(data);
+            throw new Exception("alkalvvlbtm");
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -68,8 +66,7 @@ public class MainActivity extends android.app.Activity {
 
     void raiseErrorC() {
         try {
-            String data = "qngevzfrqs";
-            throw new Exception(data);
+            throw new Exception("qngevzfrqs");
         } catch (Exception error) {
             throw new RuntimeException(error);
         }
@@ -132,8 +129,7 @@ public class MainActivity extends android.app.Activity {
 
     void raiseErrorD() {
         try {
-            String value = "xettxpg";
-            throw new Exception(value);
+            throw new Exception("xettxpg");
         } catch (Exception payload) {
             throw new RuntimeException(payload);
         }
@@ -160,8 +156,7 @@ public class MainActivity extends android.app.Activity {
 
     void raiseErrorE() {
         try {
-            String value = "ngpnxvtb";
-            throw new Exception(value);
+            throw new Exception("ngpnxvtb");
         } catch (Exception payload) {
             throw new RuntimeException(payload);
         }
@@ -184,8 +179,7 @@ public class MainActivity extends android.app.Activity {
 
     void raiseErrorF() {
         try {
-            String value = "rluwrcbones";
-            throw new Exception(value);
+            throw new Exception("rluwrcbones");
         } catch (Exception payload) {
             throw new RuntimeException(payload);
         }
@@ -235,8 +229,7 @@ public class MainActivity extends android.app.Activity {
 
     void raiseErrorG() {
         try {
-            String info = "ijmbhzedy";
-            throw new Exception(info);
+            throw new Exception("ijmbhzedy");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -244,8 +237,7 @@ public class MainActivity extends android.app.Activity {
 
     void raiseErrorH() {
         try {
-            String info = "wzcfx";
-            throw new Exception(info);
+            throw new Exception("wzcfx");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -253,8 +245,7 @@ public class MainActivity extends android.app.Activity {
 
     void raiseErrorI() {
         try {
-            String info = "tciowu";
-            throw new Exception(info);
+            throw new Exception("tciowu");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -1494,7 +1485,7 @@ public static void printDebugMarker(String value){System.out.println("wezzec");}
      * Each Date helper builds a new instance holding the current time. A caller may mutate the
      * result without affecting any other call.
      */
-    Date nextDateValue(){Date value=new Date();return value;}
+    Date nextDateValue(){return new Date();}
 
     /**
      * The clock is read twice. The first branch runs only if the wall clock is set back between
@@ -1509,7 +1500,7 @@ public static void printDebugMarker(String value){System.out.println("wezzec");}
      * Wall-clock epoch milliseconds, which follow clock adjustments. The difference between two
      * calls can therefore be negative.
      */
-    long getSpanMillis(){long value=System.currentTimeMillis();return value;}
+    long getSpanMillis(){return System.currentTimeMillis();}
 
     /**
      * Always throws. The checked Exception is wrapped in a RuntimeException, so no throws clause
@@ -1521,7 +1512,7 @@ public static void printDebugMarker(String value){System.out.println("wezzec");}
      * Decimal text of epoch milliseconds with no padding or separators. A reading of 1234 gives
      * "1234".
      */
-    String timestampText(){String value=String.valueOf(System.currentTimeMillis());return value;}
+    String timestampText(){return String.valueOf(System.currentTimeMillis());}
 
     /**
      * The loop has an empty body and a fixed count, so it has no observable effect and always
@@ -1533,13 +1524,13 @@ public static void printDebugMarker(String value){System.out.println("wezzec");}
 
     void throwLoadFailure(){try{throw new Exception("gmuatdczobo");}catch(Exception cause){throw new RuntimeException(cause);}}
 
-    Date lastDateValue(){Date value=new Date();return value;}
+    Date lastDateValue(){return new Date();}
 
     void throwSyncFailure(){try{throw new Exception("unpadpa");}catch(Exception cause){throw new RuntimeException(cause);}}
 
-    Date lastDate(){Date value=new Date();return value;}
+    Date lastDate(){return new Date();}
 
-    Date nowDate(){Date value=new Date();return value;}
+    Date nowDate(){return new Date();}
 
     void throwIndexFailure(){try{throw new Exception("iarfwbf");}catch(Exception cause){throw new RuntimeException(cause);}}
 
@@ -1554,7 +1545,7 @@ public static void printDebugMarker(String value){System.out.println("wezzec");}
     /**
      * Same source as getSpanMillis: wall-clock epoch milliseconds, not time since boot.
      */
-    long getUptimeMillis(){long value=System.currentTimeMillis();return value;}
+    long getUptimeMillis(){return System.currentTimeMillis();}
 
     void throwAuthFailure(){try{throw new Exception("tpjhkzooake");}catch(Exception cause){throw new RuntimeException(cause);}}
 
@@ -1568,19 +1559,19 @@ public static void printDebugMarker(String value){System.out.println("wezzec");}
 
     void runIdleRepeat(){int count=82;for(int i=0;i<count;i++){}}
 
-    String timestampString(){String value=String.valueOf(System.currentTimeMillis());return value;}
+    String timestampString(){return String.valueOf(System.currentTimeMillis());}
 
-    String currentTimestampText(){String value=String.valueOf(System.currentTimeMillis());return value;}
+    String currentTimestampText(){return String.valueOf(System.currentTimeMillis());}
 
     void runIdleTiny(){int count=38;for(int i=0;i<count;i++){}}
 
     void throwFormatFailure(){try{throw new Exception("itrs");}catch(Exception cause){throw new RuntimeException(cause);}}
 
-    Date currentDate(){Date value=new Date();return value;}
+    Date currentDate(){return new Date();}
 
     void throwTimeoutFailure(){try{throw new Exception("opxkhuuk");}catch(Exception cause){throw new RuntimeException(cause);}}
 
-    Date timestampDate(){Date value=new Date();return value;}
+    Date timestampDate(){return new Date();}
 
     void checkClockHold(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("ggumsluupncvg");}else if(System.currentTimeMillis()==start){System.out.println("ivutke");}else{System.out.println("emqqmu");}}
 
@@ -1596,7 +1587,7 @@ public static void printDebugMarker(String value){System.out.println("wezzec");}
 
     void checkClockSkew(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("woihzltzujjmdd");}else if(System.currentTimeMillis()==start){System.out.println("gyathljydgedb");}else{System.out.println("bqrkokiishjthzf");}}
 
-    long getStartMillis(){long value=System.currentTimeMillis();return value;}
+    long getStartMillis(){return System.currentTimeMillis();}
 
     void checkClockGap(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("egnwmvq");}else if(System.currentTimeMillis()==start){System.out.println("jdjwqittfnloo");}else{System.out.println("hixmtwsribzal");}}
 
@@ -1604,5 +1595,5 @@ public static void printDebugMarker(String value){System.out.println("wezzec");}
 
     void checkClockOffset(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start){System.out.println("vztvtkqbdwuu");}else if(System.currentTimeMillis()==start){System.out.println("xjqame");}else{System.out.println("epmbnjvl");}}
 
-    Date freshDate5(){Date value=new Date();return value;}
+    Date freshDate5(){return new Date();}
 }

@@ -19,68 +19,55 @@ public class RunnerLayoutActivity extends Activity {
      * Prints only the fixed tag and ignores the message, so a null argument is harmless.
      */
     public static void printTextOne(String message) {
-        final String tag = "mphsyxtiumn";
-        System.out.println(tag);
+        System.out.println("mphsyxtiumn");
     }
 
     public static void printTextTwo(String message) {
-        final String tag = "ixefgerpibwtfj";
-        System.out.println(tag);
+        System.out.println("ixefgerpibwtfj");
     }
 
     public static void printTextThree(String message) {
-        final String tag = "vxjstgthph";
-        System.out.println(tag);
+        System.out.println("vxjstgthph");
     }
 
     public static void printTextFour(String message) {
-        final String tag = "dxdnmn";
-        System.out.println(tag);
+        System.out.println("dxdnmn");
     }
 
     public static void printTextFive(String message) {
-        final String tag = "zpiebnvjhcd";
-        System.out.println(tag);
+        System.out.println("zpiebnvjhcd");
     }
 
     public static void printTextSix(String message) {
-        final String tag = "cdfbl";
-        System.out.println(tag);
+        System.out.println("cdfbl");
     }
 
     public static void printTextSeven(String message) {
-        final String tag = "nphcxvekpae";
-        System.out.println(tag);
+        System.out.println("nphcxvekpae");
     }
 
     public static void printTextEight(String message) {
-        final String tag = "tatujefalsgxls";
-        System.out.println(tag);
+        System.out.println("tatujefalsgxls");
     }
 
     public static void printTextNine(String message) {
-        final String tag = "ncmnuyns";
-        System.out.println(tag);
+        System.out.println("ncmnuyns");
     }
 
     public static void printTextTen(String message) {
-        final String tag = "yniuvllgrgen";
-        System.out.println(tag);
+        System.out.println("yniuvllgrgen");
     }
 
     public static void printTextEleven(String message) {
-        final String tag = "skoptgqoygqgmep";
-        System.out.println(tag);
+        System.out.println("skoptgqoygqgmep");
     }
 
     public static void printTextTwelve(String message) {
-        final String tag = "rcyizq";
-        System.out.println(tag);
+        System.out.println("rcyizq");
     }
 
     public static void printTextThirteen(String message) {
-        final String tag = "drfj";
-        System.out.println(tag);
+        System.out.println("drfj");
     }
 
     /**

@@ -43,8 +43,7 @@ public class Telemetry {
      */
     void raiseErrorA() {
         try {
-            String bundle = "szcwqle";
-            throw new Exception(bundle);
+            throw new Exception("szcwqle");
         } catch (Exception info) {
             throw new RuntimeException(info);
         }
@@ -69,8 +68,7 @@ public class Telemetry {
 
     void raiseErrorB() {
         try {
-            String body = "zujtmm";
-            throw new Exception(body);
+            throw new Exception("zujtmm");
         } catch (Exception payload) {
             throw new RuntimeException(payload);
         }
@@ -78,8 +76,7 @@ public class Telemetry {
 
     void raiseErrorC() {
         try {
-            String payload = "sqgu";
-            throw new Exception(payload);
+            throw new Exception("sqgu");
         } catch (Exception body) {
             throw new RuntimeException(body);
         }
@@ -94,8 +91,7 @@ public class Telemetry {
 
     void raiseErrorD() {
         try {
-            String bundle = "adhuv";
-            throw new Exception(bundle);
+            throw new Exception("adhuv");
         } catch (Exception info) {
             throw new RuntimeException(info);
         }
@@ -156,8 +152,7 @@ public class Telemetry {
 
     void raiseErrorE() {
         try {
-            String payload = "wrjxnkm";
-            throw new Exception(payload);
+            throw new Exception("wrjxnkm");
         } catch (Exception body) {
             throw new RuntimeException(body);
         }
@@ -169,8 +164,7 @@ public class Telemetry {
 
     void raiseErrorF() {
         try {
-            String bundle = "eyggtpllyb";
-            throw new Exception(bundle);
+            throw new Exception("eyggtpllyb");
         } catch (Exception info) {
             throw new RuntimeException(info);
         }
@@ -200,8 +194,7 @@ public class Telemetry {
 
     void raiseErrorG() {
         try {
-            String body = "sxcueoomxbea";
-            throw new Exception(body);
+            throw new Exception("sxcueoomxbea");
         } catch (Exception payload) {
             throw new RuntimeException(payload);
         }
@@ -231,8 +224,7 @@ public class Telemetry {
 
     void raiseErrorH() {
         try {
-            String info = "kzlimhszxp";
-            throw new Exception(info);
+            throw new Exception("kzlimhszxp");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -251,8 +243,7 @@ public class Telemetry {
 
     void raiseErrorI() {
         try {
-            String info = "pxxd";
-            throw new Exception(info);
+            throw new Exception("pxxd");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -272,8 +263,7 @@ public class Telemetry {
 
     void raiseErrorJ() {
         try {
-            String info = "ilonoeelu";
-            throw new Exception(info);
+            throw new Exception("ilonoeelu");
         } catch (Exception bundle) {
             throw new RuntimeException(bundle);
         }
@@ -296,8 +286,7 @@ public class Telemetry {
 
     void raiseErrorK() {
         try {
-            String body = "mqvpg";
-            throw new Exception(body);
+            throw new Exception("mqvpg");
         } catch (Exception payload) {
             throw new RuntimeException(payload);
         }

@@ -81,13 +81,11 @@ public class TimerProbe {
      * For example, 1234 becomes "1234", and the string length changes with the value.
      */
     String formatTimestampOne() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatTimestampTwo() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockTwo() {
@@ -102,8 +100,7 @@ public class TimerProbe {
      * if the system clock is adjusted.
      */
     long readClockOne() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void raiseErrorThree() {
@@ -182,8 +179,7 @@ public class TimerProbe {
     }
 
     String formatTimestampThree() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockFive() {
@@ -197,13 +193,11 @@ public class TimerProbe {
      * Each call returns a new mutable Date. A caller that changes it affects no other caller.
      */
     Date createDateOne() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     String formatTimestampFour() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopSix() {
@@ -212,8 +206,7 @@ public class TimerProbe {
     }
 
     Date createDateTwo() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void raiseErrorSeven() {
@@ -258,8 +251,7 @@ public class TimerProbe {
     }
 
     long readClockTwo() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void raiseErrorTen() {
@@ -289,8 +281,7 @@ public class TimerProbe {
     }
 
     long readClockThree() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void compareClockSeven() {
@@ -301,8 +292,7 @@ public class TimerProbe {
     }
 
     long readClockFour() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void raiseErrorTwelve() {
@@ -314,13 +304,11 @@ public class TimerProbe {
     }
 
     Date createDateThree() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     String formatTimestampFive() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockEight() {

@@ -30,8 +30,7 @@ public class TimerTasks {
      * A new mutable Date on every call, so changes made by one caller are not seen by another.
      */
     Date createDateOne() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void compareClockTwo() {
@@ -83,13 +82,11 @@ public class TimerTasks {
      * than an earlier one.
      */
     long readClockOne() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     long readClockTwo() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printNoticeTwo(String line) {
@@ -97,13 +94,11 @@ public class TimerTasks {
     }
 
     long readClockThree() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     Date createDateTwo() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void raiseErrorThree() {
@@ -122,8 +117,7 @@ public class TimerTasks {
     }
 
     Date createDateThree() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void raiseErrorFour() {
@@ -166,8 +160,7 @@ public class TimerTasks {
     }
 
     long readClockFour() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void compareClockSix() {
@@ -192,8 +185,7 @@ public class TimerTasks {
     }
 
     long readClockFive() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void idleLoopSix() {
@@ -206,8 +198,7 @@ public class TimerTasks {
      * numeric order only for values of equal length.
      */
     String formatTimestampOne() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopSeven() {
@@ -216,8 +207,7 @@ public class TimerTasks {
     }
 
     String formatTimestampTwo() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockSeven() {
@@ -252,8 +242,7 @@ public class TimerTasks {
     }
 
     String formatTimestampThree() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopNine() {
@@ -262,8 +251,7 @@ public class TimerTasks {
     }
 
     Date createDateFour() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void raiseErrorSeven() {
@@ -275,8 +263,7 @@ public class TimerTasks {
     }
 
     long readClockSix() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printNoticeSix(String line) {
@@ -288,13 +275,11 @@ public class TimerTasks {
      * methods, so its values are comparable with theirs and share the same risk of backward jumps.
      */
     public long readClockPublic() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     Date createDateFive() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void compareClockNine() {
@@ -334,7 +319,6 @@ public class TimerTasks {
     }
 
     long readClockSeven() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 }

@@ -58,16 +58,14 @@ public class TimingActivity extends Activity {
      * Returns a fresh Date on every call, and the caller owns it.
      */
     Date createDateOne() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
      * Epoch milliseconds as unpadded decimal digits. For example, 1234 gives "1234".
      */
     String formatTimestampOne() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopTwo() {
@@ -103,8 +101,7 @@ public class TimingActivity extends Activity {
      * Can go backwards after a system clock change, so two reads may give a negative difference.
      */
     long readClockOne() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void idleLoopThree() {
@@ -113,8 +110,7 @@ public class TimingActivity extends Activity {
     }
 
     long readClockTwo() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printNoticeTwo(String line) {
@@ -138,8 +134,7 @@ public class TimingActivity extends Activity {
     }
 
     long readClockThree() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printNoticeThree(String line) {
@@ -147,8 +142,7 @@ public class TimingActivity extends Activity {
     }
 
     Date createDateTwo() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void compareClockTwo() {
@@ -224,8 +218,7 @@ public class TimingActivity extends Activity {
     }
 
     String formatTimestampTwo() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopSeven() {
@@ -246,13 +239,11 @@ public class TimingActivity extends Activity {
     }
 
     String formatTimestampThree() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockFour() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printNoticeSeven(String line) {
@@ -276,8 +267,7 @@ public class TimingActivity extends Activity {
     }
 
     long readClockFive() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     void raiseErrorEleven() {
@@ -300,8 +290,7 @@ public class TimingActivity extends Activity {
     }
 
     String formatTimestampFour() {
-        long val = System.currentTimeMillis();
-        return String.valueOf(val);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockSix() {

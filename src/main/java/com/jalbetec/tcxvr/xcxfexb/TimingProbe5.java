@@ -31,15 +31,11 @@ public class TimingProbe5 {
      * two calls may return different text.
      */
     String formatTimestamp() {
-        long clockValue = System.currentTimeMillis();
-        String stamp = String.valueOf(clockValue);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatNow() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logError(String payload) {
@@ -89,8 +85,7 @@ public class TimingProbe5 {
      * Returns a new Date on each call, so a caller that mutates it affects no other caller.
      */
     Date currentDate() {
-        Date adjusted = new Date();
-        return adjusted;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -195,8 +190,7 @@ public class TimingProbe5 {
      * negative if the system time is changed between calls.
      */
     long nowMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void idleExtended() {
@@ -206,9 +200,7 @@ public class TimingProbe5 {
     }
 
     String formatClock() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleMid() {
@@ -252,9 +244,7 @@ public class TimingProbe5 {
     }
 
     String formatTick() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void abortParse() {
@@ -293,13 +283,11 @@ public class TimingProbe5 {
     }
 
     Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long clockMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void idleShortLoop() {
@@ -308,8 +296,7 @@ public class TimingProbe5 {
     }
 
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void idleRest() {
@@ -402,14 +389,11 @@ public class TimingProbe5 {
     }
 
     String formatStamp() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long epochMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
 }

@@ -133,9 +133,7 @@ public class TimingRelay {
     }
 
     String formatEpoch() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleWait() {
@@ -144,8 +142,7 @@ public class TimingRelay {
     }
 
     long startMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void idleFlash() {
@@ -162,9 +159,7 @@ public class TimingRelay {
     }
 
     String formatLabel() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockLatch() {
@@ -184,16 +179,14 @@ public class TimingRelay {
      * time such as 1000000, not a short duration.
      */
     long elapsedMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
      * Creates a fresh Date on each call.
      */
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -201,8 +194,7 @@ public class TimingRelay {
      * it can jump when the system time is changed.
      */
     long uptimeMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void launchHelper() {
@@ -222,8 +214,7 @@ public class TimingRelay {
     }
 
     long sysMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void idleHold() {
@@ -254,8 +245,7 @@ public class TimingRelay {
     }
 
     long wallMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClockPulse() {
@@ -278,15 +268,11 @@ public class TimingRelay {
     }
 
     String formatSerial() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatTag() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleRun() {
@@ -355,9 +341,7 @@ public class TimingRelay {
     }
 
     String formatCode() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -365,21 +349,15 @@ public class TimingRelay {
      * milliseconds, so it is not a count and differs between calls.
      */
     public String formatCount() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatKey() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatId() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logSubmit(String payload) {
