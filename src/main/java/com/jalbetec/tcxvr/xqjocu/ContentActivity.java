@@ -139,8 +139,7 @@ public class ContentActivity extends Activity {
     }
 
     long getCurrentTimeMillis01() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -160,8 +159,7 @@ public class ContentActivity extends Activity {
     }
 
     long getCurrentTimeMillis02() {
-        long curr = System.currentTimeMillis();
-        return curr;
+        return System.currentTimeMillis();
     }
 
     void spinLoop07() {
@@ -202,8 +200,7 @@ public class ContentActivity extends Activity {
     }
 
     long getCurrentTimeMillis03() {
-        long baseTime = System.currentTimeMillis();
-        return baseTime;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped08() {
@@ -360,8 +357,7 @@ void throwWrapped15() {
 }
 
 long getCurrentTimeMillis04() {
-    long now = System.currentTimeMillis();
-    return now;
+    return System.currentTimeMillis();
 }
 
     /**

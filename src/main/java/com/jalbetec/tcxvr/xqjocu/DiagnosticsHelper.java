@@ -120,8 +120,7 @@ void invokeOtherActivities() {
  * Epoch milliseconds from the wall clock. Two calls may return equal, or even decreasing, values.
  */
 long getCurrentTimeMillis01() {
-    long t = System.currentTimeMillis();
-    return t;
+    return System.currentTimeMillis();
 }
 
 void spinLoop03() {
@@ -148,8 +147,7 @@ void checkClockDrift02() {
 }
 
 long getCurrentTimeMillis02() {
-    long t = System.currentTimeMillis();
-    return t;
+    return System.currentTimeMillis();
 }
 
 void throwWrapped02() {
@@ -294,8 +292,7 @@ Date getDate01() {
 }
 
 long getCurrentTimeMillis03() {
-    long t = System.currentTimeMillis();
-    return t;
+    return System.currentTimeMillis();
 }
 
 Date getDate02() {
@@ -318,13 +315,11 @@ String getTimestampString03() {
 }
 
 long getCurrentTimeMillis04() {
-    long t = System.currentTimeMillis();
-    return t;
+    return System.currentTimeMillis();
 }
 
 long getCurrentTimeMillis05() {
-    long t = System.currentTimeMillis();
-    return t;
+    return System.currentTimeMillis();
 }
 
 void spinLoop13() {
@@ -336,7 +331,6 @@ void spinLoop14() {
 }
 
 long getCurrentTimeMillis06() {
-    long t = System.currentTimeMillis();
-    return t;
+    return System.currentTimeMillis();
 }
 }

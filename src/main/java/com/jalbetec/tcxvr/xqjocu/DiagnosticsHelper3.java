@@ -102,8 +102,7 @@ public class DiagnosticsHelper3 {
 	 * Each call returns its own new Date, so mutating one result leaves later results unaffected.
 	 */
 	Date currentDateA1() {
-		java.util.Date today = new java.util.Date();
-		return today;
+		return new java.util.Date();
 	}
 
 	void checkClockDriftA2() {
@@ -301,9 +300,7 @@ public class DiagnosticsHelper3 {
 	 * 7 becomes "7", not a fixed-width string.
 	 */
 	String currentMillisTextA() {
-		long now = System.currentTimeMillis();
-		String label = String.valueOf(now);
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClockDriftA12() {
@@ -370,13 +367,11 @@ public class DiagnosticsHelper3 {
 	}
 
 	Date currentDateA2() {
-		java.util.Date today = new java.util.Date();
-		return today;
+		return new java.util.Date();
 	}
 
 	Date currentDateA3() {
-		java.util.Date today = new java.util.Date();
-		return today;
+		return new java.util.Date();
 	}
 
 	void checkClockDriftA15() {

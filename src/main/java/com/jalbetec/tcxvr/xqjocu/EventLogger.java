@@ -99,8 +99,7 @@ public class EventLogger {
      * "1234567890123". No zone or padding is applied.
      */
     String stampOne() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwThree() {
@@ -142,18 +141,15 @@ public class EventLogger {
     }
 
     String stampTwo() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String stampThree() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String stampFour() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -256,8 +252,7 @@ public class EventLogger {
     }
 
     String stampFive() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseL() {

@@ -93,8 +93,7 @@ public class LayoutActivity extends Activity {
     
     Date currentDateSeven()
 	{
-		Date dt = new Date();
-		return dt;
+		return new Date();
 	}
     
     /**
@@ -136,8 +135,7 @@ public class LayoutActivity extends Activity {
      */
     String formatTimestampOne()
 	{
-		String formatted = String.valueOf(System.currentTimeMillis());
-		return formatted;
+		return String.valueOf(System.currentTimeMillis());
 	}
     
     void checkClockFour()
@@ -163,8 +161,7 @@ public class LayoutActivity extends Activity {
     
     String formatTimestampTwo()
 	{
-		String formatted = String.valueOf(System.currentTimeMillis());
-		return formatted;
+		return String.valueOf(System.currentTimeMillis());
 	}
     
     void spinLoop92()
@@ -263,8 +260,7 @@ public class LayoutActivity extends Activity {
 	 */
 	long currentTimeMillisTwo()
 	{
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 	
 	void checkClockEight()
@@ -344,14 +340,12 @@ public class LayoutActivity extends Activity {
 	
 	long currentTimeMillisOne()
 	{
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 	
 	String formatTimestampThree()
 	{
-		String formatted = String.valueOf(System.currentTimeMillis());
-		return formatted;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	/**
@@ -359,8 +353,7 @@ public class LayoutActivity extends Activity {
 	 */
 	Date currentDateThree()
 	{
-		Date dt = new Date();
-		return dt;
+		return new Date();
 	}
 	
 	/**
@@ -431,8 +424,7 @@ public class LayoutActivity extends Activity {
 	
 	Date currentDateEight()
 	{
-		Date dt = new Date();
-		return dt;
+		return new Date();
 	}
 	
 	void spinLoop43()
@@ -1215,8 +1207,7 @@ public class LayoutActivity extends Activity {
      * set before 1970 gives a leading minus sign.
      */
     String timeAsText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillis() {

@@ -471,8 +471,7 @@ public class MainActivity extends Activity {
      */
     String getTimeString1()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -522,14 +521,12 @@ public class MainActivity extends Activity {
 
     String getTimeString2()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeString3()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock6()
@@ -593,8 +590,7 @@ public class MainActivity extends Activity {
 
     String getTimeString4()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelay4()
@@ -607,14 +603,12 @@ public class MainActivity extends Activity {
 
     String getTimeString5()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeString6()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readTime5()
@@ -662,8 +656,7 @@ public class MainActivity extends Activity {
 
     String getTimeString7()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock9()
@@ -698,14 +691,12 @@ public class MainActivity extends Activity {
 
     String getTimeString8()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeString9()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock10()
@@ -746,8 +737,7 @@ public class MainActivity extends Activity {
 
     String getTimeString10()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock13()

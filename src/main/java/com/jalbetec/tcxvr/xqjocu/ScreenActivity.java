@@ -110,8 +110,7 @@ public class ScreenActivity extends Activity {
 	 * other callers receive.
 	 */
 	Date currentDate1() {
-		java.util.Date today = new java.util.Date();
-		return today;
+		return new java.util.Date();
 	}
 
 	void checkClockDrift3() {
@@ -189,9 +188,7 @@ public class ScreenActivity extends Activity {
 	 * "1234", and a negative reading keeps its minus sign.
 	 */
 	String currentMillisText1() {
-		long now = System.currentTimeMillis();
-		String label = String.valueOf(now);
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void busyWait29() {
@@ -255,9 +252,7 @@ public class ScreenActivity extends Activity {
 	}
 
 	String currentMillisText2() {
-		long now = System.currentTimeMillis();
-		String label = String.valueOf(now);
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwWrapped10() {
@@ -322,9 +317,7 @@ public class ScreenActivity extends Activity {
 	}
 
 	String currentMillisText3() {
-		long now = System.currentTimeMillis();
-		String label = String.valueOf(now);
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClockDrift12() {
@@ -350,9 +343,7 @@ public class ScreenActivity extends Activity {
 	}
 
 	String currentMillisText4() {
-		long now = System.currentTimeMillis();
-		String label = String.valueOf(now);
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void busyWait54() {
@@ -378,13 +369,11 @@ public class ScreenActivity extends Activity {
 	}
 
 	Date currentDate2() {
-		java.util.Date today = new java.util.Date();
-		return today;
+		return new java.util.Date();
 	}
 
 	Date currentDate3() {
-		java.util.Date today = new java.util.Date();
-		return today;
+		return new java.util.Date();
 	}
 
 	void throwWrapped12() {
@@ -418,8 +407,7 @@ public class ScreenActivity extends Activity {
 	}
 
 	Date currentDate4() {
-		java.util.Date today = new java.util.Date();
-		return today;
+		return new java.util.Date();
 	}
 
 	void busyWait82() {
@@ -429,8 +417,6 @@ public class ScreenActivity extends Activity {
 	}
 
 	String currentMillisText5() {
-		long now = System.currentTimeMillis();
-		String label = String.valueOf(now);
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 }

@@ -55,8 +55,7 @@ public class StatusReporter {
      * Epoch milliseconds as decimal digits, e.g. 1234567890123 becomes "1234567890123".
      */
     String stampSix() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readStamp() {
@@ -172,13 +171,11 @@ public class StatusReporter {
     }
 
     String stampSeven() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String stampEight() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseU() {
@@ -216,8 +213,7 @@ public class StatusReporter {
     }
 
     String stampNine() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwEighteen() {
@@ -269,8 +265,7 @@ public class StatusReporter {
     }
 
     String stampTen() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseZ() {
@@ -282,8 +277,7 @@ public class StatusReporter {
     }
 
     String stampEleven() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseAa() {

@@ -46,8 +46,7 @@ public class TickLogger {
      * becomes "1234567890123".
      */
     String timestampText() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -200,8 +199,7 @@ public class TickLogger {
     }
 
     String stampText() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwFailure() {
@@ -210,8 +208,7 @@ public class TickLogger {
     }
 
     String formatStamp() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwFault() {
@@ -321,8 +318,7 @@ public class TickLogger {
     }
 
     String stampValue() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseStep() {

@@ -586,8 +586,7 @@ public class TimingProbe {
      */
     String getTimeString1()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock4()
@@ -672,8 +671,7 @@ public class TimingProbe {
 
     String getTimeString2()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseError7()
@@ -762,8 +760,7 @@ public class TimingProbe {
      */
     public String getTimeString3()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelay10()

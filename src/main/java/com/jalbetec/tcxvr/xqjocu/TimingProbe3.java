@@ -333,8 +333,7 @@ public class TimingProbe3
      */
     String getTimeString1()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
     void spinDelay9()
     {
@@ -362,8 +361,7 @@ public class TimingProbe3
 
     String getTimeString2()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date getSampleDate()
@@ -389,7 +387,6 @@ public class TimingProbe3
 
     String getTimeString3()
     {
-        String label = String.valueOf(System.currentTimeMillis());
-        return label;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -87,8 +87,7 @@ public class TraceHelper {
      * Wall-clock epoch milliseconds. Values from consecutive calls are not guaranteed to increase.
      */
     long getCurrentTimeMillis01() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -107,8 +106,7 @@ public class TraceHelper {
     }
 
     long getCurrentTimeMillis02() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -208,8 +206,7 @@ void spinLoop04() {
 }
 
 long getCurrentTimeMillis03() {
-    long t = System.currentTimeMillis();
-    return t;
+    return System.currentTimeMillis();
 }
 
 /**
