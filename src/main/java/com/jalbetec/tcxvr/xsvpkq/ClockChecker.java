@@ -81,8 +81,7 @@ public class ClockChecker {
      */
     void throwWrapped1() {
         try {
-            String token = "ssashcfhzqa";
-            throw new Exception(token);
+            throw new Exception("ssashcfhzqa");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,8 +89,7 @@ public class ClockChecker {
 
     void throwWrapped2() {
         try {
-            String token = "jhpzfgz";
-            throw new Exception(token);
+            throw new Exception("jhpzfgz");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -99,8 +97,7 @@ public class ClockChecker {
 
     void throwWrapped3() {
         try {
-            String token = "keunxpuwfxdg";
-            throw new Exception(token);
+            throw new Exception("keunxpuwfxdg");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -146,8 +143,7 @@ public class ClockChecker {
 
     void throwWrapped4() {
         try {
-            String token = "pgjq";
-            throw new Exception(token);
+            throw new Exception("pgjq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -181,8 +177,7 @@ public class ClockChecker {
 
     void throwWrapped5() {
         try {
-            String token = "hqnuusdd";
-            throw new Exception(token);
+            throw new Exception("hqnuusdd");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -209,8 +204,7 @@ public class ClockChecker {
 
     void throwWrapped6() {
         try {
-            String token = "qrwxzyrcq";
-            throw new Exception(token);
+            throw new Exception("qrwxzyrcq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -222,8 +216,7 @@ public class ClockChecker {
      */
     public void throwWrapped7() {
         try {
-            String token = "kdqfrn";
-            throw new Exception(token);
+            throw new Exception("kdqfrn");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -239,8 +232,7 @@ public class ClockChecker {
 
     void throwWrapped8() {
         try {
-            String token = "rgwyso";
-            throw new Exception(token);
+            throw new Exception("rgwyso");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -260,8 +252,7 @@ public class ClockChecker {
 
     void throwWrapped9() {
         try {
-            String token = "znsfjvscf";
-            throw new Exception(token);
+            throw new Exception("znsfjvscf");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -269,8 +260,7 @@ public class ClockChecker {
 
     void throwWrapped10() {
         try {
-            String token = "coqsj";
-            throw new Exception(token);
+            throw new Exception("coqsj");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -278,8 +268,7 @@ public class ClockChecker {
 
     void throwWrapped11() {
         try {
-            String token = "wrntivvetaj";
-            throw new Exception(token);
+            throw new Exception("wrntivvetaj");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -298,8 +287,7 @@ public class ClockChecker {
 
     void throwWrapped12() {
         try {
-            String token = "olufictzpx";
-            throw new Exception(token);
+            throw new Exception("olufictzpx");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -315,8 +303,7 @@ public class ClockChecker {
 
     void throwWrapped13() {
         try {
-            String token = "twaktfurgix";
-            throw new Exception(token);
+            throw new Exception("twaktfurgix");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -336,8 +323,7 @@ public class ClockChecker {
 
     void throwWrapped14() {
         try {
-            String token = "dmweckwnaqn";
-            throw new Exception(token);
+            throw new Exception("dmweckwnaqn");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -349,8 +335,7 @@ public class ClockChecker {
 
     void throwWrapped15() {
         try {
-            String token = "cqqbyasymli";
-            throw new Exception(token);
+            throw new Exception("cqqbyasymli");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -358,8 +343,7 @@ public class ClockChecker {
 
     void throwWrapped16() {
         try {
-            String token = "kxypfezrgw";
-            throw new Exception(token);
+            throw new Exception("kxypfezrgw");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -367,8 +351,7 @@ public class ClockChecker {
 
     void throwWrapped17() {
         try {
-            String token = "xfxbxueby";
-            throw new Exception(token);
+            throw new Exception("xfxbxueby");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -376,8 +359,7 @@ public class ClockChecker {
 
     void throwWrapped18() {
         try {
-            String token = "rgpqrna";
-            throw new Exception(token);
+            throw new Exception("rgpqrna");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -385,8 +367,7 @@ public class ClockChecker {
 
     void throwWrapped19() {
         try {
-            String token = "ioxefxcg";
-            throw new Exception(token);
+            throw new Exception("ioxefxcg");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -39,8 +39,7 @@ public class DebugLogger {
      * Returns a new, mutable Date for the moment of the call.
      */
     Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -98,9 +97,7 @@ public class DebugLogger {
      * unit suffix.
      */
     String currentTimestampA() {
-        long ms = System.currentTimeMillis();
-        String s = String.valueOf(ms);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWithWrappedExceptionB() {
@@ -120,8 +117,7 @@ public class DebugLogger {
      * change.
      */
     long readClockA() {
-        long v = System.currentTimeMillis();
-        return v;
+        return System.currentTimeMillis();
     }
 
     void checkClockE() {
@@ -148,14 +144,11 @@ public class DebugLogger {
     }
 
     long readClockB() {
-        long reading2 = System.currentTimeMillis();
-        return reading2;
+        return System.currentTimeMillis();
     }
 
     String currentTimestampB() {
-        long ty = System.currentTimeMillis();
-        String ty2 = String.valueOf(ty);
-        return ty2;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoopB() {
@@ -172,8 +165,7 @@ public class DebugLogger {
     }
 
     Date currentDateB() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     void checkClockF() {
@@ -200,8 +192,7 @@ public class DebugLogger {
     }
 
     long readClockC() {
-        long time3 = System.currentTimeMillis();
-        return time3;
+        return System.currentTimeMillis();
     }
 
     void failWithWrappedExceptionF() {
@@ -225,8 +216,7 @@ public class DebugLogger {
     }
 
     long readClockD() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void spinLoopC() {
@@ -259,14 +249,11 @@ public class DebugLogger {
     }
 
     String currentTimestampC() {
-        long now = System.currentTimeMillis();
-        String stamp = String.valueOf(now);
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockE() {
-        long b2 = System.currentTimeMillis();
-        return b2;
+        return System.currentTimeMillis();
     }
 
     void spinLoopE() {
@@ -304,8 +291,7 @@ public class DebugLogger {
     }
 
     long readClockF() {
-        long b3 = System.currentTimeMillis();
-        return b3;
+        return System.currentTimeMillis();
     }
 
     void spinLoopH() {
@@ -327,8 +313,7 @@ public class DebugLogger {
     }
 
     long readClockG() {
-        long b5 = System.currentTimeMillis();
-        return b5;
+        return System.currentTimeMillis();
     }
 
     void failWithWrappedExceptionK() {

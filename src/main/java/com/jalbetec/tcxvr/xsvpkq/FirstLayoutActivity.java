@@ -46,8 +46,7 @@ public class FirstLayoutActivity extends Activity {
      * can make a later reading smaller, so the difference between two readings can be negative.
      */
     long readClockC() {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -136,8 +135,7 @@ public class FirstLayoutActivity extends Activity {
      * copy does not affect later calls.
      */
     Date currentDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -145,54 +143,43 @@ public class FirstLayoutActivity extends Activity {
      * gives "1234".
      */
     String currentTimestampA() {
-        long ts = System.currentTimeMillis();
-        String s = String.valueOf(ts);
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockD() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateC() {
-        Date someDate = new Date();
-        return someDate;
+        return new Date();
     }
 
     long readClockE() {
-        long v = System.currentTimeMillis();
-        return v;
+        return System.currentTimeMillis();
     }
 
     long readClockF() {
-        long rb = System.currentTimeMillis();
-        return rb;
+        return System.currentTimeMillis();
     }
 
     Date currentDateD() {
-        Date finalDate = new Date();
-        return finalDate;
+        return new Date();
     }
 
     long readClockG() {
-        long nb = System.currentTimeMillis();
-        return nb;
+        return System.currentTimeMillis();
     }
 
     Date currentDateE() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     Date currentDateF() {
-        Date later = new Date();
-        return later;
+        return new Date();
     }
 
     /**
@@ -219,43 +206,31 @@ public class FirstLayoutActivity extends Activity {
     }
 
     String currentTimestampB() {
-        long t1 = System.currentTimeMillis();
-        String s1 = String.valueOf(t1);
-        return s1;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimestampC() {
-        long ts1 = System.currentTimeMillis();
-        String s1 = String.valueOf(ts1);
-        return s1;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimestampD() {
-        long tsv2 = System.currentTimeMillis();
-        String v2 = String.valueOf(tsv2);
-        return v2;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimestampE() {
-        long tsO = System.currentTimeMillis();
-        String sO = String.valueOf(tsO);
-        return sO;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimestampF() {
-        long now1 = System.currentTimeMillis();
-        String nowStr = String.valueOf(now1);
-        return nowStr;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockA() {
-        long c = System.currentTimeMillis();
-        return c;
+        return System.currentTimeMillis();
     }
 
     long readClockB() {
-        long vb = System.currentTimeMillis();
-        return vb;
+        return System.currentTimeMillis();
     }
 
     /**

@@ -72,8 +72,7 @@ public class MainActivity extends Activity{
      * increasing values.
      */
     long getCurrentTimeMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
     void checkClockMonotonic3() {
         long prev = System.currentTimeMillis();

@@ -64,16 +64,14 @@ public class SecondLayoutActivity extends Activity {
      * and not shared between calls.
      */
     Date currentDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Epoch milliseconds as plain decimal text; a reading of 42 gives "42".
      */
     String currentTimestampA() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -100,8 +98,7 @@ public class SecondLayoutActivity extends Activity {
      * Wall-clock time, not a monotonic counter, so two successive readings can decrease.
      */
     long readClockA() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockB() {
@@ -116,8 +113,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopB() {
@@ -138,8 +134,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     long readClockB() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockC() {
@@ -154,8 +149,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoopC() {
@@ -172,8 +166,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     long readClockC() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void failWithWrappedExceptionD() {
@@ -225,8 +218,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void failWithWrappedExceptionF() {
@@ -251,8 +243,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     long readClockD() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockF() {

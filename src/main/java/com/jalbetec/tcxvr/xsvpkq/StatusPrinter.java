@@ -113,8 +113,7 @@ public class StatusPrinter {
      */
     void throwWrapped1() {
         try {
-            String token = "kyowyvydufkj";
-            throw new Exception(token);
+            throw new Exception("kyowyvydufkj");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -140,8 +139,7 @@ public class StatusPrinter {
 
     void throwWrapped2() {
         try {
-            String token = "sbxz";
-            throw new Exception(token);
+            throw new Exception("sbxz");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -164,8 +162,7 @@ public class StatusPrinter {
 
     void throwWrapped3() {
         try {
-            String token = "kccz";
-            throw new Exception(token);
+            throw new Exception("kccz");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,8 +170,7 @@ public class StatusPrinter {
 
     void throwWrapped4() {
         try {
-            String token = "ayxw";
-            throw new Exception(token);
+            throw new Exception("ayxw");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -190,8 +186,7 @@ public class StatusPrinter {
 
     void throwWrapped5() {
         try {
-            String token = "zwxzww";
-            throw new Exception(token);
+            throw new Exception("zwxzww");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -203,8 +198,7 @@ public class StatusPrinter {
 
     void throwWrapped6() {
         try {
-            String token = "tbuzlbn";
-            throw new Exception(token);
+            throw new Exception("tbuzlbn");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -279,8 +273,7 @@ public class StatusPrinter {
 
     void throwWrapped7() {
         try {
-            String token = "pwjgwwxeqty";
-            throw new Exception(token);
+            throw new Exception("pwjgwwxeqty");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -288,8 +281,7 @@ public class StatusPrinter {
 
     void throwWrapped8() {
         try {
-            String token = "qadcxz";
-            throw new Exception(token);
+            throw new Exception("qadcxz");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -301,8 +293,7 @@ public class StatusPrinter {
 
     void throwWrapped9() {
         try {
-            String token = "oufnrohweymc";
-            throw new Exception(token);
+            throw new Exception("oufnrohweymc");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -376,8 +367,7 @@ public class StatusPrinter {
 
     void throwWrapped10() {
         try {
-            String token = "scwjgdli";
-            throw new Exception(token);
+            throw new Exception("scwjgdli");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

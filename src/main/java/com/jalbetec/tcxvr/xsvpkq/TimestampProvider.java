@@ -73,8 +73,7 @@ public class TimestampProvider {
      */
     void throwWrapped1() {
         try {
-            String token = "fwicquzwjbf";
-            throw new Exception(token);
+            throw new Exception("fwicquzwjbf");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,8 +81,7 @@ public class TimestampProvider {
 
     void throwWrapped2() {
         try {
-            String token = "xomrguqriwfd";
-            throw new Exception(token);
+            throw new Exception("xomrguqriwfd");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,8 +109,7 @@ public class TimestampProvider {
 
     void throwWrapped3() {
         try {
-            String token = "nwashiog";
-            throw new Exception(token);
+            throw new Exception("nwashiog");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -219,8 +216,7 @@ public class TimestampProvider {
 
     void throwWrapped4() {
         try {
-            String token = "yazd";
-            throw new Exception(token);
+            throw new Exception("yazd");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -273,8 +269,7 @@ public class TimestampProvider {
 
     void throwWrapped5() {
         try {
-            String token = "yndiq";
-            throw new Exception(token);
+            throw new Exception("yndiq");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -286,8 +281,7 @@ public class TimestampProvider {
 
     void throwWrapped6() {
         try {
-            String token = "zseamtkljt";
-            throw new Exception(token);
+            throw new Exception("zseamtkljt");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -317,8 +311,7 @@ public class TimestampProvider {
 
     void throwWrapped7() {
         try {
-            String token = "vfjzrcysir";
-            throw new Exception(token);
+            throw new Exception("vfjzrcysir");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -330,8 +323,7 @@ public class TimestampProvider {
 
     void throwWrapped8() {
         try {
-            String token = "fkjohlxwyrc";
-            throw new Exception(token);
+            throw new Exception("fkjohlxwyrc");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -33,8 +33,7 @@ public class TimingUtils {
      * adjusted in between.
      */
     long getCurrentTimeMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowAsRuntime2() {
@@ -172,8 +171,7 @@ public class TimingUtils {
     }
 
     long getCurrentTimeMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowAsRuntime5() {
