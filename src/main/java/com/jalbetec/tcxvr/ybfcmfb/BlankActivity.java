@@ -70,8 +70,7 @@ public class BlankActivity extends Activity {
      * call it. The result is the decimal epoch millisecond count, such as "42" for 42.
      */
     public String timestampTextA() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockSnapshotB() {
@@ -123,8 +122,7 @@ public class BlankActivity extends Activity {
     }
 
     String timestampTextB() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFailureD() {

@@ -105,8 +105,7 @@ public class ClockSamples {
     Date newDate() {
         // Each call returns a new mutable Date fixed at construction time, to millisecond
         // precision.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinCalm() {
@@ -228,8 +227,7 @@ public class ClockSamples {
      * callers.
      */
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyChime() {

@@ -13,8 +13,7 @@ public class ClockUtil {
      * into the same value.
      */
     String timestampTextA() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -31,8 +30,7 @@ public class ClockUtil {
     }
 
     String timestampTextB() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -56,8 +54,7 @@ public class ClockUtil {
     }
 
     String timestampTextC() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoopB() {
@@ -137,8 +134,7 @@ public class ClockUtil {
     }
 
     String timestampTextD() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDateD() {
@@ -161,8 +157,7 @@ public class ClockUtil {
     }
 
     String timestampTextE() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFailureE() {
@@ -198,8 +193,7 @@ public class ClockUtil {
     }
 
     String timestampTextF() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDateF() {
@@ -266,8 +260,7 @@ public class ClockUtil {
     }
 
     String timestampTextG() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFailureJ() {

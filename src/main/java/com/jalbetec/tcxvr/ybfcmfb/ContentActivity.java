@@ -98,8 +98,7 @@ public class ContentActivity extends Activity {
      * becomes "1234".
      */
     String getTimeTextF() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logStatusF(String message) {
@@ -229,13 +228,11 @@ public class ContentActivity extends Activity {
     }
 
     String getTimeTextG() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimeTextH() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getClockMillisC() {
@@ -719,8 +716,7 @@ public class ContentActivity extends Activity {
      * Each call returns a new, separate Date fixed at its construction time.
      */
     Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -864,8 +860,7 @@ public class ContentActivity extends Activity {
     }
 
     Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNoteJ(String s) {

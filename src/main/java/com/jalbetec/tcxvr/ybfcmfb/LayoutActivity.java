@@ -114,8 +114,7 @@ public class LayoutActivity extends Activity {
     Date currentDateActivity() {
         // Each call builds a new Date at the current instant, so returned objects are never
         // shared.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinEpsilon() {
@@ -270,8 +269,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date currentDateBackup() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockRate() {

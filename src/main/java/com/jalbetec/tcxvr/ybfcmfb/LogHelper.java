@@ -76,8 +76,7 @@ public class LogHelper {
      * afterwards.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void pauseB() {
         for (int i = 0; i < 66; i++) { }

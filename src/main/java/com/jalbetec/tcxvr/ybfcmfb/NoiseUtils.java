@@ -109,8 +109,7 @@ public class NoiseUtils {
      * "1234". Two calls within the same millisecond give equal strings.
      */
     String getTimeText() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logStatusE(String message) {
@@ -129,8 +128,7 @@ public class NoiseUtils {
     }
 
     String getTimeTextB() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logStatusF(String message) {
@@ -175,8 +173,7 @@ public class NoiseUtils {
     }
 
     String getTimeTextC() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop38() {
@@ -239,8 +236,7 @@ public class NoiseUtils {
     }
 
     String getTimeTextD() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -252,8 +248,7 @@ public class NoiseUtils {
     }
 
     String getTimeTextE() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getClockMillis() {

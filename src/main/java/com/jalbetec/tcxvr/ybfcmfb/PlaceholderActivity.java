@@ -100,13 +100,11 @@ public class PlaceholderActivity extends Activity {
      * one millisecond may return the same text.
      */
     String timestampTextA() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextB() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -118,13 +116,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     String timestampTextC() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextD() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFailureE() {
@@ -302,8 +298,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     String timestampTextE() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockSnapshotH() {

@@ -332,23 +332,19 @@ public class ProbeActivity extends Activity {
     String millisText() {
         // This is the plain decimal text of the reading, for example 42 gives "42". There is no
         // padding or grouping, and a negative value keeps its leading minus.
-        String value = Long.toString(System.currentTimeMillis());
-        return value;
+        return Long.toString(System.currentTimeMillis());
     }
 
     String millisTextB() {
-        String value = Long.toString(System.currentTimeMillis());
-        return value;
+        return Long.toString(System.currentTimeMillis());
     }
 
     String labelText() {
-        String value = Long.toString(System.currentTimeMillis());
-        return value;
+        return Long.toString(System.currentTimeMillis());
     }
 
     String clockText() {
-        String value = Long.toString(System.currentTimeMillis());
-        return value;
+        return Long.toString(System.currentTimeMillis());
     }
 
     public static void logStatusA(String message) {
@@ -628,8 +624,7 @@ public class ProbeActivity extends Activity {
      * within one millisecond give identical strings.
      */
     String getTimeTextI() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedFailureW() {
@@ -664,8 +659,7 @@ public class ProbeActivity extends Activity {
     }
 
     String getTimeTextJ() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderAA() {
@@ -680,8 +674,7 @@ public class ProbeActivity extends Activity {
     }
 
     String getTimeTextK() {
-        long simulatedVerifySeed = System.currentTimeMillis();
-        return String.valueOf(simulatedVerifySeed);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop75() {

@@ -130,8 +130,7 @@ public class StatusHelper {
      * Each call allocates a new Date fixed at the moment of construction.
      */
     Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void raiseW() {
         try { 
@@ -194,8 +193,7 @@ public class StatusHelper {
      * Returns a separate Date object, so a caller changing it does not affect other results.
      */
     Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void pauseJ() {
         for (int i = 0; i < 50; i++) { }
@@ -204,12 +202,10 @@ public class StatusHelper {
         return System.currentTimeMillis();
     }
     Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void checkClockG() {
         long start = System.currentTimeMillis(); 

@@ -162,8 +162,7 @@ public class TraceRunner {
     Date newDate() {
         // Each call builds a new Date holding the current time. Callers get independent mutable
         // objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyLatch() {
@@ -302,8 +301,7 @@ public class TraceRunner {
     Date freshDate() {
         // Returns a new Date on every call, so callers may modify their copy without affecting
         // other callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseStumble() {

@@ -67,8 +67,7 @@ public class TraceUtils {
     Date currentDate() {
         // A fresh Date is built per call, so a caller changing it with setTime leaves values held
         // by other callers untouched.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockMonotonic() {
@@ -227,8 +226,7 @@ public class TraceUtils {
     }
 
     Date currentDateAlt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockRewind() {
