@@ -79,8 +79,7 @@ public class ClockMonitor {
      */
     Date getNowDate() {
         // Return current date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -207,14 +206,12 @@ public class ClockMonitor {
 
     Date getSnapshotDate() {
         // Snapshot date
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getInstantDate() {
         // Grab instant as a date
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockReadings() {

@@ -29,23 +29,19 @@ public class ClockUtils {
      * numeric order when both have the same number of digits.
      */
     String clockTextA() {
-        String s = String.valueOf(java.lang.System.currentTimeMillis());
-        return s;
+        return String.valueOf(java.lang.System.currentTimeMillis());
     }
 
     String clockTextB() {
-        String s = String.valueOf(java.lang.System.currentTimeMillis());
-        return s;
+        return String.valueOf(java.lang.System.currentTimeMillis());
     }
 
     String clockTextC() {
-        String s = String.valueOf(java.lang.System.currentTimeMillis());
-        return s;
+        return String.valueOf(java.lang.System.currentTimeMillis());
     }
 
     String clockTextD() {
-        String s = String.valueOf(java.lang.System.currentTimeMillis());
-        return s;
+        return String.valueOf(java.lang.System.currentTimeMillis());
     }
 
     /**
@@ -53,28 +49,23 @@ public class ClockUtils {
      * interval if the wall clock is adjusted between them.
      */
     long readClockA() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readClockB() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readClockC() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readClockD() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readClockE() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     /**
@@ -271,17 +262,14 @@ public class ClockUtils {
      * changes it does not affect the Date returned by any other call.
      */
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

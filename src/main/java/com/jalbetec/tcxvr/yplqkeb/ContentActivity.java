@@ -1192,8 +1192,7 @@ public class ContentActivity extends Activity {
      * and timestampDate behave identically.
      */
     Date nowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     /**
@@ -1244,13 +1243,11 @@ public class ContentActivity extends Activity {
     }
 
     long elapsedMillis() {
-        long idx = System.currentTimeMillis();
-        return idx;
+        return System.currentTimeMillis();
     }
 
     Date freshDate() {
-        Date fd = new Date();
-        return fd;
+        return new Date();
     }
 
     void verifyTickDelta() {
@@ -1296,8 +1293,7 @@ public class ContentActivity extends Activity {
     }
 
     long systemMillis() {
-        long serial = System.currentTimeMillis();
-        return serial;
+        return System.currentTimeMillis();
     }
 
     void escalateError() {
@@ -1317,8 +1313,7 @@ public class ContentActivity extends Activity {
     }
 
     String clockText() {
-        String kt = String.valueOf(System.currentTimeMillis());
-        return kt;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkTickRange() {
@@ -1361,13 +1356,11 @@ public class ContentActivity extends Activity {
      * when the system time is changed, so successive values are not guaranteed to increase.
      */
     long monotonicMillis() {
-        long serial = System.currentTimeMillis();
-        return serial;
+        return System.currentTimeMillis();
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedError() {
@@ -1481,8 +1474,7 @@ public class ContentActivity extends Activity {
      * reading of 1500 gives "1500". clockText produces the same form.
      */
     String tickSnapshot() {
-        String msg = String.valueOf(System.currentTimeMillis());
-        return msg;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWaitLong() {
@@ -1528,7 +1520,6 @@ public class ContentActivity extends Activity {
     }
 
     Date timestampDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 }

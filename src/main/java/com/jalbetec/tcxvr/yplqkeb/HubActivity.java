@@ -185,13 +185,11 @@ public class HubActivity extends Activity {
      * A fresh Date per call, so a caller changing one never alters another.
      */
     Date currentDate01() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     Date currentDate02() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     /**
@@ -199,8 +197,7 @@ public class HubActivity extends Activity {
      * be negative.
      */
     long timeMillis01() {
-        long startTime = System.currentTimeMillis();
-        return startTime;
+        return System.currentTimeMillis();
     }
 
     void spin06() {
@@ -240,8 +237,7 @@ public class HubActivity extends Activity {
      * differs once lengths differ.
      */
     String timestamp01() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     @Override
@@ -292,8 +288,7 @@ public class HubActivity extends Activity {
     }
 
     long timeMillis02() {
-        long startTime = System.currentTimeMillis();
-        return startTime;
+        return System.currentTimeMillis();
     }
 
     void fail06() {

@@ -78,8 +78,7 @@ public class JtxbmgActivity extends Activity {
      * sorts after "1000". Compare parsed numbers instead.
      */
     String timestampOne() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseErrorFifth() {
@@ -130,8 +129,7 @@ public class JtxbmgActivity extends Activity {
     }
 
     String timestampThree() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillisTwo() {
@@ -229,8 +227,7 @@ public class JtxbmgActivity extends Activity {
      * callers.
      */
     Date newDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockNu() {
@@ -386,18 +383,15 @@ public class JtxbmgActivity extends Activity {
     }
 
     Date newDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String timestampTwo() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 }

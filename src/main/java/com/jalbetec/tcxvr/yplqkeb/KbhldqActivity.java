@@ -68,8 +68,7 @@ public class KbhldqActivity extends Activity {
      * differs from numeric order.
      */
     String timestampThree() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockSeven() {
@@ -158,8 +157,7 @@ public class KbhldqActivity extends Activity {
      * Each call builds a separate Date from the current time. Nothing is shared between calls.
      */
     Date newDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void busyWaitFour() {
@@ -180,8 +178,7 @@ public class KbhldqActivity extends Activity {
     }
 
     String timestampTwo() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseErrorSeven() {
@@ -229,13 +226,11 @@ public class KbhldqActivity extends Activity {
     }
 
     String timestampOne() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampFour() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseErrorNine() {
@@ -288,8 +283,7 @@ public class KbhldqActivity extends Activity {
     }
 
     Date newDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockEight() {
@@ -343,8 +337,7 @@ public class KbhldqActivity extends Activity {
     }
 
     Date newDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long currentMillisThree() {
@@ -385,13 +378,11 @@ public class KbhldqActivity extends Activity {
     }
 
     Date newDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -84,8 +84,7 @@ public class LayoutActivity extends Activity {
      */
     Date getInstantDate() {
         // Get current date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -137,8 +136,7 @@ public class LayoutActivity extends Activity {
 
     Date getSnapshotDate() {
         // Build a snapshot date
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowBundleFault() {
@@ -217,8 +215,7 @@ public class LayoutActivity extends Activity {
 
     Date getCurrentDate() {
         // Return current date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowResourceFault() {
@@ -227,8 +224,7 @@ public class LayoutActivity extends Activity {
 
     Date getNowDate() {
         // Compute now date
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -423,13 +423,11 @@ public class MainActivity extends Activity {
      * "50", so string order and numeric order can differ.
      */
     String tickLabelA() {
-        String s = String.valueOf(java.lang.System.currentTimeMillis());
-        return s;
+        return String.valueOf(java.lang.System.currentTimeMillis());
     }
 
     String tickLabelB() {
-        String s = String.valueOf(java.lang.System.currentTimeMillis());
-        return s;
+        return String.valueOf(java.lang.System.currentTimeMillis());
     }
 
     /**
@@ -437,43 +435,35 @@ public class MainActivity extends Activity {
      * adjusted, two values from here can run backwards.
      */
     long readTickA() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readTickB() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readTickC() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readTickD() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readTickE() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readTickF() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readTickG() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     long readTickH() {
-        long tk = java.lang.System.currentTimeMillis();
-        return tk;
+        return java.lang.System.currentTimeMillis();
     }
 
     /**
@@ -642,8 +632,7 @@ public class MainActivity extends Activity {
      * A new mutable Date is returned on every call, set to the current wall-clock time.
      */
     Date createDateMf() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -739,8 +728,7 @@ public class MainActivity extends Activity {
     }
 
     Date createDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -811,13 +799,11 @@ public class MainActivity extends Activity {
     }
 
     String getTimestamp1() {
-        String ts1 = String.valueOf(System.currentTimeMillis());
-        return ts1;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDate2() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     /**
@@ -825,8 +811,7 @@ public class MainActivity extends Activity {
      * results does not reliably measure elapsed time.
      */
     long getStartTime1() {
-        long s1 = System.currentTimeMillis();
-        return s1;
+        return System.currentTimeMillis();
     }
 
     void spinLoop4() {
@@ -840,8 +825,7 @@ public class MainActivity extends Activity {
     }
 
     long getStartTime2() {
-        long s2 = System.currentTimeMillis();
-        return s2;
+        return System.currentTimeMillis();
     }
 
     void spinLoop6() {
@@ -904,13 +888,11 @@ public class MainActivity extends Activity {
     }
 
     long getStartTime3() {
-        long s3 = System.currentTimeMillis();
-        return s3;
+        return System.currentTimeMillis();
     }
 
     Date createDate3() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     void throwAndWrap4() {
@@ -937,8 +919,7 @@ public class MainActivity extends Activity {
     }
 
     long getStartTime4() {
-        long s4 = System.currentTimeMillis();
-        return s4;
+        return System.currentTimeMillis();
     }
 
     void throwAndWrap5() {
@@ -950,8 +931,7 @@ public class MainActivity extends Activity {
     }
 
     long getStartTime5() {
-        long s5 = System.currentTimeMillis();
-        return s5;
+        return System.currentTimeMillis();
     }
 
     void throwAndWrap6() {
@@ -963,8 +943,7 @@ public class MainActivity extends Activity {
     }
 
     String getTimestamp2() {
-        String ts2 = String.valueOf(System.currentTimeMillis());
-        return ts2;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockOrder8() {
@@ -979,8 +958,7 @@ public class MainActivity extends Activity {
     }
 
     Date createDate4() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     void throwAndWrap7() {

@@ -119,8 +119,7 @@ public class NoiseHelper {
      * The result is the epoch millisecond count as decimal text, without separators or padding.
      */
     String getTimestamp1() {
-        String ts1 = String.valueOf(System.currentTimeMillis());
-        return ts1;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockOrder2() {
@@ -210,8 +209,7 @@ public class NoiseHelper {
     }
 
     String getTimestamp2() {
-        String ts2 = String.valueOf(System.currentTimeMillis());
-        return ts2;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockOrder7() {
@@ -241,8 +239,7 @@ public class NoiseHelper {
      * same value, and a clock change can make the second one smaller.
      */
     long getStartTime1() {
-        long s1 = System.currentTimeMillis();
-        return s1;
+        return System.currentTimeMillis();
     }
 
     void spinLoop5() {
@@ -302,8 +299,7 @@ public class NoiseHelper {
     }
 
     long getStartTime2() {
-        long s2 = System.currentTimeMillis();
-        return s2;
+        return System.currentTimeMillis();
     }
 
     void verifyClockOrder12() {
@@ -332,8 +328,7 @@ public class NoiseHelper {
      * Each call returns a new Date, so a caller that modifies it does not affect later results.
      */
     Date createDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     void verifyClockOrder14() {
@@ -377,8 +372,7 @@ public class NoiseHelper {
     }
 
     long getStartTime3() {
-        long s3 = System.currentTimeMillis();
-        return s3;
+        return System.currentTimeMillis();
     }
 
     void verifyClockOrder16() {

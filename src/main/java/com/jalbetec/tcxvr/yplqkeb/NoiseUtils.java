@@ -44,8 +44,7 @@ public class NoiseUtils {
      * reliable duration.
      */
     long getStartTime1() {
-        long s1 = System.currentTimeMillis();
-        return s1;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -136,8 +135,7 @@ public class NoiseUtils {
      * Each call returns a new mutable Date holding the current time to the millisecond.
      */
     Date createDate1() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     void throwAndWrap3() {
@@ -179,8 +177,7 @@ public class NoiseUtils {
      * ms gives "1234". String order matches numeric order only when lengths are equal.
      */
     String getTimestamp1() {
-        String ts1 = String.valueOf(System.currentTimeMillis());
-        return ts1;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop8() {
@@ -293,8 +290,7 @@ public class NoiseUtils {
     }
 
     String getTimestamp2() {
-        String ts2 = String.valueOf(System.currentTimeMillis());
-        return ts2;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop13() {
@@ -311,8 +307,7 @@ public class NoiseUtils {
     }
 
     String getTimestamp3() {
-        String ts3 = String.valueOf(System.currentTimeMillis());
-        return ts3;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwAndWrap10() {
@@ -345,8 +340,7 @@ public class NoiseUtils {
     }
 
     Date createDate2() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     void spinLoop15() {
@@ -368,8 +362,7 @@ public class NoiseUtils {
     }
 
     Date createDate3() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     /**

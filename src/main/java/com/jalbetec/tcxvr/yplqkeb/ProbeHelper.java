@@ -109,8 +109,7 @@ public class ProbeHelper {
      * calls can be negative if the system time changes.
      */
     long currentMillis() {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     void rethrowWrapped() {
@@ -175,8 +174,7 @@ public class ProbeHelper {
      * 1500 yields "1500". timestampText, nowAsString and formatTimeMillis produce the same form.
      */
     String currentTimestamp() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -184,8 +182,7 @@ public class ProbeHelper {
      * changing it does not affect later calls. todayDate behaves the same.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void testClockStability() {
@@ -232,13 +229,11 @@ public class ProbeHelper {
     }
 
     String timestampText() {
-        String ms = String.valueOf(System.currentTimeMillis());
-        return ms;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String nowAsString() {
-        String nt = String.valueOf(System.currentTimeMillis());
-        return nt;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void auditClockFlow() {
@@ -253,8 +248,7 @@ public class ProbeHelper {
     }
 
     String formatTimeMillis() {
-        String tsn = String.valueOf(System.currentTimeMillis());
-        return tsn;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleSpinMinor() {
@@ -379,8 +373,7 @@ public class ProbeHelper {
     }
 
     Date todayDate() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     void validateClockRate() {

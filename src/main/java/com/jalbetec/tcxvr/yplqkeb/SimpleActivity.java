@@ -74,8 +74,7 @@ public class SimpleActivity extends Activity {
      * New Date on each call, holding wall time to the millisecond.
      */
     Date currentDate01() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     void checkClock02() {
@@ -147,8 +146,7 @@ public class SimpleActivity extends Activity {
     }
 
     Date currentDate02() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     void fail05() {
@@ -199,8 +197,7 @@ public class SimpleActivity extends Activity {
      * before comparing.
      */
     String timestamp01() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -221,8 +218,7 @@ public class SimpleActivity extends Activity {
      * time is adjusted.
      */
     long timeMillis01() {
-        long startTime = System.currentTimeMillis();
-        return startTime;
+        return System.currentTimeMillis();
     }
 
     void fail09() {
@@ -263,8 +259,7 @@ public class SimpleActivity extends Activity {
     }
 
     String timestamp02() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     @Override
@@ -277,8 +272,7 @@ public class SimpleActivity extends Activity {
     }
 
     long timeMillis02() {
-        long startTime = System.currentTimeMillis();
-        return startTime;
+        return System.currentTimeMillis();
     }
 
     void spin04() {
@@ -322,8 +316,7 @@ public class SimpleActivity extends Activity {
     }
 
     String timestamp03() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spin06() {
@@ -332,8 +325,7 @@ public class SimpleActivity extends Activity {
     }
 
     Date currentDate03() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     void checkClock09() {
@@ -348,8 +340,7 @@ public class SimpleActivity extends Activity {
     }
 
     long timeMillis03() {
-        long startTime = System.currentTimeMillis();
-        return startTime;
+        return System.currentTimeMillis();
     }
 
     /**

@@ -83,8 +83,7 @@ public class TimingDiagnostics {
      * millisecond.
      */
     Date currentDate01() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     /**
@@ -92,8 +91,7 @@ public class TimingDiagnostics {
      * changes, so their difference may be negative.
      */
     long timeMillis01() {
-        long startTime = System.currentTimeMillis();
-        return startTime;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -156,8 +154,7 @@ public class TimingDiagnostics {
     }
 
     Date currentDate02() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     void fail03() {
@@ -169,8 +166,7 @@ public class TimingDiagnostics {
     }
 
     long timeMillis02() {
-        long startTime = System.currentTimeMillis();
-        return startTime;
+        return System.currentTimeMillis();
     }
 
     void spin03() {
@@ -179,13 +175,11 @@ public class TimingDiagnostics {
     }
 
     Date currentDate03() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     long timeMillis03() {
-        long startTime = System.currentTimeMillis();
-        return startTime;
+        return System.currentTimeMillis();
     }
 
     void fail04() {
@@ -201,8 +195,7 @@ public class TimingDiagnostics {
      * these as numbers, because "999" sorts after "1000" as text.
      */
     String timestamp01() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spin04() {
@@ -211,8 +204,7 @@ public class TimingDiagnostics {
     }
 
     long timeMillis04() {
-        long startTime = System.currentTimeMillis();
-        return startTime;
+        return System.currentTimeMillis();
     }
 
     void spin05() {
@@ -266,8 +258,7 @@ public class TimingDiagnostics {
     }
 
     Date currentDate04() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     void checkClock06() {
@@ -306,8 +297,7 @@ public class TimingDiagnostics {
     }
 
     String timestamp02() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock08() {
@@ -330,8 +320,7 @@ public class TimingDiagnostics {
     }
 
     Date currentDate05() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     void fail08() {
@@ -354,7 +343,6 @@ public class TimingDiagnostics {
     }
 
     String timestamp03() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -105,8 +105,7 @@ public class TimingProbe {
      */
     Date getSnapshotDate() {
         // Build a snapshot date
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long getCurrentMillis() {
@@ -175,8 +174,7 @@ public class TimingProbe {
 
     Date getNowDate() {
         // Compute now date
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowTickFault() {
@@ -211,8 +209,7 @@ public class TimingProbe {
 
     Date getCurrentDate() {
         // Return current date object
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowSampleFault() {
@@ -295,8 +292,7 @@ public class TimingProbe {
 
     Date getInstantDate() {
         // Grab instant as a date
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -13,8 +13,7 @@ public class TraceHelper2 {
      * without affecting each other.
      */
     Date newDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -117,8 +116,7 @@ public class TraceHelper2 {
      * not strings, since "999" sorts after "1000".
      */
     String timestampTwo() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseErrorFour() {
@@ -159,13 +157,11 @@ public class TraceHelper2 {
     }
 
     String timestampOne() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampFive() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printMessageTwo(String arg) {
@@ -185,8 +181,7 @@ public class TraceHelper2 {
     }
 
     Date newDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printMessageFour(String arg) {
@@ -194,8 +189,7 @@ public class TraceHelper2 {
     }
 
     String timestampSix() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockSix() {
@@ -223,8 +217,7 @@ public class TraceHelper2 {
     }
 
     Date newDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void busyWaitFive() {
@@ -252,8 +245,7 @@ public class TraceHelper2 {
     }
 
     String timestampFour() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillisFour() {
@@ -316,8 +308,7 @@ public class TraceHelper2 {
     }
 
     String timestampThree() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWaitEleven() {
