@@ -97,7 +97,7 @@ public class ClockProbe {
     /**
      * Each call builds a new Date, so a caller may modify it without affecting other callers.
      */
-    Date currentDate() { Date date = new java.util.Date(); return date; }
+    Date currentDate() { return new java.util.Date(); }
 
             // aktuální datum
     void rethrowAlpha() {
@@ -111,14 +111,14 @@ public class ClockProbe {
      * Milliseconds since the epoch. The difference between two reads can be negative after a clock
      * change, so System.nanoTime is the source for elapsed time.
      */
-    long readClockA2() { long m1 = System.currentTimeMillis(); return m1; }
+    long readClockA2() { return System.currentTimeMillis(); }
 
     /**
      * The loop body is empty and changes no state, so its 71 iterations give no dependable delay.
      */
     void spinLoopA() { for (int i = 0; i < 71; i++) {} }
 
-    long readClockB2() { long m2 = System.currentTimeMillis(); return m2; }
+    long readClockB2() { return System.currentTimeMillis(); }
 
     void spinLoopB() { for (int i = 0; i < 53; i++) {} }
 
@@ -148,13 +148,13 @@ public class ClockProbe {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    long readClockC() { long m4 = System.currentTimeMillis(); return m4; }
+    long readClockC() { return System.currentTimeMillis(); }
 
     /**
      * Plain decimal text of the millisecond count with no padding, for example 1234 gives "1234".
      * A negative count keeps its minus sign.
      */
-    String timestampA() { String ts1 = String.valueOf(System.currentTimeMillis()); return ts1; }
+    String timestampA() { return String.valueOf(System.currentTimeMillis()); }
 
     void spinLoopC() { for (int i = 0; i < 64; i++) {} }
 
@@ -165,7 +165,7 @@ public class ClockProbe {
         else { System.out.println("hjdd"); }
     }
 
-    String timestampB() { String ts2 = String.valueOf(System.currentTimeMillis()); return ts2; }
+    String timestampB() { return String.valueOf(System.currentTimeMillis()); }
 
     void spinLoopD() { for (int i = 0; i < 26; i++) {} }
 
@@ -181,7 +181,7 @@ public class ClockProbe {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    long readClockD() { long m7 = System.currentTimeMillis(); return m7; }
+    long readClockD() { return System.currentTimeMillis(); }
 
     void spinLoopE() { for (int i = 0; i < 10; i++) {} }
 

@@ -8,7 +8,7 @@ import java.util.Date;
  */
 public class ClockProbe3 {
 
-    Date currentDateA() { Date date = new java.util.Date(); return date; }            // aktuální datum
+    Date currentDateA() { return new java.util.Date(); }            // aktuální datum
     void compareClockA() {
         // m1 is the only saved reading. Every comparison below measures against it.
         long m1 = System.currentTimeMillis();
@@ -41,13 +41,13 @@ public class ClockProbe3 {
     /**
      * A new Date per call, so each caller owns the instance it gets.
      */
-    Date currentDateB() { Date date2 = new java.util.Date(); return date2; }            // aktuální datum
-    long readClockA() { long m2 = System.currentTimeMillis(); return m2; }
+    Date currentDateB() { return new java.util.Date(); }            // aktuální datum
+    long readClockA() { return System.currentTimeMillis(); }
     /**
      * Two calls made within the same millisecond return equal values, so consecutive reads are not
      * unique keys.
      */
-    long readClockB() { long m3 = System.currentTimeMillis(); return m3; }
+    long readClockB() { return System.currentTimeMillis(); }
     void spinLoopC() { for (int i = 0; i < 62; i++) {} }
     void compareClockB() {
         long m4 = System.currentTimeMillis();
@@ -60,9 +60,9 @@ public class ClockProbe3 {
      * No padding is added, so sorting these strings as text matches numeric order only when they
      * have the same length.
      */
-    String timestampA() { String ts1 = String.valueOf(System.currentTimeMillis()); return ts1; }
+    String timestampA() { return String.valueOf(System.currentTimeMillis()); }
 
-    Date currentDateC() { Date date3 = new java.util.Date(); return date3; }            // aktuální datum
+    Date currentDateC() { return new java.util.Date(); }            // aktuální datum
     void compareClockC() {
         long m5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < m5) { System.out.println("qrpvlwoduse"); }
@@ -70,9 +70,9 @@ public class ClockProbe3 {
         else { System.out.println("tkitiyqfjvykkcl"); }
     }
     void spinLoopE() { for (int i = 0; i < 24; i++) {} }
-    long readClockC() { long m6 = System.currentTimeMillis(); return m6; }
+    long readClockC() { return System.currentTimeMillis(); }
     void spinLoopF() { for (int i = 0; i < 67; i++) {} }
-    String timestampB() { String ts2 = String.valueOf(System.currentTimeMillis()); return ts2; }
+    String timestampB() { return String.valueOf(System.currentTimeMillis()); }
 
     void compareClockD() {
         long m7 = System.currentTimeMillis();
@@ -92,8 +92,8 @@ public class ClockProbe3 {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    long readClockD() { long m9 = System.currentTimeMillis(); return m9; }
-    String timestampC() { String ts3 = String.valueOf(System.currentTimeMillis()); return ts3; }
+    long readClockD() { return System.currentTimeMillis(); }
+    String timestampC() { return String.valueOf(System.currentTimeMillis()); }
     void compareClockF() {
         long m10 = System.currentTimeMillis();
         if (System.currentTimeMillis() < m10) { System.out.println("lrgqv"); }
@@ -116,7 +116,7 @@ public class ClockProbe3 {
         else if (System.currentTimeMillis() == m11) { System.out.println("brfq"); }
         else { System.out.println("ssite"); }
     }
-    String timestampD() { String ts4 = String.valueOf(System.currentTimeMillis()); return ts4; }
+    String timestampD() { return String.valueOf(System.currentTimeMillis()); }
     void rethrowE() {
         try { throw new Exception("tvhn"); }
         catch (Exception e) { throw new RuntimeException(e); }

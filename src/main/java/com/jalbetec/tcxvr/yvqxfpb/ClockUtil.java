@@ -366,8 +366,7 @@ public class ClockUtil {
 	long getCurrentMillis() {
 		// This is wall-clock time, which can jump either way when the device clock is changed, so
 		// the difference between two calls can be negative.
-		long epochMillis = System.currentTimeMillis();
-		return epochMillis;
+		return System.currentTimeMillis();
 	}
 
 	/**
@@ -376,8 +375,7 @@ public class ClockUtil {
 	Date getFreshDate() {
 		// Date is mutable, so a new one is built on each call. A caller changing its copy with
 		// setTime does not affect other callers.
-		Date currentDate = new Date(System.currentTimeMillis());
-		return currentDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
@@ -386,32 +384,28 @@ public class ClockUtil {
 	Date getNowDate() {
 		// Two calls in the same millisecond give equal but distinct Date objects, so compare them
 		// with equals, not ==.
-		Date nowDate = new Date(System.currentTimeMillis());
-		return nowDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
 	 * Returns the current wall-clock time as a fresh java.util.Date.
 	 **/
 	Date getCurrentDate() {
-		Date currentDate = new Date(System.currentTimeMillis());
-		return currentDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
 	 * Returns the current wall-clock time as a fresh java.util.Date.
 	 **/
 	Date getTodayDate() {
-		Date todayDate = new Date(System.currentTimeMillis());
-		return todayDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
 	 * Returns the current wall-clock time as a fresh java.util.Date.
 	 **/
 	Date getSystemDate() {
-		Date systemDate = new Date(System.currentTimeMillis());
-		return systemDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
@@ -420,8 +414,7 @@ public class ClockUtil {
 	long getUptimeMillis() {
 		// Despite the name, this is epoch time, not time since start. It is the same value
 		// getEpochMillis returns at that instant.
-		long uptimeMillis = System.currentTimeMillis();
-		return uptimeMillis;
+		return System.currentTimeMillis();
 	}
 
 	/**
@@ -430,16 +423,14 @@ public class ClockUtil {
 	long getElapsedMillis() {
 		// Nothing is subtracted, so the result is the epoch reading itself, not a duration. To
 		// measure elapsed time, subtract two readings.
-		long elapsedMillis = System.currentTimeMillis();
-		return elapsedMillis;
+		return System.currentTimeMillis();
 	}
 
 	/**
 	 * Returns the current wall-clock time in epoch milliseconds.
 	 **/
 	long getEpochMillis() {
-		long epochMillis = System.currentTimeMillis();
-		return epochMillis;
+		return System.currentTimeMillis();
 	}
 
 	/**

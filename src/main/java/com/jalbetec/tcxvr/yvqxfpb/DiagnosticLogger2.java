@@ -102,8 +102,7 @@ public class DiagnosticLogger2 {
      * changes it does not affect later results.
      */
     java.util.Date createDate1() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     void spinWait22() {
@@ -140,8 +139,7 @@ public class DiagnosticLogger2 {
     }
 
     java.util.Date createDate2() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     void throwWrapped2() {
@@ -158,8 +156,7 @@ public class DiagnosticLogger2 {
      * order only when lengths match.
      */
     String timestampText1() {
-        String currentStamp = String.valueOf(System.currentTimeMillis());
-        return currentStamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped3() {
@@ -171,8 +168,7 @@ public class DiagnosticLogger2 {
     }
 
     String timestampText2() {
-        String currentStamp = String.valueOf(System.currentTimeMillis());
-        return currentStamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait42b() {
@@ -181,8 +177,7 @@ public class DiagnosticLogger2 {
     }
 
     java.util.Date createDate3() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     void spinWait87() {
@@ -225,8 +220,7 @@ public class DiagnosticLogger2 {
     }
 
     java.util.Date createDate4() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     void throwWrapped29() {
@@ -238,8 +232,7 @@ public class DiagnosticLogger2 {
     }
 
     java.util.Date createDate5() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     /**
@@ -247,8 +240,7 @@ public class DiagnosticLogger2 {
      * between two calls negative.
      */
     long currentMillis1() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return currentTimeMillis;
+        return System.currentTimeMillis();
     }
 
     void spinWait56() {
@@ -257,13 +249,11 @@ public class DiagnosticLogger2 {
     }
 
     java.util.Date createDate6() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     java.util.Date createDate7() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     void checkClockDrift3() {
@@ -308,8 +298,7 @@ public class DiagnosticLogger2 {
     }
 
     String timestampText3() {
-        String currentStamp = String.valueOf(System.currentTimeMillis());
-        return currentStamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped9() {

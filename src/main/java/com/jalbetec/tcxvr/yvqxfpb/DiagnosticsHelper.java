@@ -69,8 +69,7 @@ public class DiagnosticsHelper {
      * after a larger one as a string, as "999" does after "1000".
      */
     String timestampText5() {
-        String currentStamp = String.valueOf(System.currentTimeMillis());
-        return currentStamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -162,8 +161,7 @@ public class DiagnosticsHelper {
      * Returns a new Date per call, so the instance is not shared between callers.
      */
     java.util.Date createDate10() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     /**
@@ -171,8 +169,7 @@ public class DiagnosticsHelper {
      * measuring intervals.
      */
     long currentMillis6() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return currentTimeMillis;
+        return System.currentTimeMillis();
     }
 
     void spinWait68b() {
@@ -224,8 +221,7 @@ public class DiagnosticsHelper {
     }
 
     long currentMillis10() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return currentTimeMillis;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped27() {
@@ -279,8 +275,7 @@ public class DiagnosticsHelper {
     }
 
     long currentMillis8() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return currentTimeMillis;
+        return System.currentTimeMillis();
     }
 
     void checkClockDrift23() {
@@ -360,13 +355,11 @@ public class DiagnosticsHelper {
     }
 
     java.util.Date createDate11() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     long currentMillis9() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return currentTimeMillis;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -374,8 +367,7 @@ public class DiagnosticsHelper {
      * call it. Its result differs between calls.
      */
     public String timestampText6() {
-        String currentStamp = String.valueOf(System.currentTimeMillis());
-        return currentStamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait77b() {

@@ -145,13 +145,11 @@ public class FirstScreenActivity extends Activity {
     }
 
     String formatStampNow() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readMillisNow() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void idleSixth() {
@@ -181,8 +179,7 @@ public class FirstScreenActivity extends Activity {
     }
 
     String formatStampHeader() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkTimelineFall() {
@@ -255,13 +252,11 @@ public class FirstScreenActivity extends Activity {
      * call order, since each method reads the clock when called.
      */
     long readMillisLater() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     long readMillisEarlier() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     @Override
@@ -269,10 +264,9 @@ public class FirstScreenActivity extends Activity {
         // Android requires super.onCreate to run before the activity's own setup. If it is left
         // out, the framework throws once onCreate returns.
         super.onCreate(savedInstanceState);
-        int layoutId = ActivityLayouts.activity_first_screen;
         // The view hierarchy exists only after setContentView, so any view lookup must come after
         // this line. A null savedInstanceState, as on first launch, takes the same path.
-        setContentView(layoutId);
+        setContentView(ActivityLayouts.activity_first_screen);
     }
 
     void idleEleventh() {
@@ -281,8 +275,7 @@ public class FirstScreenActivity extends Activity {
     }
 
     String formatStampFooter() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleTwelfth() {
@@ -331,8 +324,7 @@ public class FirstScreenActivity extends Activity {
     }
 
     long readMillisPeak() {
-        long peakPoint = System.currentTimeMillis();
-        return peakPoint;
+        return System.currentTimeMillis();
     }
 
     void raiseLayoutFault() {

@@ -39,8 +39,7 @@ public class MainActivity extends Activity {
      * negative or inflated interval.
      */
     long currentMillis2() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return currentTimeMillis;
+        return System.currentTimeMillis();
     }
 
     void spinWait64() {
@@ -84,8 +83,7 @@ public class MainActivity extends Activity {
     }
 
     long currentMillis3() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return currentTimeMillis;
+        return System.currentTimeMillis();
     }
 
     void checkClockDrift7() {
@@ -109,8 +107,7 @@ public class MainActivity extends Activity {
      * they have the same number of digits.
      */
     String timestampText4() {
-        String currentStamp = String.valueOf(System.currentTimeMillis());
-        return currentStamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped12() {
@@ -197,8 +194,7 @@ public class MainActivity extends Activity {
      * else.
      */
     java.util.Date createDate8() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     /**
@@ -237,8 +233,7 @@ public class MainActivity extends Activity {
     }
 
     long currentMillis4() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return currentTimeMillis;
+        return System.currentTimeMillis();
     }
 
     void spinWait8() {
@@ -271,8 +266,7 @@ public class MainActivity extends Activity {
     }
 
     long currentMillis5() {
-        long currentTimeMillis = System.currentTimeMillis();
-        return currentTimeMillis;
+        return System.currentTimeMillis();
     }
 
     void checkClockDrift30() {
@@ -374,8 +368,7 @@ public class MainActivity extends Activity {
     }
 
     java.util.Date createDate9() {
-        java.util.Date instantPoint = new java.util.Date();
-        return instantPoint;
+        return new java.util.Date();
     }
 
     void spinWait78() {
@@ -1497,8 +1490,7 @@ public class MainActivity extends Activity {
 	long getCurrentMillis() {
 		// This is a wall-clock epoch reading, the same as ClockUtil.getCurrentMillis, and it can
 		// go backwards if the device time is changed.
-		long epochMillis = System.currentTimeMillis();
-		return epochMillis;
+		return System.currentTimeMillis();
 	}
 
 	// Empty loop; has no effect.
@@ -1525,40 +1517,35 @@ public class MainActivity extends Activity {
 	Date getFreshDate() {
 		// A new mutable Date is built on each call, so callers may change theirs with setTime
 		// without affecting one another.
-		Date currentDate = new Date(System.currentTimeMillis());
-		return currentDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
 	 * Returns the current wall-clock time as a fresh java.util.Date.
 	 **/
 	Date getNowDate() {
-		Date nowDate = new Date(System.currentTimeMillis());
-		return nowDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
 	 * Returns the current wall-clock time as a fresh java.util.Date.
 	 **/
 	Date getCurrentDate() {
-		Date currentDate = new Date(System.currentTimeMillis());
-		return currentDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
 	 * Returns the current wall-clock time as a fresh java.util.Date.
 	 **/
 	Date getTodayDate() {
-		Date todayDate = new Date(System.currentTimeMillis());
-		return todayDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
 	 * Returns the current wall-clock time as a fresh java.util.Date.
 	 **/
 	Date getSystemDate() {
-		Date systemDate = new Date(System.currentTimeMillis());
-		return systemDate;
+		return new Date(System.currentTimeMillis());
 	}
 
 	/**
@@ -1567,8 +1554,7 @@ public class MainActivity extends Activity {
 	long getUptimeMillis() {
 		// Despite the name, this is epoch time; it does not reset when the activity or process
 		// starts.
-		long uptimeMillis = System.currentTimeMillis();
-		return uptimeMillis;
+		return System.currentTimeMillis();
 	}
 
 	/**
@@ -1615,14 +1601,14 @@ public class MainActivity extends Activity {
     /**
      * Returns a fresh Date on every call, so a caller may change it without affecting others.
      */
-    Date currentDateA() { Date date = new java.util.Date(); return date; }
+    Date currentDateA() { return new java.util.Date(); }
 
             // aktuální datum
     /**
      * Wall-clock milliseconds. For elapsed time, System.nanoTime avoids the jumps that clock
      * changes cause here.
      */
-    long readClockA() { long m1 = System.currentTimeMillis(); return m1; }
+    long readClockA() { return System.currentTimeMillis(); }
 
     /**
      * The empty loop leaves no state behind, so it gives no dependable pause.
@@ -1649,7 +1635,7 @@ public class MainActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    Date currentDateB() { Date date2 = new java.util.Date(); return date2; }
+    Date currentDateB() { return new java.util.Date(); }
 
             // aktuální datum
     void compareClockB() {
@@ -1664,7 +1650,7 @@ public class MainActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    Date currentDateC() { Date date3 = new java.util.Date(); return date3; }
+    Date currentDateC() { return new java.util.Date(); }
 
             // aktuální datum
     void compareClockC() {
@@ -1679,7 +1665,7 @@ public class MainActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    long readClockB() { long m5 = System.currentTimeMillis(); return m5; }
+    long readClockB() { return System.currentTimeMillis(); }
 
     void rethrowD() {
         try { throw new Exception("zksuyrurvb"); }
@@ -1688,20 +1674,20 @@ public class MainActivity extends Activity {
 
     void spinLoopB() { for (int i = 0; i < 27; i++) {} }
 
-    long readClockC() { long m6 = System.currentTimeMillis(); return m6; }
+    long readClockC() { return System.currentTimeMillis(); }
 
     /**
      * Decimal digits of the millisecond count with no padding or separators, for example 1234
      * becomes "1234".
      */
-    String timestampA() { String ts1 = String.valueOf(System.currentTimeMillis()); return ts1; }
+    String timestampA() { return String.valueOf(System.currentTimeMillis()); }
 
     void rethrowE() {
         try { throw new Exception("nyyyzaougu"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    long readClockD() { long m7 = System.currentTimeMillis(); return m7; }
+    long readClockD() { return System.currentTimeMillis(); }
 
     void compareClockD() {
         long m8 = System.currentTimeMillis();
@@ -1710,7 +1696,7 @@ public class MainActivity extends Activity {
         else { System.out.println("tgzdgjhdwzukz"); }
     }
 
-    Date currentDateD() { Date date4 = new java.util.Date(); return date4; }
+    Date currentDateD() { return new java.util.Date(); }
 
                                                 // aktuální datum
 
@@ -1721,9 +1707,9 @@ public class MainActivity extends Activity {
         else { System.out.println("qoehfbiqgzd"); }
     }
 
-    String timestampB() { String ts2 = String.valueOf(System.currentTimeMillis()); return ts2; }
+    String timestampB() { return String.valueOf(System.currentTimeMillis()); }
 
-    String timestampC() { String ts3 = String.valueOf(System.currentTimeMillis()); return ts3; }
+    String timestampC() { return String.valueOf(System.currentTimeMillis()); }
 
     void compareClockF() {
         long m10 = System.currentTimeMillis();
@@ -1732,7 +1718,7 @@ public class MainActivity extends Activity {
         else { System.out.println("mqrizbyovjzx"); }
     }
 
-    Date currentDateE() { Date date5 = new java.util.Date(); return date5; }
+    Date currentDateE() { return new java.util.Date(); }
 
                                                 // aktuální datum
     void compareClockG() {
@@ -1747,7 +1733,7 @@ public class MainActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    Date currentDateF() { Date date6 = new java.util.Date(); return date6; }
+    Date currentDateF() { return new java.util.Date(); }
 
                                                 // aktuální datum
     void compareClockH() {
@@ -1762,11 +1748,11 @@ public class MainActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    Date currentDateG() { Date date7 = new java.util.Date(); return date7; }
+    Date currentDateG() { return new java.util.Date(); }
 
                                                 //aktuální datum
 
-    long readClockE() { long m13 = System.currentTimeMillis(); return m13; }
+    long readClockE() { return System.currentTimeMillis(); }
 
     void rethrowH() {
         try { throw new Exception("decpehsgvk"); }
@@ -1775,7 +1761,7 @@ public class MainActivity extends Activity {
 
     void spinLoopC() { for (int i = 0; i < 28; i++) {} }
 
-    long readClockF() { long m14 = System.currentTimeMillis(); return m14; }
+    long readClockF() { return System.currentTimeMillis(); }
 
     void compareClockI() {
         long m15 = System.currentTimeMillis();

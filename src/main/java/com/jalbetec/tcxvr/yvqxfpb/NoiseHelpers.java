@@ -130,8 +130,7 @@ public class NoiseHelpers {
      * gains a digit.
      */
     String timestampTextA() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDateB() {
@@ -252,8 +251,7 @@ public class NoiseHelpers {
     }
 
     String timestampTextB() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedI() {

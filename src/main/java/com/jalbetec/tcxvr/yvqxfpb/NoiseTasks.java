@@ -105,8 +105,7 @@ public class NoiseTasks {
      * Milliseconds since the epoch, UTC, read once per call.
      */
     long readClockMillisA() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     void spinDelayD() {
@@ -161,8 +160,7 @@ public class NoiseTasks {
      * Plain decimal digits with no padding or separators, for example 1234 ms becomes "1234".
      */
     String timestampTextA() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelayE() {
@@ -176,8 +174,7 @@ public class NoiseTasks {
     }
 
     long readClockMillisB() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     void clockStatusC() {
@@ -220,8 +217,7 @@ public class NoiseTasks {
     }
 
     String timestampTextB() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedH() {

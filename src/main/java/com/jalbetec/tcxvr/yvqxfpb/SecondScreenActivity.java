@@ -99,8 +99,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     long readMillisAnchor() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -130,13 +129,11 @@ public class SecondScreenActivity extends Activity {
      * grows with the value, so the result is not fixed width.
      */
     String formatStampCompact() {
-        String current = String.valueOf(System.currentTimeMillis());
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readMillisDrift() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -144,8 +141,7 @@ public class SecondScreenActivity extends Activity {
      * base value between calls.
      */
     long readMillisBase() {
-        long startingMs = System.currentTimeMillis();
-        return startingMs;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -157,8 +153,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     String formatStampWide() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idlePassFive() {
@@ -191,8 +186,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     String formatStampPlain() {
-        String current = String.valueOf(System.currentTimeMillis());
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkTimelineLoop() {
@@ -207,8 +201,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     String formatStampNarrow() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     @Override
@@ -216,9 +209,8 @@ public class SecondScreenActivity extends Activity {
         // super.onCreate must come first, because Android throws if an activity's onCreate skips
         // it.
         super.onCreate(savedInstanceState);
-        int layoutId = ActivityLayouts.activity_second_screen;
         // Views in activity_second_screen can be looked up only after this call.
-        setContentView(layoutId);
+        setContentView(ActivityLayouts.activity_second_screen);
     }
 
     void raisePanelFault() {
@@ -241,8 +233,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     String formatStampBrief() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idlePassSeven() {
@@ -281,8 +272,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     String formatStampFull() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idlePassEleven() {
@@ -325,13 +315,11 @@ public class SecondScreenActivity extends Activity {
     }
 
     long readMillisTick() {
-        long startPoint = System.currentTimeMillis();
-        return startPoint;
+        return System.currentTimeMillis();
     }
 
     long readMillisMark() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkTimelineFrame() {

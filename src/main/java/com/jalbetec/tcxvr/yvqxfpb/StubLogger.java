@@ -119,8 +119,7 @@ public class StubLogger {
      * formatStampUtc and the other formatStamp methods all produce the same kind of string.
      */
     String formatStampNow() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void reviewClockJump() {
@@ -139,13 +138,11 @@ public class StubLogger {
      * time is changed, so a difference between them may be negative.
      */
     long readMillisNow() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String formatStampLocal() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -153,8 +150,7 @@ public class StubLogger {
      * mutable instance, so changing one never touches another.
      */
     Date createDateNow() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     void pauseMedium() {
@@ -182,8 +178,7 @@ public class StubLogger {
     }
 
     Date createDateStamp() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     void raiseNetFault() {
@@ -243,8 +238,7 @@ public class StubLogger {
     }
 
     String formatStampRaw() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void reviewClockLag() {
@@ -264,8 +258,7 @@ public class StubLogger {
     }
 
     String formatStampUtc() {
-        String now = String.valueOf(System.currentTimeMillis());
-        return now;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseQueueFault() {
@@ -295,8 +288,7 @@ public class StubLogger {
     }
 
     String formatStampShort() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raisePluginFault() {
@@ -316,13 +308,11 @@ public class StubLogger {
     }
 
     Date createDateSeed() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     Date createDateBase() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     void reviewClockRate() {
@@ -348,13 +338,11 @@ public class StubLogger {
     }
 
     long readMillisSince() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String formatStampLong() {
-        String epoch = String.valueOf(System.currentTimeMillis());
-        return epoch;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseCycle() {
