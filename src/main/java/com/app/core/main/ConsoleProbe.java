@@ -278,10 +278,10 @@ public class ConsoleProbe {
     }
 
     void checkTilt() {
-        long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bowcpsfhslgfp");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("cyrchpeayomawi");
         } else {
             System.out.println("icwmkmj");

@@ -195,10 +195,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkSkew() {
-        long east = System.currentTimeMillis();
-        if (System.currentTimeMillis() < east) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jxcnkizvr");
-        } else if (System.currentTimeMillis() == east) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ypgph");
         } else {
             System.out.println("pljkprvbmifn");
@@ -226,10 +226,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkSpan() {
-        long round = System.currentTimeMillis();
-        if (System.currentTimeMillis() < round) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jihmmytxhj");
-        } else if (System.currentTimeMillis() == round) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gizxcwi");
         } else {
             System.out.println("kjnrtuopsvyyhck");

@@ -313,12 +313,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClock1() {
-        // The local's name has no bearing on the logic. It holds the first clock reading, like
-        // start in the sibling methods.
-        long economy = System.currentTimeMillis();
-        if (System.currentTimeMillis() < economy) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xggfxsbdya");
-        } else if (System.currentTimeMillis() == economy) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xdlrdloevetmhtb");
         } else {
             System.out.println("jqbzolvrjfrdpo");

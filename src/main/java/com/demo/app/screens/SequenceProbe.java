@@ -338,10 +338,10 @@ public class SequenceProbe {
      * Uses the same three-read comparison as compareClockStart.
      */
     void reviewClockStep() {
-        long highTide = System.currentTimeMillis();
-        if (System.currentTimeMillis() < highTide) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zplmcztcugk");
-        } else if (System.currentTimeMillis() == highTide) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("psaappabpbnfwe");
         } else {
             System.out.println("pgipjzsqb");
