@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.hjrvui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.bzpnuc.CmexneActivity;
+import com.jalbetec.tcxvr.bzpnuc.SystemMillisActivity;
 import com.jalbetec.tcxvr.xsvpkq.MuxknhbActivity;
 
 import app.res.ActivityLayouts;
@@ -266,7 +266,7 @@ public class VfsaigActivity extends Activity {
         // callbacks on it and it has no window or context of its own.
         MuxknhbActivity firstActivity = new MuxknhbActivity();
         firstActivity.pauseBriefly();
-        CmexneActivity secondActivity = new CmexneActivity();
+        SystemMillisActivity secondActivity = new SystemMillisActivity();
         // The returned value is discarded, so only the call's side effects matter here.
         secondActivity.getSystemMillis();
     }
