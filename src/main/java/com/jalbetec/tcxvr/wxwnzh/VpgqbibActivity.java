@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.wxwnzh;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.dtjpjwb.TrkrtzActivity;
+import com.jalbetec.tcxvr.dtjpjwb.ClockOrderPrintActivity;
 
 import app.res.ActivityLayouts;
 
@@ -203,8 +203,8 @@ public class VpgqbibActivity extends Activity {
         setContentView(ActivityLayouts.activity_dkcybcm);
     }
 
-    void invokeTrkrtzHelper() {
-        TrkrtzActivity helper = new TrkrtzActivity();
+    void invokeClockOrderHelper() {
+        ClockOrderPrintActivity helper = new ClockOrderPrintActivity();
         helper.checkClockOrderK();
     }
 
