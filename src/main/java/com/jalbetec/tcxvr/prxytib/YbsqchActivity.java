@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.prxytib;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.srpmtx.TepcbcActivity;
+import com.jalbetec.tcxvr.srpmtx.RunRoutineActivity;
 
 import app.res.ActivityLayouts;
 
@@ -128,11 +128,11 @@ public class YbsqchActivity extends Activity {
 	}
 
 	/**
-	 * The TepcbcActivity is made with new rather than started through an Intent, so Android runs
+	 * The RunRoutineActivity is made with new rather than started through an Intent, so Android runs
 	 * none of its lifecycle callbacks for this instance.
 	 */
-	void runTepcbcRoutine() {
-	    new TepcbcActivity().runRoutine();
+	void runRoutineHelper() {
+	    new RunRoutineActivity().runRoutine();
 	}
 
 	Date getCurrentDate6() {

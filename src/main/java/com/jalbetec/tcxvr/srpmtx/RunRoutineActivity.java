@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.srpmtx;
 import android.app.Activity;
 
 /** Helper that the YbsqchActivity classes call; its methods print, loop, read the clock or throw as named. */
-public class TepcbcActivity extends Activity {
+public class RunRoutineActivity extends Activity {
 
     public void runRoutine() {
         System.out.println("runRoutine");
