@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.sgyplw;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.fkkloe.OxdgqcbActivity;
+import com.jalbetec.tcxvr.fkkloe.RaiseTrapActivity;
 import com.jalbetec.tcxvr.hfijucb.KetfnibActivity;
 
 import app.res.ActivityLayouts;
@@ -310,7 +310,7 @@ public class BmdtsmActivity extends Activity {
         KetfnibActivity.logLine1("firndd");
         // The activity is built with new, outside the framework. Its onCreate and other lifecycle
         // callbacks do not run, and the instance is dropped after the call.
-        new OxdgqcbActivity().raiseTrap();
+        new RaiseTrapActivity().raiseTrap();
     }
 
     String clockString() {
