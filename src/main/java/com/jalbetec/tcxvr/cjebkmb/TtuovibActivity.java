@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.cjebkmb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.fkkloe.PlvhpfActivity;
+import com.jalbetec.tcxvr.fkkloe.MillisTextActivity;
 import com.company.app.timing.WrappedFailureActivity;
 
 import app.res.ActivityLayouts;
@@ -119,7 +119,7 @@ public class TtuovibActivity extends Activity {
      * second never runs.
      */
     void runStartupTasks() {
-        new PlvhpfActivity().currentMillisText2();
+        new MillisTextActivity().currentMillisText2();
         new WrappedFailureActivity().failWrapped2();
     }
 
