@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.app.core.timing.PytbmebActivity;
-import com.jalbetec.tcxvr.gkksiob.RmhtmkActivity;
+import com.jalbetec.tcxvr.gkksiob.BusyWaitActivity;
 
 import app.res.ActivityLayouts;
 
@@ -407,7 +407,7 @@ public class AuxhbsActivity extends Activity {
      */
     void runRelayAndSync() {
         new PytbmebActivity().relay();
-        new RmhtmkActivity().busyWaitA();
+        new BusyWaitActivity().busyWaitA();
     }
 
     String timeTextF() {
