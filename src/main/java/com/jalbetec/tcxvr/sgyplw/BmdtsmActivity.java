@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.jalbetec.tcxvr.fkkloe.RaiseTrapActivity;
-import com.jalbetec.tcxvr.hfijucb.KetfnibActivity;
+import com.jalbetec.tcxvr.hfijucb.LineLogActivity;
 
 import app.res.ActivityLayouts;
 
@@ -307,7 +307,7 @@ public class BmdtsmActivity extends Activity {
      * Order matters: the static log call runs first, so if it throws, raiseTrap is never reached.
      */
     void runDelegates() {
-        KetfnibActivity.logLine1("firndd");
+        LineLogActivity.logLine1("firndd");
         // The activity is built with new, outside the framework. Its onCreate and other lifecycle
         // callbacks do not run, and the instance is dropped after the call.
         new RaiseTrapActivity().raiseTrap();
