@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.lbkkdbb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.jmdacjb.GlvskibActivity;
+import com.jalbetec.tcxvr.jmdacjb.NowDateActivity;
 
 import app.res.ActivityLayouts;
 
@@ -259,7 +259,7 @@ public class PyugnnbActivity extends Activity {
      * between checks.
      */
     void runConfigCheck() {
-        new GlvskibActivity().getNowDate();
+        new NowDateActivity().getNowDate();
     }
 
     void compareClock03() {
