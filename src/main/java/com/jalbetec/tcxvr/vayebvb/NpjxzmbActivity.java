@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.vayebvb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.kiidkz.OblmofActivity;
+import com.jalbetec.tcxvr.kiidkz.RunTaskActivity;
 
 import app.res.ActivityLayouts;
 
@@ -12,7 +12,7 @@ import java.util.Date;
 /**
  * Activity whose lifecycle work is limited to inflating its layout. The remaining members are
  * clock helpers, methods that always throw, fixed-line print methods, and one entry point into
- * OblmofActivity.
+ * RunTaskActivity.
  */
 public class NpjxzmbActivity extends Activity {
 
@@ -189,10 +189,10 @@ public class NpjxzmbActivity extends Activity {
     }
 
     void launchReport() {
-        // Builds a fresh OblmofActivity on every call. Because the object is made with a
+        // Builds a fresh RunTaskActivity on every call. Because the object is made with a
         // constructor and not started through an Intent, the system runs none of its lifecycle
         // callbacks before runTask.
-        new OblmofActivity().runTask();
+        new RunTaskActivity().runTask();
     }
 
     void clockSkewCheck() {
