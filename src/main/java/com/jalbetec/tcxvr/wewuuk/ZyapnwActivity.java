@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.wewuuk;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.lbkkdbb.HdsitlActivity;
+import com.jalbetec.tcxvr.lbkkdbb.ClockPrintActivity;
 
 import app.res.ActivityLayouts;
 
@@ -288,7 +288,7 @@ public class ZyapnwActivity extends Activity {
      * callbacks run before checkClockI is called.
      */
     void openSplash() {
-        new HdsitlActivity().checkClockI();
+        new ClockPrintActivity().checkClockI();
     }
 
     void wrapAndThrowH() {
