@@ -464,7 +464,7 @@ public class TimeProbe {
 	 * call throws.
 	 */
 	void callOtherClasses() {
-		YujxtbbActivity.printDetail("gddhpoxwf");
+		DetailPrintActivity.printDetail("gddhpoxwf");
 		new DelayProbe().rethrowAsRuntimeA();
 	}
 
