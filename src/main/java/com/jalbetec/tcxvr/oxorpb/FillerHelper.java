@@ -1,6 +1,6 @@
 package com.jalbetec.tcxvr.oxorpb;
 
-import com.jalbetec.tcxvr.mlfqrhb.UylutuActivity;
+import com.jalbetec.tcxvr.mlfqrhb.RethrowActivity;
 import com.jalbetec.tcxvr.xqjocu.IbqqenbActivity;
 
 import java.util.Date;
@@ -286,11 +286,11 @@ public class FillerHelper {
     }
 
     /**
-     * Order matters: rethrow5 runs on a newly created UylutuActivity before logMessageOne. If the
+     * Order matters: rethrow5 runs on a newly created RethrowActivity before logMessageOne. If the
      * first call throws, the second is skipped and the exception reaches the caller unchanged.
      */
     void callOtherActivities() {
-        new UylutuActivity().rethrow5();
+        new RethrowActivity().rethrow5();
         // Static call, so no IbqqenbActivity instance is needed.
         IbqqenbActivity.logMessageOne("twf");
     }

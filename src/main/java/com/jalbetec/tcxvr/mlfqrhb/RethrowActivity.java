@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.mlfqrhb;
 import android.app.Activity;
 
 /** Helper that the FillerHelper classes call; its methods print, loop, read the clock or throw as named. */
-public class UylutuActivity extends Activity {
+public class RethrowActivity extends Activity {
 
     public void rethrow5() {
         try {
