@@ -1,6 +1,6 @@
 package com.jalbetec.tcxvr.yplqkeb;
 
-import com.jalbetec.tcxvr.nzvangb.IozzmfbActivity;
+import com.jalbetec.tcxvr.nzvangb.StatusLogActivity;
 import com.jalbetec.tcxvr.owlnmtb.DispatchHelper;
 
 import java.util.Date;
@@ -206,11 +206,11 @@ public class ClockProbe3 {
         }
     }
     /**
-     * The status call on IozzmfbActivity runs first; if it throws, no DispatchHelper is created.
+     * The status call on StatusLogActivity runs first; if it throws, no DispatchHelper is created.
      * Each call builds a fresh helper and keeps no reference to it.
      */
     void launchSubsystems() {
-        IozzmfbActivity.logStatus10("tjgtmlua");
+        StatusLogActivity.logStatus10("tjgtmlua");
         new DispatchHelper().spinLoopEleven();
     }
     /**
