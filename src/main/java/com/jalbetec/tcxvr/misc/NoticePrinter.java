@@ -1,6 +1,6 @@
 package com.jalbetec.tcxvr.misc;
 
-import com.jalbetec.tcxvr.nzxsql.IetouwActivity;
+import com.jalbetec.tcxvr.nzxsql.SpinLoopActivity;
 import com.example.app.main.WrappedFaultActivity;
 
 import java.util.Date;
@@ -87,6 +87,6 @@ public class NoticePrinter {
      * Runs the two calls in order, so if the first throws, the second is never reached. Fresh
      * instances are made on every call and nothing is kept between calls.
      */
-    void launchActivities() { new IetouwActivity().spinH(); new WrappedFaultActivity().wrapAndThrowFaultC(); }
+    void launchActivities() { new SpinLoopActivity().spinH(); new WrappedFaultActivity().wrapAndThrowFaultC(); }
 
 }

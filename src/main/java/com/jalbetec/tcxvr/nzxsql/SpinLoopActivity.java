@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.nzxsql;
 import android.app.Activity;
 
 /** Helper that the NoticePrinter classes call; its methods print, loop, read the clock or throw as named. */
-public class IetouwActivity extends Activity {
+public class SpinLoopActivity extends Activity {
 
     public void spinH() {
         int i = 0;
