@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.res.ActivityLayouts;
-import com.jalbetec.tcxvr.otdsns.QzytsqActivity;
+import com.jalbetec.tcxvr.otdsns.TertiaryMessageActivity;
 import com.jalbetec.tcxvr.xcxfexb.CwaglgbActivity;
 
 /**
@@ -115,7 +115,7 @@ public class ZnynxuActivity extends Activity {
 	 */
 	void callOtherActivities() {
 		new CwaglgbActivity().runRoutine();
-		QzytsqActivity.logTertiaryMessage3("ztjsy");
+		TertiaryMessageActivity.logTertiaryMessage3("ztjsy");
 	}
 
 	void rethrowThird() {
