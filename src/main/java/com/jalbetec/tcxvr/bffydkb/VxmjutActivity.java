@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.bffydkb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.owlnmtb.LxnurvActivity;
+import com.jalbetec.tcxvr.owlnmtb.TextHandlerActivity;
 
 import app.res.ActivityLayouts;
 
@@ -221,9 +221,9 @@ public class VxmjutActivity extends Activity {
 	}
 
 	void sendMarker(){
-		// This is a static call, so no LxnurvActivity instance has to exist. The text passed is
+		// This is a static call, so no TextHandlerActivity instance has to exist. The text passed is
 		// always the same literal.
-		LxnurvActivity.handleText("kljy");
+		TextHandlerActivity.handleText("kljy");
 	}
 
 	void compareClock9(){
