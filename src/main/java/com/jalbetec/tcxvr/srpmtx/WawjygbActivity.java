@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.jalbetec.tcxvr.hfijucb.TimerUtils;
-import com.jalbetec.tcxvr.oxorpb.FuovfjActivity;
+import com.jalbetec.tcxvr.oxorpb.WrappedOopsActivity;
 
 import app.res.ActivityLayouts;
 
@@ -189,14 +189,14 @@ public class WawjygbActivity extends Activity {
     }
 
     /**
-     * TimerUtils.checkHeartbeat runs before FuovfjActivity is created. If it throws, the second
+     * TimerUtils.checkHeartbeat runs before WrappedOopsActivity is created. If it throws, the second
      * helper is never built. The activity is made with new, so the framework never starts it and
      * none of its lifecycle callbacks run here.
      */
     void runHelpers() {
         final TimerUtils temp = new TimerUtils();
         temp.checkHeartbeat();
-        final FuovfjActivity other = new FuovfjActivity();
+        final WrappedOopsActivity other = new WrappedOopsActivity();
         other.throwWrappedOops();
     }
 
