@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.jalbetec.tcxvr.mjcefnb.DiagnosticUtils;
-import com.jalbetec.tcxvr.prxytib.DqmaeaActivity;
+import com.jalbetec.tcxvr.prxytib.AuditLogActivity;
 
 import app.res.ActivityLayouts;
 
@@ -333,7 +333,7 @@ public class AovdsaActivity extends Activity {
      */
     void openDetail() {
         new DiagnosticUtils().checkClockRate();
-        DqmaeaActivity.logAudit("msus");
+        AuditLogActivity.logAudit("msus");
     }
 
     void spinM() {
