@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.lbkkdbb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.syfhrsb.LfibpvActivity;
+import com.jalbetec.tcxvr.syfhrsb.ClockSkewPrintActivity;
 import com.jalbetec.tcxvr.vayebvb.DnpeofbActivity;
 
 import app.res.ActivityLayouts;
@@ -210,7 +210,7 @@ public class QwbfitActivity extends Activity {
      */
     void runReports() {
         new DnpeofbActivity().crashOnSync();
-        new LfibpvActivity().checkClockSkewH();
+        new ClockSkewPrintActivity().checkClockSkewH();
     }
 
     void busyWait05() {
