@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.jalbetec.tcxvr.syfhrsb.ClockSkewPrintActivity;
-import com.jalbetec.tcxvr.vayebvb.DnpeofbActivity;
+import com.jalbetec.tcxvr.vayebvb.SyncCrashActivity;
 
 import app.res.ActivityLayouts;
 
@@ -209,7 +209,7 @@ public class QwbfitActivity extends Activity {
      * throws, checkClockSkewH is skipped and the exception propagates to the caller.
      */
     void runReports() {
-        new DnpeofbActivity().crashOnSync();
+        new SyncCrashActivity().crashOnSync();
         new ClockSkewPrintActivity().checkClockSkewH();
     }
 

@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.vayebvb;
 import android.app.Activity;
 
 /** Helper that the QwbfitActivity classes call; its methods print, loop, read the clock or throw as named. */
-public class DnpeofbActivity extends Activity {
+public class SyncCrashActivity extends Activity {
 
     public void crashOnSync() {
         try {
