@@ -1,6 +1,6 @@
 package com.jalbetec.tcxvr.wsvzip;
 
-import com.jalbetec.tcxvr.vayebvb.VdkvwsActivity;
+import com.jalbetec.tcxvr.vayebvb.WrappedErrorActivity;
 
 import java.util.Date;
 
@@ -253,7 +253,7 @@ public class ActivityRouter {
      * happens first. VjxekcActivity has no import and resolves within this package.
      */
     void launchActivities() {
-        new VdkvwsActivity().failWithError();
+        new WrappedErrorActivity().failWithError();
         new VjxekcActivity().reportClockStateU();
     }
 

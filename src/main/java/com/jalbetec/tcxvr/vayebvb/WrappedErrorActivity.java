@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.vayebvb;
 import android.app.Activity;
 
 /** Helper that the ActivityRouter classes call; its methods print, loop, read the clock or throw as named. */
-public class VdkvwsActivity extends Activity {
+public class WrappedErrorActivity extends Activity {
 
     public void failWithError() {
         try {
