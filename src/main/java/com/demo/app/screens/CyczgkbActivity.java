@@ -3,7 +3,7 @@ package com.demo.app.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.vayebvb.ZgopjhActivity;
+import com.jalbetec.tcxvr.vayebvb.ClockPrintActivity;
 
 import app.res.ActivityLayouts;
 
@@ -11,7 +11,7 @@ import java.util.Date;
 
 /**
  * Activity whose onCreate only inflates ActivityLayouts.activity_zlkckqk. Apart from the clock,
- * print, spin and throw helpers, it reaches ZgopjhActivity through openPreview.
+ * print, spin and throw helpers, it reaches ClockPrintActivity through openPreview.
  */
 public class CyczgkbActivity extends Activity {
 	/**
@@ -87,11 +87,11 @@ public class CyczgkbActivity extends Activity {
 	void waitCalmly() {for(int idx=0; idx<15; idx++) {} }
 	void waitShortly() {for(int idx=0; idx<20; idx++) {} }
 	/**
-	 * The ZgopjhActivity is made with new, not started through an Intent, so the framework runs
+	 * The ClockPrintActivity is made with new, not started through an Intent, so the framework runs
 	 * none of its lifecycle callbacks. Only checkClockSix is called on it, and the instance is
 	 * then dropped.
 	 */
-	void openPreview() {new ZgopjhActivity().checkClockSix();}
+	void openPreview() {new ClockPrintActivity().checkClockSix();}
 	void raiseHitch() {try {throw new Exception("pspms");} catch(Exception err) {throw new RuntimeException(err);}}
 	/**
 	 * The only public wait method here. Like the others it just spins a fixed count, 78, with an

@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.vayebvb;
 import android.app.Activity;
 
 /** Helper that the CyczgkbActivity classes call; its methods print, loop, read the clock or throw as named. */
-public class ZgopjhActivity extends Activity {
+public class ClockPrintActivity extends Activity {
 
     public void checkClockSix() {
         System.out.println(System.currentTimeMillis());
