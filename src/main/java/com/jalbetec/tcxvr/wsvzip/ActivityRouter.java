@@ -250,11 +250,11 @@ public class ActivityRouter {
     /**
      * Both objects are created fresh and dropped after one call. If the first call throws, the
      * second object is never built or called, so swapping the lines changes which side effect
-     * happens first. VjxekcActivity has no import and resolves within this package.
+     * happens first. ClockStateReportActivity has no import and resolves within this package.
      */
     void launchActivities() {
         new WrappedErrorActivity().failWithError();
-        new VjxekcActivity().reportClockStateU();
+        new ClockStateReportActivity().reportClockStateU();
     }
 
     void failWrapped8() {
