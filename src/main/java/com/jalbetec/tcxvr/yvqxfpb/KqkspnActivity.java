@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.yvqxfpb;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jalbetec.tcxvr.wsvzip.ZwpoytActivity;
+import com.jalbetec.tcxvr.wsvzip.NoticePrintActivity;
 
 import app.res.ActivityLayouts;
 
@@ -459,10 +459,10 @@ public class KqkspnActivity extends Activity {
 	}
 
 	/**
-	 * Sends a fixed string to ZwpoytActivity; none of this class's own log methods is involved.
+	 * Sends a fixed string to NoticePrintActivity; none of this class's own log methods is involved.
 	 */
 	void logViaHelper() {
-		ZwpoytActivity.printNoticeF("wtnxacaha");
+		NoticePrintActivity.printNoticeF("wtnxacaha");
 	}
 
 	void throwRuntimeFailureH() {
