@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.jalbetec.tcxvr.jhyxma.RunCheckActivity;
-import com.jalbetec.tcxvr.wxwnzh.PizpfnbActivity;
+import com.jalbetec.tcxvr.wxwnzh.ClockPrintActivity;
 
 import app.res.ActivityLayouts;
 
@@ -44,7 +44,7 @@ public class JmyuucbActivity extends Activity {
      * through an Intent. The system never starts them and their onCreate never runs, so runCheck
      * and checkClockE act on plain objects with no attached context.
      */
-    @Override    protected void onCreate(Bundle savedInstanceState) {        super.onCreate(savedInstanceState);        setContentView(ActivityLayouts.activity_mkrvsohc);    }    void openOtherScreens() {        new RunCheckActivity().runCheck();        new PizpfnbActivity().checkClockE();    }
+    @Override    protected void onCreate(Bundle savedInstanceState) {        super.onCreate(savedInstanceState);        setContentView(ActivityLayouts.activity_mkrvsohc);    }    void openOtherScreens() {        new RunCheckActivity().runCheck();        new ClockPrintActivity().checkClockE();    }
     /**
      * Returns a new Date per call, fixed at the moment of construction.
      */
