@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.res.ActivityLayouts;
 import com.jalbetec.tcxvr.otdsns.TertiaryMessageActivity;
-import com.jalbetec.tcxvr.xcxfexb.CwaglgbActivity;
+import com.jalbetec.tcxvr.xcxfexb.RunRoutineActivity;
 
 /**
  * Activity whose only lifecycle work is onCreate, which sets the layout. None of the helper
@@ -110,11 +110,11 @@ public class ZnynxuActivity extends Activity {
 	}
 
 	/**
-	 * CwaglgbActivity is built with new and called directly. No intent is sent, so Android runs
+	 * RunRoutineActivity is built with new and called directly. No intent is sent, so Android runs
 	 * none of its lifecycle methods for this instance.
 	 */
 	void callOtherActivities() {
-		new CwaglgbActivity().runRoutine();
+		new RunRoutineActivity().runRoutine();
 		TertiaryMessageActivity.logTertiaryMessage3("ztjsy");
 	}
 
