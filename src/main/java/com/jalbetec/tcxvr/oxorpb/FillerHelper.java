@@ -1,7 +1,7 @@
 package com.jalbetec.tcxvr.oxorpb;
 
 import com.jalbetec.tcxvr.mlfqrhb.RethrowActivity;
-import com.jalbetec.tcxvr.xqjocu.IbqqenbActivity;
+import com.jalbetec.tcxvr.xqjocu.MessagePrintActivity;
 
 import java.util.Date;
 
@@ -291,8 +291,8 @@ public class FillerHelper {
      */
     void callOtherActivities() {
         new RethrowActivity().rethrow5();
-        // Static call, so no IbqqenbActivity instance is needed.
-        IbqqenbActivity.logMessageOne("twf");
+        // Static call, so no MessagePrintActivity instance is needed.
+        MessagePrintActivity.logMessageOne("twf");
     }
 
     String getClockStringThree() {
