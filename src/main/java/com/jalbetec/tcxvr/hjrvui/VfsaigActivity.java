@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.jalbetec.tcxvr.bzpnuc.SystemMillisActivity;
-import com.jalbetec.tcxvr.xsvpkq.MuxknhbActivity;
+import com.jalbetec.tcxvr.xsvpkq.BriefPauseActivity;
 
 import app.res.ActivityLayouts;
 
@@ -264,7 +264,7 @@ public class VfsaigActivity extends Activity {
     void dispatchRemoteTasks() {
         // Built with a plain constructor rather than launched, so Android runs no lifecycle
         // callbacks on it and it has no window or context of its own.
-        MuxknhbActivity firstActivity = new MuxknhbActivity();
+        BriefPauseActivity firstActivity = new BriefPauseActivity();
         firstActivity.pauseBriefly();
         SystemMillisActivity secondActivity = new SystemMillisActivity();
         // The returned value is discarded, so only the call's side effects matter here.
