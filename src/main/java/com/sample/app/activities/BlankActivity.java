@@ -39,8 +39,7 @@ public class BlankActivity extends Activity {
 	 * change, a smaller one.
 	 */
 	long currentMillisOne() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	/**
@@ -57,8 +56,7 @@ public class BlankActivity extends Activity {
 	 * returned instance leaves the others alone.
 	 */
 	Date newDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -132,8 +130,7 @@ public class BlankActivity extends Activity {
 	}
 
 	long currentMillisTwo() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	String currentTimeTextTwo() {
@@ -142,8 +139,7 @@ public class BlankActivity extends Activity {
 	}
 
 	Date newDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void reportClockOrderTwo() {

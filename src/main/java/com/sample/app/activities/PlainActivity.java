@@ -406,8 +406,7 @@ public class PlainActivity extends Activity {
 	 * afterwards.
 	 */
 	Date newDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -444,8 +443,7 @@ public class PlainActivity extends Activity {
 	 * be negative.
 	 */
 	long currentMillisOne() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	String currentTimeTextTwo() {
@@ -459,8 +457,7 @@ public class PlainActivity extends Activity {
 	}
 
 	Date newDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedTwo() {
@@ -497,8 +494,7 @@ public class PlainActivity extends Activity {
 	}
 
 	long currentMillisTwo() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	void reportClockOrderThree() {
@@ -524,8 +520,7 @@ public class PlainActivity extends Activity {
 	}
 
 	Date newDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	String currentTimeTextFour() {
@@ -534,8 +529,7 @@ public class PlainActivity extends Activity {
 	}
 
 	long currentMillisThree() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	void reportClockOrderFour() {
@@ -602,8 +596,7 @@ public class PlainActivity extends Activity {
 	}
 
 	long currentMillisFour() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	void spinDelaySeven() {
@@ -630,13 +623,11 @@ public class PlainActivity extends Activity {
 	}
 
 	long currentMillisFive() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	Date newDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedEight() {
@@ -653,8 +644,7 @@ public class PlainActivity extends Activity {
 	}
 
 	long currentMillisSix() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	void throwWrappedNine() {

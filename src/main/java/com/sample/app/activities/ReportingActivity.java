@@ -20,8 +20,7 @@ public class ReportingActivity extends Activity {
 	 * Re-reads the wall clock on every call. Values are not guaranteed to increase between calls.
 	 */
 	long currentMillisOne() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	/**
@@ -86,13 +85,11 @@ public class ReportingActivity extends Activity {
 	}
 
 	long currentMillisTwo() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	long currentMillisThree() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	void reportClockOrderThree() {
@@ -218,13 +215,11 @@ public class ReportingActivity extends Activity {
 	 * not reach another.
 	 */
 	Date newDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date newDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void reportClockOrderSeven() {
@@ -252,8 +247,7 @@ public class ReportingActivity extends Activity {
 	}
 
 	Date newDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void reportClockOrderNine() {
@@ -269,8 +263,7 @@ public class ReportingActivity extends Activity {
 	}
 
 	Date newDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedSix() {
@@ -322,8 +315,7 @@ public class ReportingActivity extends Activity {
 	}
 
 	long currentMillisFour() {
-		long current = System.currentTimeMillis();
-		return current;
+		return System.currentTimeMillis();
 	}
 
 	void reportClockOrderTwelve() {
@@ -348,8 +340,7 @@ public class ReportingActivity extends Activity {
 	}
 
 	Date newDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void spinDelayEight() {
@@ -358,8 +349,7 @@ public class ReportingActivity extends Activity {
 	}
 
 	Date newDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrappedNine() {

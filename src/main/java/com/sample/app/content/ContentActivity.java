@@ -60,8 +60,7 @@ public class ContentActivity extends Activity {
 		try {
 			throw new Exception("grhshw");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -82,8 +81,7 @@ public class ContentActivity extends Activity {
 	 */
 	String currentTimeText() {
 		long now = System.currentTimeMillis();
-		String value = String.valueOf(now);
-		return value;
+		return String.valueOf(now);
 	}
 
 	void spinLoopB() {
@@ -156,8 +154,7 @@ public class ContentActivity extends Activity {
 		try {
 			throw new Exception("zonblrel");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -165,8 +162,7 @@ public class ContentActivity extends Activity {
 		try {
 			throw new Exception("vkyhqjxxz");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -190,8 +186,7 @@ public class ContentActivity extends Activity {
 		try {
 			throw new Exception("qvzrzfjky");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -225,8 +220,7 @@ public class ContentActivity extends Activity {
 	}
 
 	Date newDateC() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	/**
@@ -234,8 +228,7 @@ public class ContentActivity extends Activity {
 	 * clock is adjusted between them.
 	 */
 	long currentMillisA() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 
 	void spinLoopF() {
@@ -258,8 +251,7 @@ public class ContentActivity extends Activity {
 	}
 
 	Date newDateD() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	/** Called when the activity is first created. */
@@ -299,8 +291,7 @@ public class ContentActivity extends Activity {
 	}
 
 	long currentMillisB() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 
 	void spinLoopH() {
@@ -332,21 +323,18 @@ public class ContentActivity extends Activity {
 	}
 
 	Date newDateE() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	long currentMillisC() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 
 	void throwWrappedE() {
 		try {
 			throw new Exception("dlflihmbo");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -361,8 +349,7 @@ public class ContentActivity extends Activity {
 		try {
 			throw new Exception("rhiujepaqnd");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -370,14 +357,12 @@ public class ContentActivity extends Activity {
 		try {
 			throw new Exception("vqnwonfy");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
 	long currentMillisD() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 
 	void checkClockJ() {
@@ -417,8 +402,7 @@ public class ContentActivity extends Activity {
 		try {
 			throw new Exception("ifxufweeayc");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 

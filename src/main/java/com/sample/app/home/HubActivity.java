@@ -85,8 +85,7 @@ public class HubActivity extends Activity {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -184,8 +183,7 @@ public class HubActivity extends Activity {
      * changed.
      */
     long readEpochMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void spinTo92() {
@@ -223,8 +221,7 @@ public class HubActivity extends Activity {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void pushFailure() {
@@ -292,8 +289,7 @@ public class HubActivity extends Activity {
     }
 
     Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -322,8 +318,7 @@ public class HubActivity extends Activity {
     }
 
     Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinTo90() {
@@ -337,8 +332,7 @@ public class HubActivity extends Activity {
     }
 
     long currentEpochMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void abortWithError() {

@@ -204,8 +204,7 @@ public class ProbeActivity extends Activity {
      * does not affect any other result.
      */
     Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapAndThrowError() {

@@ -91,8 +91,7 @@ public class TimeChecks {
      * several callers can be changed by any of them.
      */
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void escalateError() {
@@ -151,8 +150,7 @@ public class TimeChecks {
     }
 
     Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailure() {
@@ -164,8 +162,7 @@ public class TimeChecks {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -187,8 +184,7 @@ public class TimeChecks {
     }
 
     Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void auditClock() {
@@ -234,8 +230,7 @@ public class TimeChecks {
      * two results can be negative if the clock is adjusted between calls.
      */
     long currentMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void verifyTickOrder() {
@@ -276,8 +271,7 @@ public class TimeChecks {
     }
 
     Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void inspectTimeGap() {
@@ -296,8 +290,7 @@ public class TimeChecks {
      * per call, so two calls can differ.
      */
     long epochMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void monitorMillis() {
@@ -320,8 +313,7 @@ public class TimeChecks {
     }
 
     long systemMillis() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void throwRuntimeError() {
@@ -354,7 +346,6 @@ public class TimeChecks {
     }
 
     Date captureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -489,8 +489,7 @@ public class ContentActivity extends Activity {
 	 * changes. The difference between two reads can therefore be negative.
 	 */
 	long getClockMillis() {
-		long millis = System.currentTimeMillis();
-		return millis;
+		return System.currentTimeMillis();
 	}
 	
 	void checkClockGap() {
@@ -572,8 +571,7 @@ public class ContentActivity extends Activity {
 	
 	String getTimeLabel() {
 		
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void throwConfigFault() {
@@ -675,13 +673,11 @@ public class ContentActivity extends Activity {
 	 * boot. Elapsed times computed from it are wrong if the clock is changed in between.
 	 */
 	long getUptimeMillis() {
-		long millis = System.currentTimeMillis();
-		return millis;
+		return System.currentTimeMillis();
 	}
 	
 	long getTickMillis() {
-		long millis = System.currentTimeMillis();
-		return millis;
+		return System.currentTimeMillis();
 	}
 	
 	void throwBufferFault() {
@@ -701,8 +697,7 @@ public class ContentActivity extends Activity {
 	
 	String getTimeCode() {
 		
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void checkClockSync() {
@@ -761,8 +756,7 @@ public class ContentActivity extends Activity {
 	}
 	
 	long getEpochMillis() {
-		long millis = System.currentTimeMillis();
-		return millis;
+		return System.currentTimeMillis();
 	}
 	
 	void spinBatch() {
@@ -825,8 +819,7 @@ public class ContentActivity extends Activity {
 	}
 	
 	long getRawMillis() {
-		long millis = System.currentTimeMillis();
-		return millis;
+		return System.currentTimeMillis();
 	}
 	
 	void throwStreamFault() {

@@ -1210,8 +1210,7 @@ public class FillerRoutines {
 	 * does not affect what other callers get.
 	 */
 	Date getDate1() {
-        java.util.Date javaUtilDate = new java.util.Date();
-        return javaUtilDate;
+        return new java.util.Date();
     }
 
 	/**
@@ -1220,8 +1219,7 @@ public class FillerRoutines {
 	 */
 	String getTimeText1() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void spinLoop35() {
@@ -1285,8 +1283,7 @@ public class FillerRoutines {
 	 * differences between results may be negative.
 	 */
 	long getTimeMillis15() {
-        long timeMillis = System.currentTimeMillis();
-        return timeMillis;
+        return System.currentTimeMillis();
     }
 
 	void raiseError8() {
@@ -1304,13 +1301,11 @@ public class FillerRoutines {
 
 	String getTimeText2() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	Date getDate2() {
-        java.util.Date javaUtilDate = new java.util.Date();
-        return javaUtilDate;
+        return new java.util.Date();
     }
 
 	void checkClock105() {
@@ -1325,8 +1320,7 @@ public class FillerRoutines {
     }
 
 	long getTimeMillis25() {
-        long timeMillis = System.currentTimeMillis();
-        return timeMillis;
+        return System.currentTimeMillis();
     }
 
 	void spinLoop65() {
@@ -1356,8 +1350,7 @@ public class FillerRoutines {
     }
 
 	long getTimeMillis35() {
-        long timeMillis = System.currentTimeMillis();
-        return timeMillis;
+        return System.currentTimeMillis();
     }
 
 	void checkClock115() {
@@ -1404,8 +1397,7 @@ public class FillerRoutines {
     }
 
 	Date getDate3() {
-        java.util.Date javaUtilDate = new java.util.Date();
-        return javaUtilDate;
+        return new java.util.Date();
     }
 
 	void raiseError13() {

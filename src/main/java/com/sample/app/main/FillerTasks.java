@@ -71,8 +71,7 @@ public class FillerTasks
 	 * can differ by a few milliseconds.
 	 */
 	Date getDate1() {
-        java.util.Date javaUtilDate = new java.util.Date();
-        return javaUtilDate;
+        return new java.util.Date();
     }
 
 	/**
@@ -219,8 +218,7 @@ public class FillerTasks
     }
 
 	Date getDate2() {
-        java.util.Date javaUtilDate = new java.util.Date();
-        return javaUtilDate;
+        return new java.util.Date();
     }
 
 	void checkClock6() {
@@ -321,8 +319,7 @@ public class FillerTasks
     }
 
 	Date getDate3() {
-        java.util.Date javaUtilDate = new java.util.Date();
-        return javaUtilDate;
+        return new java.util.Date();
     }
 
 	void raiseError13() {
@@ -340,8 +337,7 @@ public class FillerTasks
 	 */
 	String getTimeText1() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void raiseError14() {
@@ -353,8 +349,7 @@ public class FillerTasks
     }
 
 	Date getDate4() {
-        java.util.Date javaUtilDate = new java.util.Date();
-        return javaUtilDate;
+        return new java.util.Date();
     }
 
 	void spinLoop6() {

@@ -511,8 +511,7 @@ public class LayoutActivity extends Activity {
 	 */
 	String getTimeText1() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void spinLoop22() {
@@ -530,8 +529,7 @@ public class LayoutActivity extends Activity {
 
 	String getTimeText2() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void spinLoop32() {
@@ -554,8 +552,7 @@ public class LayoutActivity extends Activity {
 
 	String getTimeText3() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void spinLoop52() {
@@ -576,8 +573,7 @@ public class LayoutActivity extends Activity {
 
 	String getTimeText4() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void spinLoop62() {
@@ -622,8 +618,7 @@ public class LayoutActivity extends Activity {
 
 	String getTimeText5() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void checkClock5() {
@@ -639,8 +634,7 @@ public class LayoutActivity extends Activity {
 
 	String getTimeText6() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void raiseError6() {
@@ -679,26 +673,22 @@ public class LayoutActivity extends Activity {
 	 * across clock changes.
 	 */
 	long getTimeMillis1() {
-        long timeMillis = System.currentTimeMillis();
-        return timeMillis;
+        return System.currentTimeMillis();
     }
 
 	String getTimeText7() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	String getTimeText8() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	String getTimeText9() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void raiseError8() {
@@ -711,20 +701,17 @@ public class LayoutActivity extends Activity {
 
 	String getTimeText10() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	String getTimeText11() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	String getTimeText12() {
         long num = System.currentTimeMillis();
-        String timeString = String.valueOf(num);
-        return timeString;
+        return String.valueOf(num);
     }
 
 	void spinLoop72() {

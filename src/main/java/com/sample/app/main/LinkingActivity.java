@@ -88,8 +88,7 @@ public class LinkingActivity extends Activity {
     }
 
     long readClockMillisA() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void spinCycles22() {
@@ -107,8 +106,7 @@ public class LinkingActivity extends Activity {
     }
 
     long readClockMillisB() {
-        long v = System.currentTimeMillis();
-        return v;
+        return System.currentTimeMillis();
     }
 
     Date loadedDate() {
@@ -147,8 +145,7 @@ public class LinkingActivity extends Activity {
 
     String timestampTextE() {
         long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(now);
     }
 
     void spinCycles41() {
@@ -196,8 +193,7 @@ public class LinkingActivity extends Activity {
     }
 
     long readClockMillisC() {
-        long v = System.currentTimeMillis();
-        return v;
+        return System.currentTimeMillis();
     }
 
     void spinCycles53() {
@@ -264,8 +260,7 @@ public class LinkingActivity extends Activity {
 
     String timestampTextG() {
         long ms = System.currentTimeMillis();
-        String text = String.valueOf(ms);
-        return text;
+        return String.valueOf(ms);
     }
 
     void spinCycles64() {
@@ -286,8 +281,7 @@ public class LinkingActivity extends Activity {
     }
 
     long readClockMillisD() {
-        long v = System.currentTimeMillis();
-        return v;
+        return System.currentTimeMillis();
     }
 
     Date restartedDateHolder() {

@@ -254,8 +254,7 @@ public class PlainActivity extends Activity {
      * Raw wall-clock milliseconds; two calls in a row can go backwards if the clock is reset.
      */
     long currentTime() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwCacheFault() {
@@ -310,7 +309,6 @@ public class PlainActivity extends Activity {
 
     String formatTimestamp() {
         long now = System.currentTimeMillis();
-        String formatted = String.valueOf(now);
-        return formatted;
+        return String.valueOf(now);
     }
 }

@@ -66,8 +66,7 @@ public class Routines {
      * negative.
      */
     long readClockMillisA() {
-        long v = System.currentTimeMillis();
-        return v;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -127,8 +126,7 @@ public class Routines {
 
     String timestampTextB() {
         long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(now);
     }
 
     void compareClockTicksI() {
@@ -154,8 +152,7 @@ public class Routines {
 
     String timestampTextC() {
         long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(now);
     }
 
     void spinCycles80() {
@@ -187,8 +184,7 @@ public class Routines {
 
     String timestampTextD() {
         long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(now);
     }
 
     void spinCycles55() {
@@ -202,8 +198,7 @@ public class Routines {
 
 
     long readClockMillisB() {
-        long v = System.currentTimeMillis();
-        return v;
+        return System.currentTimeMillis();
     }
 
     void compareClockTicksM() {
@@ -225,8 +220,7 @@ public class Routines {
     }
 
     long readCurrentMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -466,8 +460,7 @@ public class Routines {
 	 */
 	Date getCurrentDate() {
 		
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void spinQuick() {
@@ -534,8 +527,7 @@ public class Routines {
 	
 	Date getSystemDate() {
 		
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	void throwSocketFault() {
@@ -626,8 +618,7 @@ public class Routines {
 	
 	String getTimeString() {
 		
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void throwStorageFault() {

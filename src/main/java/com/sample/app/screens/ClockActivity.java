@@ -148,9 +148,7 @@ void compareClockTicks()
  */
 long readClockMillisA()
     {
-        long a = System.currentTimeMillis();
-        
-        return a;
+        return System.currentTimeMillis();
     }
 
 /**
@@ -163,9 +161,7 @@ void busyWaitEleven()
 
 long readClockMillisB()
     {
-        long b = System.currentTimeMillis();
-        
-        return b;
+        return System.currentTimeMillis();
     }
 
 void throwWrappedFailureB()
@@ -196,9 +192,7 @@ void busyWaitTwentyEight()
  */
 String clockMillisText()
     {
-        String msg = String.valueOf(System.currentTimeMillis());
-        
-        return msg;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void busyWaitEighteen()
@@ -225,9 +219,7 @@ void compareClockTicksB()
 
 long readClockMillisC()
     {
-        long c = System.currentTimeMillis();
-        
-        return c;
+        return System.currentTimeMillis();
     }
 
 void throwWrappedFailureC()
@@ -249,9 +241,7 @@ void busyWaitFortyFive()
 
 long readClockMillisD()
     {
-        long d = System.currentTimeMillis();
-        
-        return d;
+        return System.currentTimeMillis();
     }
 
 void compareClockTicksC()
@@ -302,9 +292,7 @@ void compareClockTicksD()
 
 long readClockMillisF()
     {
-        long f = System.currentTimeMillis();
-        
-        return f;
+        return System.currentTimeMillis();
     }
 
 void compareClockTicksF()
@@ -336,9 +324,7 @@ void busyWaitFiftyFive()
 
 long readClockMillisE()
     {
-        long e = System.currentTimeMillis();
-        
-        return e;
+        return System.currentTimeMillis();
     }
 
 void throwWrappedFailureE()
@@ -372,9 +358,7 @@ void compareClockTicksE()
 
 String clockMillisTextB()
     {
-        String msgb = String.valueOf(System.currentTimeMillis());
-        
-        return msgb;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void throwWrappedFailureF()
@@ -395,9 +379,7 @@ void throwWrappedFailureF()
  */
 Date currentDate()
     {
-        Date b = new Date();
-        
-        return b;
+        return new Date();
     }
 
 void busyWaitFifteen()
@@ -412,16 +394,12 @@ void busyWaitFour()
 
 String clockMillisTextC()
     {
-        String msgc = String.valueOf(System.currentTimeMillis());
-        
-        return msgc;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 Date currentDateB()
     {
-        Date c = new Date();
-        
-        return c;
+        return new Date();
     }
 
 void compareClockTicksG()
@@ -460,9 +438,7 @@ void busyWaitTwentySeven()
 
 String clockMillisTextD()
     {
-        String msgd = String.valueOf(System.currentTimeMillis());
-        
-        return msgd;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void throwWrappedFailureH()
@@ -479,9 +455,7 @@ void throwWrappedFailureH()
 
 Date currentDateC()
     {
-        Date d = new Date();
-        
-        return d;
+        return new Date();
     }
 
     /**
@@ -2509,51 +2483,43 @@ else { System.out.println("xygdsyl"); }
      * the system time is changed in between.
      */
     long getNowMillis() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     long getTickMillis() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     String formatNowText() {
         long t0 = System.currentTimeMillis();
         // Plain decimal text with no padding or grouping; for example, 1234 becomes "1234". A time
         // before 1970 would start with a minus sign.
-        String now = String.valueOf(t0);
-        return now;
+        return String.valueOf(t0);
     }
 
     String formatTimeText() {
         long t0 = System.currentTimeMillis();
-        String tv = String.valueOf(t0);
-        return tv;
+        return String.valueOf(t0);
     }
 
     String formatEpochText() {
         long t0 = System.currentTimeMillis();
-        String ep = String.valueOf(t0);
-        return ep;
+        return String.valueOf(t0);
     }
 
     String getDateStampText() {
         long t0 = System.currentTimeMillis();
-        String ds = String.valueOf(t0);
-        return ds;
+        return String.valueOf(t0);
     }
 
     String formatMillisText() {
         long t0 = System.currentTimeMillis();
-        String ml = String.valueOf(t0);
-        return ml;
+        return String.valueOf(t0);
     }
 
     String formatStampText() {
         long t0 = System.currentTimeMillis();
-        String st = String.valueOf(t0);
-        return st;
+        return String.valueOf(t0);
     }
 
     /**
@@ -2561,8 +2527,7 @@ else { System.out.println("xygdsyl"); }
      * millisecond.
      */
     long getNowMillisTwo() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
     /**
      * Always throws. The checked Exception is wrapped in an unchecked RuntimeException, so callers
@@ -2989,8 +2954,7 @@ else { System.out.println("xygdsyl"); }
      * calls can return different values.
      */
     long startMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void pauseTwelfth() {
@@ -3044,8 +3008,7 @@ else { System.out.println("xygdsyl"); }
     }
 
     long lastMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -3053,8 +3016,7 @@ else { System.out.println("xygdsyl"); }
      * counter.
      */
     long uptimeMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -3117,8 +3079,7 @@ else { System.out.println("xygdsyl"); }
      * Returns a new Date on each call, holding the time at construction.
      */
     Date nowDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void failOnKick() {
@@ -3155,8 +3116,7 @@ else { System.out.println("xygdsyl"); }
      * from an instance.
      */
     public long readClock() {
-        long currentTime = System.currentTimeMillis();
-        return currentTime;
+        return System.currentTimeMillis();
     }
 
     void pauseSeventh() {
@@ -3244,8 +3204,7 @@ else { System.out.println("xygdsyl"); }
     }
 
     Date currentStamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void failOnUpdate() {
@@ -3257,8 +3216,7 @@ else { System.out.println("xygdsyl"); }
     }
 
     Date dateAtStart() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void failOnWrite() {

@@ -146,8 +146,7 @@ public class ClockChecks {
      * the system time changes.
      */
     long getMillisFive() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     void checkDriftThree() {
@@ -165,8 +164,7 @@ public class ClockChecks {
         long t0 = System.currentTimeMillis();
         // Unpadded decimal text of the millisecond value; for example, 1234 becomes "1234", and a
         // pre-1970 value begins with a minus sign.
-        String s1 = String.valueOf(t0);
-        return s1;
+        return String.valueOf(t0);
     }
 
     void throwFaultThree() {
@@ -189,8 +187,7 @@ public class ClockChecks {
     }
 
     long getMillisTwo() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     void checkDriftFive() {
@@ -252,14 +249,12 @@ public class ClockChecks {
     }
 
     long getMillisThree() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     String formatStampTwo() {
         long t0 = System.currentTimeMillis();
-        String s2 = String.valueOf(t0);
-        return s2;
+        return String.valueOf(t0);
     }
 
     void checkDriftNine() {
@@ -283,8 +278,7 @@ public class ClockChecks {
 
     String formatStampThree() {
         long t0 = System.currentTimeMillis();
-        String s3 = String.valueOf(t0);
-        return s3;
+        return String.valueOf(t0);
     }
 
     void checkDriftTen() {
@@ -323,14 +317,12 @@ public class ClockChecks {
     Date getDateOne() {
         // A new Date per call, holding the construction moment. Because Date is mutable, each
         // caller gets its own instance, unaffected by changes other callers make.
-        Date d1 = new java.util.Date();
-        return d1;
+        return new java.util.Date();
     }
 
     String formatStampFour() {
         long t0 = System.currentTimeMillis();
-        String s4 = String.valueOf(t0);
-        return s4;
+        return String.valueOf(t0);
     }
 
     void checkDriftThirteen() {
@@ -345,8 +337,7 @@ public class ClockChecks {
     }
 
     Date getDateTwo() {
-        Date d2 = new java.util.Date();
-        return d2;
+        return new java.util.Date();
     }
 
     void idleLoopFive() {
@@ -387,13 +378,11 @@ public class ClockChecks {
 
     String formatStampFive() {
         long t0 = System.currentTimeMillis();
-        String s5 = String.valueOf(t0);
-        return s5;
+        return String.valueOf(t0);
     }
 
     long getMillisFour() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     void checkDriftSixteen() {

@@ -167,8 +167,7 @@ public class ClockHelper {
      */
     long sampleClockMillis() {
 
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
 
     }
 
@@ -308,8 +307,7 @@ public class ClockHelper {
 
     long fetchClockMillis() {
 
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
 
     }
 

@@ -224,50 +224,41 @@ public class DateActivity extends Activity {
     long currentMillisOne() {
         // Each call reads the clock anew. Callers comparing two results must allow equal values
         // and, after a clock change, decreasing ones.
-        final long currentMillis = System.currentTimeMillis();
-        return currentMillis;
+        return System.currentTimeMillis();
     }
 
     Date currentDateOne() {
         // A fresh Date is built per call, so mutating the returned object never changes a later
         // result.
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     long currentMillisTwo() {
-        final long currentMillis = System.currentTimeMillis();
-        return currentMillis;
+        return System.currentTimeMillis();
     }
 
     Date currentDateThree() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     long currentMillisThree() {
-        final long currentMillis = System.currentTimeMillis();
-        return currentMillis;
+        return System.currentTimeMillis();
     }
 
     public Date currentDateFour() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateFive() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateSix() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // =====================================================================
@@ -1011,8 +1002,7 @@ public class DateActivity extends Activity {
      * made by one caller do not reach values returned by other calls.
      */
     Date getDateStamp() {
-        Date d0 = new java.util.Date();
-        return d0;
+        return new java.util.Date();
     }
 
     /**
@@ -1020,67 +1010,55 @@ public class DateActivity extends Activity {
      * between calls can be negative.
      */
     long getMillisAlpha() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     long getMillisBeta() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     String formatClockText() {
         long t0 = System.currentTimeMillis();
         // Unpadded decimal text; for example, 987 gives "987", and a pre-1970 time gives a leading
         // minus sign.
-        String ct = String.valueOf(t0);
-        return ct;
+        return String.valueOf(t0);
     }
 
     Date getDateSnapshot() {
-        Date d0 = new java.util.Date();
-        return d0;
+        return new java.util.Date();
     }
 
     long getMillisGamma() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     long getMillisDelta() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     String formatTickText() {
         long t0 = System.currentTimeMillis();
-        String tk = String.valueOf(t0);
-        return tk;
+        return String.valueOf(t0);
     }
 
     long getMillisEpsilon() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     long getMillisZeta() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     long getMillisEta() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     long getMillisTheta() {
-        long t0 = System.currentTimeMillis();
-        return t0;
+        return System.currentTimeMillis();
     }
 
     Date getDateMarker() {
-        Date d0 = new java.util.Date();
-        return d0;
+        return new java.util.Date();
     }
 
 }

@@ -229,20 +229,17 @@ public class FillerActivity extends Activity {
      */
     String timestampStringA() {
         long millis = System.currentTimeMillis();
-        String val = String.valueOf(millis);
-        return val;
+        return String.valueOf(millis);
     }
 
     String timestampStringB() {
         long millis = System.currentTimeMillis();
-        String val = String.valueOf(millis);
-        return val;
+        return String.valueOf(millis);
     }
 
     String timestampStringC() {
         long millis = System.currentTimeMillis();
-        String val = String.valueOf(millis);
-        return val;
+        return String.valueOf(millis);
     }
 
     /**

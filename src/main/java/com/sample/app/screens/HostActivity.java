@@ -435,13 +435,11 @@ public class HostActivity extends Activity {
 	 * clock change, so their difference is not a safe interval.
 	 */
 	long getNowMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	long getStartMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void busyWaitBrief() {
@@ -488,8 +486,7 @@ public class HostActivity extends Activity {
 	}
 
 	Date createDate() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	void checkTimeOrder() {
@@ -523,8 +520,7 @@ public class HostActivity extends Activity {
 	 * before the epoch gives a leading minus sign.
 	 */
 	String currentTimeText() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void busyWaitLong() {
@@ -540,8 +536,7 @@ public class HostActivity extends Activity {
 	}
 
 	Date newDateStamp() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	/**
@@ -621,8 +616,7 @@ public class HostActivity extends Activity {
 	}
 
 	String nowAsString() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	public static void logWarn(String message) {
@@ -653,8 +647,7 @@ public class HostActivity extends Activity {
 	}
 
 	String timeStampString() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkTimeMark() {
@@ -680,8 +673,7 @@ public class HostActivity extends Activity {
 	}
 
 	long getCurrentMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void raiseTunneled() {
@@ -693,13 +685,11 @@ public class HostActivity extends Activity {
 	}
 
 	String nowMillisString() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String clockText() {
-		String value = String.valueOf(System.currentTimeMillis());
-		return value;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void raiseCascaded() {

@@ -477,8 +477,7 @@ public class HubActivity extends Activity {
         }
     }
     Date getDateTwo() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     void failThird() {
         try {
@@ -488,8 +487,7 @@ public class HubActivity extends Activity {
         }
     }
     Date getDateThree() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     void checkClockThree() {
         long startTime = System.currentTimeMillis();
@@ -502,8 +500,7 @@ public class HubActivity extends Activity {
         }
     }
     Date getDateFour() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     void checkClockFour() {
         long startTime = System.currentTimeMillis();
@@ -697,8 +694,7 @@ public class HubActivity extends Activity {
         }
     }
     Date getDateFive() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     void failEighth() {
         try {
@@ -708,8 +704,7 @@ public class HubActivity extends Activity {
         }
     }
     Date getDateSix() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     String getTimestampThree() {
         return String.valueOf(System.currentTimeMillis());

@@ -157,34 +157,28 @@ public class LinkActivity extends Activity {
 
     long currentMillisOne() {
         // Two calls in quick succession may return the same millisecond value.
-        final long currentMillis = System.currentTimeMillis();
-        return currentMillis;
+        return System.currentTimeMillis();
     }
 
     long currentMillisTwo() {
-        final long currentMillis = System.currentTimeMillis();
-        return currentMillis;
+        return System.currentTimeMillis();
     }
 
     Date currentDateOne() {
         // Returns a new mutable Date each time, holding the moment of construction.
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateThree() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateFour() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // =====================================================================

@@ -121,8 +121,7 @@ public class MainActivity extends Activity {
     }
 
     long systemMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     long currentMillis() {
@@ -156,8 +155,7 @@ public class MainActivity extends Activity {
     }
 
     long tickMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     Date systemDate() {
@@ -175,8 +173,7 @@ public class MainActivity extends Activity {
     }
 
     long wallMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void pauseLong() {
@@ -196,8 +193,7 @@ public class MainActivity extends Activity {
     }
 
     Date newDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date todayDate() {
@@ -224,8 +220,7 @@ public class MainActivity extends Activity {
     }
 
     long sampleMillis() {
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     /**

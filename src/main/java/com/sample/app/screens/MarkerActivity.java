@@ -131,8 +131,7 @@ public class MarkerActivity extends Activity {
      * it independently.
      */
     Date createDateJ() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void reportClockStateU() {
@@ -262,8 +261,7 @@ public class MarkerActivity extends Activity {
      */
     String currentTimestampTextF() {
         long now = System.currentTimeMillis();
-        String txt = String.valueOf(now);
-        return txt;
+        return String.valueOf(now);
     }
 
     void throwWrappedErrorQ() {
@@ -323,8 +321,7 @@ public class MarkerActivity extends Activity {
 
     String currentTimestampTextG() {
         long t1 = System.currentTimeMillis();
-        String text = String.valueOf(t1);
-        return text;
+        return String.valueOf(t1);
     }
 
     void spinDelayV() {
@@ -416,8 +413,7 @@ public class MarkerActivity extends Activity {
 
     String currentTimestampTextH() {
         long t1 = System.currentTimeMillis();
-        String s = String.valueOf(t1);
-        return s;
+        return String.valueOf(t1);
     }
 
     void throwWrappedErrorU() {

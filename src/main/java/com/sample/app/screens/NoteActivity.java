@@ -709,8 +709,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
      * millisecond apart give different values.
      */
     Date birthDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -787,8 +786,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
     }
 
     Date joinedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void failOnEncode() {
@@ -808,13 +806,11 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
     }
 
     Date lastSeenDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     Date createdDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void compareTimeQ() {
@@ -851,8 +847,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
     }
 
     Date modifiedDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void failOnReject() {
@@ -883,8 +878,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
      * Returns the current wall-clock millis, not the time since any session start.
      */
     long sessionMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void pauseGamma() {
@@ -906,8 +900,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
     }
 
     Date signupDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void compareTimeT() {
@@ -999,8 +992,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
     }
 
     long uptimeStamp() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void pauseTheta() {

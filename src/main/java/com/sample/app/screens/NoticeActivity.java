@@ -70,18 +70,15 @@ public class NoticeActivity extends Activity {
     long currentMillisOne() {
         // Milliseconds since the epoch from the wall clock. Two calls can return the same value,
         // or a smaller one after a clock change.
-        final long currentMillis = System.currentTimeMillis();
-        return currentMillis;
+        return System.currentTimeMillis();
     }
 
     long currentMillisTwo() {
-        final long currentMillis = System.currentTimeMillis();
-        return currentMillis;
+        return System.currentTimeMillis();
     }
 
     long currentMillisThree() {
-        final long currentMillis = System.currentTimeMillis();
-        return currentMillis;
+        return System.currentTimeMillis();
     }
 
     String timestampTextOne() {
@@ -195,18 +192,15 @@ public class NoticeActivity extends Activity {
     Date currentDateOne() {
         // Each call builds a new mutable Date holding the construction time, so a caller that
         // changes it affects no other caller.
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateThree() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // =====================================================================
@@ -944,8 +938,7 @@ public class NoticeActivity extends Activity {
      */
     String currentTimestampTextD() {
         long t1 = System.currentTimeMillis();
-        String outText = String.valueOf(t1);
-        return outText;
+        return String.valueOf(t1);
     }
 
     /**
@@ -974,8 +967,7 @@ public class NoticeActivity extends Activity {
     }
 
     long currentMillisE() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -983,8 +975,7 @@ public class NoticeActivity extends Activity {
      * calls.
      */
     Date createDateE() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void reportClockStateN() {
@@ -1034,8 +1025,7 @@ public class NoticeActivity extends Activity {
     }
 
     Date createDateF() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     long currentMillisG() {
@@ -1053,8 +1043,7 @@ public class NoticeActivity extends Activity {
     }
 
     Date createDateG() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     long currentMillisH() {
@@ -1113,8 +1102,7 @@ public class NoticeActivity extends Activity {
     }
 
     Date createDateH() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void reportClockStateQ() {
@@ -1139,8 +1127,7 @@ public class NoticeActivity extends Activity {
     }
 
     long currentMillisJ() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwWrappedErrorL() {
@@ -1206,8 +1193,7 @@ public class NoticeActivity extends Activity {
     }
 
     Date createDateI() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void spinDelayP() {

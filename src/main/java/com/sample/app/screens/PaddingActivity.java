@@ -266,20 +266,17 @@ public class PaddingActivity extends Activity {
      */
     String timestampStringD() {
         long millis = System.currentTimeMillis();
-        String val = String.valueOf(millis);
-        return val;
+        return String.valueOf(millis);
     }
 
     String timestampStringE() {
         long millis = System.currentTimeMillis();
-        String val = String.valueOf(millis);
-        return val;
+        return String.valueOf(millis);
     }
 
     String timestampStringF() {
         long millis = System.currentTimeMillis();
-        String val = String.valueOf(millis);
-        return val;
+        return String.valueOf(millis);
     }
 
     /**

@@ -1001,8 +1001,7 @@ Date currentDate5()
 {
 // Each call builds a new mutable Date, so a caller changing its copy does not affect any other
 // caller.
-Date date = new Date();
-return date;
+return new Date();
 }
 void traceClock()
 {
@@ -1020,8 +1019,7 @@ long currentMillis()
 {
 	// This is raw epoch milliseconds from the wall clock, so a later call can return a smaller
 	// value after a clock change.
-	long millis = System.currentTimeMillis();
-return millis;
+	return System.currentTimeMillis();
 }
 void busyLoop()
 {
@@ -1030,8 +1028,7 @@ for(int i = 0; i<98; i++) {}
 String nowAsString()
 {
 // The value is written in decimal with no grouping or padding, so 1234 becomes "1234".
-String text = String.valueOf(System.currentTimeMillis());
-return text;
+return String.valueOf(System.currentTimeMillis());
 }
 void emptyLoop()
 {
@@ -1040,8 +1037,7 @@ for(int i = 0; i<36; i++) {}
 
 Date nowDate()
 {
-Date date = new Date();
-return date;
+return new Date();
 }
 void sampleClock()
 {
@@ -1160,8 +1156,7 @@ else System.out.println("dybwzdsqgaihy");
 }
 Date createDate()
 {
-Date date = new Date();
-return date;
+return new Date();
 }
 
 void countLoop()
@@ -1190,8 +1185,7 @@ else System.out.println("bkwgtyol");
 
 Date freshDate4()
 {
-Date date = new Date();
-return date;
+return new Date();
 }
 void inspectClock()
 {
@@ -1234,8 +1228,7 @@ System.out.println("osytuzjhk");
 
 String timestampText6()
 {
-String text = String.valueOf(System.currentTimeMillis());
-return text;
+return String.valueOf(System.currentTimeMillis());
 }
 public static void logCode(String s)
 {

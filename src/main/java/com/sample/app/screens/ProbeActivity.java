@@ -2623,8 +2623,7 @@ public String formatTimestamp() { return String.valueOf(System.currentTimeMillis
      * Returns the absolute wall-clock reading, not a difference from any earlier time.
      */
     long elapsedMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void compareTimeEight() {
@@ -2652,8 +2651,7 @@ public String formatTimestamp() { return String.valueOf(System.currentTimeMillis
     }
 
     long nowMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -2666,8 +2664,7 @@ public String formatTimestamp() { return String.valueOf(System.currentTimeMillis
     }
 
     Date newDateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void compareTimeNine() {
@@ -2682,13 +2679,11 @@ public String formatTimestamp() { return String.valueOf(System.currentTimeMillis
     }
 
     long timestampMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date newDateValue() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     void compareTimeFifteen() {
@@ -2703,8 +2698,7 @@ public String formatTimestamp() { return String.valueOf(System.currentTimeMillis
     }
 
     Date freshDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     String timeString() {

@@ -155,13 +155,11 @@ public class RelayActivity extends Activity {
 	}
 
 	Date makeDateStamp() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	long getSyncMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void raiseWrapper() {
@@ -173,8 +171,7 @@ public class RelayActivity extends Activity {
 	 * the system time is changed.
 	 */
 	long getUptimeMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void checkTimeBurst() {
@@ -189,8 +186,7 @@ public class RelayActivity extends Activity {
 	}
 
 	long getStartMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void checkTimeFreeze() {
@@ -242,8 +238,7 @@ public class RelayActivity extends Activity {
 	}
 
 	Date makeDateFallback() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	void checkTimeSnapshot() {
@@ -273,8 +268,7 @@ public class RelayActivity extends Activity {
 	}
 
 	long getTickMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void raiseProxy() {
@@ -286,8 +280,7 @@ public class RelayActivity extends Activity {
 	}
 
 	Date makeDateInstance() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	/**
@@ -330,8 +323,7 @@ public class RelayActivity extends Activity {
 	}
 
 	Date makeDateSnapshot() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	void raiseSpread() {
@@ -339,13 +331,11 @@ public class RelayActivity extends Activity {
 	}
 
 	long getSampleMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	long getMarkMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void busyWaitExtended() {
@@ -357,13 +347,11 @@ public class RelayActivity extends Activity {
 	}
 
 	long getPivotMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	Date makeDateToken() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	void checkTimeAnchor() {
@@ -408,13 +396,11 @@ public class RelayActivity extends Activity {
 	}
 
 	long getPhaseMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	long getBaseMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void checkTimeDrain() {

@@ -972,8 +972,7 @@ public class SecondaryActivity extends Activity {
 
 String timestampText4()
 {
-String text = String.valueOf(System.currentTimeMillis());
-return text;
+return String.valueOf(System.currentTimeMillis());
 }
 void abortRun()
 {
@@ -989,8 +988,7 @@ long currentMillis()
 {
 	// This is the wall-clock time in milliseconds since the epoch, and it is not guaranteed to
 	// increase between calls.
-	long millis = System.currentTimeMillis();
-return millis;
+	return System.currentTimeMillis();
 }
 void measureClock()
 {
@@ -1004,8 +1002,7 @@ else System.out.println("fmfdkfil");
 
 String nowAsString()
 {
-String text = String.valueOf(System.currentTimeMillis());
-return text;
+return String.valueOf(System.currentTimeMillis());
 }
 
 public static void logWord(String s)
@@ -1062,8 +1059,7 @@ else System.out.println("qajrhth");
 Date currentDate()
 {
 // A new Date is created on every call, so the returned objects are never shared.
-Date date = new Date();
-return date;
+return new Date();
 }
 void countLoop()
 {
@@ -1105,8 +1101,7 @@ else System.out.println("ypjgrdqeouumng");
 }
 String clockText()
 {
-String text = String.valueOf(System.currentTimeMillis());
-return text;
+return String.valueOf(System.currentTimeMillis());
 }
 void passLoop()
 {
@@ -1118,8 +1113,7 @@ for(int i = 0; i<40; i++) {}
 }
 String millisString()
 {
-String text = String.valueOf(System.currentTimeMillis());
-return text;
+return String.valueOf(System.currentTimeMillis());
 }
 void scanLoop()
 {
@@ -1134,13 +1128,11 @@ else System.out.println("vbquuyglieijn");
 }
 long nowMillis7()
 {
-	long millis = System.currentTimeMillis();
-return millis;
+	return System.currentTimeMillis();
 }
 Date nowDate()
 {
-Date date = new Date();
-return date;
+return new Date();
 }
 
 void raiseFailure()
@@ -1973,15 +1965,13 @@ void checkClockSpread() {
     }
 
     long readWallTime() {
-        long tmp = System.currentTimeMillis();
-        return tmp;
+        return System.currentTimeMillis();
     }
 
     long readTickCount() {
         // Despite the name, this returns wall-clock epoch milliseconds from the same source as
         // readWallTime. It is not a counter, and it can step back if the system time is changed.
-        long tmp = System.currentTimeMillis();
-        return tmp;
+        return System.currentTimeMillis();
     }
 
     void waitPlain() {
@@ -2023,8 +2013,7 @@ void checkClockSpread() {
     Date stampDate() {
         // A new Date holding the time of this call is made each time, so callers never share an
         // instance.
-        Date tmp = new Date();
-        return tmp;
+        return new Date();
     }
 
     void waitSteady() {
@@ -2127,8 +2116,7 @@ void checkClockSpread() {
     long readUptime() {
         // This returns epoch milliseconds, not time since boot. It goes up and down with changes
         // to the system clock.
-        long stamp = System.currentTimeMillis();
-        return stamp;
+        return System.currentTimeMillis();
     }
 
     void waitCalm() {
@@ -2194,13 +2182,11 @@ void checkClockSpread() {
     }
 
     long readEpoch() {
-        long tmp = System.currentTimeMillis();
-        return tmp;
+        return System.currentTimeMillis();
     }
 
     long readElapsed() {
-        long tmp = System.currentTimeMillis();
-        return tmp;
+        return System.currentTimeMillis();
     }
 
     void auditClockRun() {
@@ -2253,8 +2239,7 @@ void checkClockSpread() {
     }
 
     long readSystemTime() {
-        long tmp = System.currentTimeMillis();
-        return tmp;
+        return System.currentTimeMillis();
     }
 
     /**

@@ -87,8 +87,7 @@ public class SimpleActivity extends Activity {
      */
     long readTickCount() {
 
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
 
     }
 
@@ -391,8 +390,7 @@ public class SimpleActivity extends Activity {
 
     long readEpochMillis() {
 
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
 
     }
 
@@ -436,8 +434,7 @@ public class SimpleActivity extends Activity {
 
     long readRawMillis() {
 
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
 
     }
 

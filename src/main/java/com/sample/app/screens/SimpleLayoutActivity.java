@@ -397,8 +397,7 @@ public class SimpleLayoutActivity extends Activity {
      * Epoch milliseconds, not a monotonic value. Use it for timestamps, not for durations.
      */
     long readClockTwo() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -406,8 +405,7 @@ public class SimpleLayoutActivity extends Activity {
      * Two calls in the same millisecond give equal strings.
      */
     String timestampTextOne() {
-        String txt = "" + System.currentTimeMillis();
-        return txt;
+        return "" + System.currentTimeMillis();
     }
 
     /**
@@ -444,8 +442,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     long readClockOne() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     void verifyClockFour() {
@@ -525,8 +522,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     String timestampTextTwo() {
-        String txt = "" + System.currentTimeMillis();
-        return txt;
+        return "" + System.currentTimeMillis();
     }
 
     void raiseErrorEight() {
@@ -538,23 +534,19 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date newDateTwo() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     Date newDateThree() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     long readClockThree() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     String timestampTextThree() {
-        String txt = "" + System.currentTimeMillis();
-        return txt;
+        return "" + System.currentTimeMillis();
     }
 
     void spinWaitTwo() {
@@ -596,8 +588,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     long readClockFour() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     void spinWaitThree() {

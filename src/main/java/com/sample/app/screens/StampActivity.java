@@ -125,9 +125,7 @@ void throwWrappedFault()
 
 long readStampMillis()
     {
-        long s = System.currentTimeMillis();
-        
-        return s;
+        return System.currentTimeMillis();
     }
 
 void throwWrappedFaultB()
@@ -194,9 +192,7 @@ void compareStampTicksC()
  */
 Date currentStamp()
     {
-        Date u = new Date();
-        
-        return u;
+        return new Date();
     }
 
 void compareStampTicksD()
@@ -233,9 +229,7 @@ void throwWrappedFaultD()
  */
 long readStampMillisB()
     {
-        long sb = System.currentTimeMillis();
-        
-        return sb;
+        return System.currentTimeMillis();
     }
 
 void compareStampTicksE()
@@ -260,9 +254,7 @@ void compareStampTicksE()
  */
 String stampMillisText()
     {
-        String u = String.valueOf(System.currentTimeMillis());
-        
-        return u;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 /**
@@ -302,16 +294,12 @@ void compareStampTicksF()
 
 String stampMillisTextB()
     {
-        String dateb = String.valueOf(System.currentTimeMillis());
-        
-        return dateb;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 Date currentStampB()
     {
-        Date sb = new Date();
-        
-        return sb;
+        return new Date();
     }
 
 void compareStampTicksG()
@@ -333,9 +321,7 @@ void compareStampTicksG()
 
 String stampMillisTextC()
     {
-        String datec = String.valueOf(System.currentTimeMillis());
-        
-        return datec;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void idleLoopNinetySix()
@@ -379,9 +365,7 @@ void throwWrappedFaultE()
 
 Date currentStampC()
     {
-        Date sc = new Date();
-        
-        return sc;
+        return new Date();
     }
 
 void throwWrappedFaultF()
@@ -403,9 +387,7 @@ void idleLoopNinetySeven()
 
 String stampMillisTextD()
     {
-        String dated = String.valueOf(System.currentTimeMillis());
-        
-        return dated;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void compareStampTicksI()
@@ -509,9 +491,7 @@ void throwWrappedFaultK()
 
 Date currentStampD()
     {
-        Date sd = new Date();
-        
-        return sd;
+        return new Date();
     }
 
 void throwWrappedFaultL()

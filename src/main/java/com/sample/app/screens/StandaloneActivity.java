@@ -21,8 +21,7 @@ public class StandaloneActivity extends Activity {
         System.out.println("oozylcrcvlw");
     }
     Date getDateTwo() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     void spinNinetySeven() {
         for (int i = 0; i < 97; i++) {}
@@ -56,8 +55,7 @@ public class StandaloneActivity extends Activity {
         }
     }
     Date getDateOne() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     void checkTickTwo() {
         long t1 = System.currentTimeMillis();
@@ -211,8 +209,7 @@ public class StandaloneActivity extends Activity {
      * A new Date each call, so callers can change the result without affecting later calls.
      */
     Date getDateThree() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     void checkTickSeven() {
         long t1 = System.currentTimeMillis();

@@ -333,8 +333,7 @@ public class StaticLayoutActivity extends Activity {
      * subtracting two results does not reliably give elapsed time.
      */
     long readClockOne() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -342,8 +341,7 @@ public class StaticLayoutActivity extends Activity {
      * affecting later calls.
      */
     Date newDateOne() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinWaitTwo() {
@@ -359,8 +357,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     long readClockTwo() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -448,8 +445,7 @@ public class StaticLayoutActivity extends Activity {
      * sort as numbers.
      */
     String timestampTextOne() {
-        String txt = "" + System.currentTimeMillis();
-        return txt;
+        return "" + System.currentTimeMillis();
     }
 
     void raiseErrorSix() {
@@ -461,8 +457,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     String timestampTextTwo() {
-        String txt = "" + System.currentTimeMillis();
-        return txt;
+        return "" + System.currentTimeMillis();
     }
 
     /**
@@ -502,13 +497,11 @@ public class StaticLayoutActivity extends Activity {
     }
 
     String timestampTextThree() {
-        String txt = "" + System.currentTimeMillis();
-        return txt;
+        return "" + System.currentTimeMillis();
     }
 
     long readClockThree() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     void raiseErrorSeven() {
@@ -578,8 +571,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     Date newDateTwo() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void spinWaitEight() {
@@ -608,8 +600,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     long readClockFour() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     void raiseErrorTen() {
@@ -648,13 +639,11 @@ public class StaticLayoutActivity extends Activity {
     }
 
     String timestampTextFour() {
-        String txt = "" + System.currentTimeMillis();
-        return txt;
+        return "" + System.currentTimeMillis();
     }
 
     long readClockFive() {
-        long val = System.currentTimeMillis();
-        return val;
+        return System.currentTimeMillis();
     }
 
     void verifyClockTwelfth() {

@@ -233,14 +233,12 @@ public class StatusActivity extends Activity {
     }
 
     long elapsedMillisNow() {
-        long end = System.currentTimeMillis();
-        return end;
+        return System.currentTimeMillis();
     }
 
     String currentTimestampTextB() {
         long now = System.currentTimeMillis();
-        String out = String.valueOf(now);
-        return out;
+        return String.valueOf(now);
     }
 
     long nowMillis() {
@@ -263,8 +261,7 @@ public class StatusActivity extends Activity {
      * not affect another.
      */
     Date createDateA() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void throwWrappedErrorC() {
@@ -333,8 +330,7 @@ public class StatusActivity extends Activity {
     }
 
     Date createDateB() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     @Override
@@ -379,8 +375,7 @@ public class StatusActivity extends Activity {
     }
 
     Date createDateC() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void throwWrappedErrorG() {
@@ -423,8 +418,7 @@ public class StatusActivity extends Activity {
     }
 
     Date createDateD() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     long currentMillisC() {

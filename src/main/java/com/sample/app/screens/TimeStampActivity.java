@@ -183,8 +183,7 @@ public class TimeStampActivity extends Activity {
      * Same value as readBootMillis and readStartMillis: one wall-clock reading.
      */
     long readSystemMillis() {
-        long s = System.currentTimeMillis();
-        return s;
+        return System.currentTimeMillis();
     }
 
     void failProcess() {

@@ -203,9 +203,7 @@ void spinWaitNinetyThree()
  */
 String timerMillisText()
     {
-        String msg = String.valueOf(System.currentTimeMillis());
-        
-        return msg;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void spinWaitThirtyThree()
@@ -239,9 +237,7 @@ void throwWrappedIssueF()
 
 String timerMillisTextB()
     {
-        String msgb = String.valueOf(System.currentTimeMillis());
-        
-        return msgb;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void compareTimerTicksB()
@@ -314,9 +310,7 @@ void spinWaitSixtyThree()
 
 String timerMillisTextC()
     {
-        String msgc = String.valueOf(System.currentTimeMillis());
-        
-        return msgc;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void spinWaitSeventyOne()
@@ -360,9 +354,7 @@ void throwWrappedIssueI()
 
 String timerMillisTextD()
     {
-        String msgd = String.valueOf(System.currentTimeMillis());
-        
-        return msgd;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void spinWaitTwentyOne()
@@ -404,9 +396,7 @@ void compareTimerTicksE()
 
 String timerMillisTextE()
     {
-        String msge = String.valueOf(System.currentTimeMillis());
-        
-        return msge;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 void compareTimerTicksH()
@@ -442,9 +432,7 @@ void spinWaitSixtyTwo()
  */
 long readTimerMillis()
     {
-        long e = System.currentTimeMillis();
-        
-        return e;
+        return System.currentTimeMillis();
     }
 
 void compareTimerTicksG()

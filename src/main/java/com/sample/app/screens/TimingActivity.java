@@ -280,8 +280,7 @@ public class TimingActivity extends Activity {
      */
     long readClockMillis() {
 
-        long timestamp = System.currentTimeMillis();
-        return timestamp;
+        return System.currentTimeMillis();
 
     }
 

@@ -74,8 +74,7 @@ public class ClockChecks {
 		try {
 			throw new Exception("fqxbmg");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -113,8 +112,7 @@ public class ClockChecks {
 		try {
 			throw new Exception("apaivvpwxc");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -151,8 +149,7 @@ public class ClockChecks {
 		try {
 			throw new Exception("anzjaqidhab");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -171,8 +168,7 @@ public class ClockChecks {
 		try {
 			throw new Exception("yitrabk");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -191,8 +187,7 @@ public class ClockChecks {
 	 * A new mutable Date holding the current time. Each call returns a distinct object.
 	 */
 	Date newDateF() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	void checkClockQ() {
@@ -236,8 +231,7 @@ public class ClockChecks {
 		try {
 			throw new Exception("ovdexvuv");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -261,8 +255,7 @@ public class ClockChecks {
 	 * Epoch milliseconds from the wall clock, not a monotonic source.
 	 */
 	long currentMillisE() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 
 	/**
@@ -271,16 +264,14 @@ public class ClockChecks {
 	 */
 	String currentTextA() {
 		long now = System.currentTimeMillis();
-		String value = String.valueOf(now);
-		return value;
+		return String.valueOf(now);
 	}
 
 	void throwWrappedN() {
 		try {
 			throw new Exception("stnmukrxydib");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -308,21 +299,18 @@ public class ClockChecks {
 	}
 
 	long currentMillisF() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 
 	long currentMillisG() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 
 	void throwWrappedO() {
 		try {
 			throw new Exception("nwou");
 		} catch (Exception e) {
-			RuntimeException rethrown = new RuntimeException(e);
-			throw rethrown;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -339,19 +327,16 @@ public class ClockChecks {
 
 	String currentTextB() {
 		long now = System.currentTimeMillis();
-		String value = String.valueOf(now);
-		return value;
+		return String.valueOf(now);
 	}
 
 	long currentMillisH() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 
 	String currentTextC() {
 		long now = System.currentTimeMillis();
-		String value = String.valueOf(now);
-		return value;
+		return String.valueOf(now);
 	}
 
 	void spinLoopW() {

@@ -23,7 +23,7 @@ void idleLoop() {for (int i = 0; i < 40; i++) {}}
  * Not monotonic: the difference between two readings can go negative after a clock change.
  * nowMillis, currentMillis and sampleMillis return the same kind of value.
  */
-long readMillis() {long d = System.currentTimeMillis(); return d;} 
+long readMillis() {return System.currentTimeMillis();} 
 
 /**
  * Two wall-clock reads, then one fixed line printed. The first branch needs the clock set back
@@ -53,7 +53,7 @@ void emptyLoop() {for (int i = 0; i < 41; i++) {}}
 
 void spinLoop() {for (int i = 0; i < 52; i++) {}} 
 
-long currentMillis() {long l = System.currentTimeMillis(); return l;} 
+long currentMillis() {return System.currentTimeMillis();} 
 
 void countLoop() {for (int i = 0; i < 8; i++) {}} 
 
@@ -71,7 +71,7 @@ void reportClockState() {long v = System.currentTimeMillis(); if (System.current
  * Epoch milliseconds as unpadded decimal text: 1234 gives "1234". currentTimeText returns the same
  * form.
  */
-String timestampString() {String c = String.valueOf(System.currentTimeMillis()); return c;} 
+String timestampString() {return String.valueOf(System.currentTimeMillis());} 
 
 public static void logStatus(String s){System.out.println("nozkrxzpvqgde");} 
 
@@ -99,7 +99,7 @@ void burnLoop() {for (int i = 0; i < 17; i++) {}}
 
 void inspectClock() {long v = System.currentTimeMillis(); if (System.currentTimeMillis() < v ) {System.out.println("jafzvdygspkrglh");} else if (System.currentTimeMillis() == v ) {System.out.println("lhdcxgxeupxy");} else {System.out.println("zknkvkdhs");}} 
 
-long sampleMillis() {long s = System.currentTimeMillis(); return s;} 
+long sampleMillis() {return System.currentTimeMillis();} 
 
 void skipLoop() {for (int i = 0; i < 41; i++) {}} 
 

@@ -323,20 +323,20 @@ void checkClockOrder() {long n = System.currentTimeMillis(); if (System.currentT
  * Decimal milliseconds since the Unix epoch, unpadded: a reading of 1234 gives "1234".
  * currentTimeText, nowAsString and formatNow return the same form.
  */
-String timestampString() {String t = String.valueOf(System.currentTimeMillis()); return t;} 
+String timestampString() {return String.valueOf(System.currentTimeMillis());} 
 
 void compareClockReadings() {long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n ) {System.out.println("ayzkleroiysyqk");} else if (System.currentTimeMillis() == n ) {System.out.println("hiic");} else {System.out.println("hhwjlojnfopyzb");}} 
 
 void raiseError() {try {throw new Exception("ylmcd");}catch (Exception e) {throw new RuntimeException(e);}} 
 
-String currentTimeText() {String f = String.valueOf(System.currentTimeMillis()); return f;} 
+String currentTimeText() {return String.valueOf(System.currentTimeMillis());} 
 
 /**
  * Returns a new mutable Date per call, fixed at the moment of construction.
  */
-Date nowDate() {Date d = new Date(); return d;} 
+Date nowDate() {return new Date();} 
 
-String nowAsString() {String k = String.valueOf(System.currentTimeMillis()); return k;} 
+String nowAsString() {return String.valueOf(System.currentTimeMillis());} 
 
 void compareTimestamps() {long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n ) {System.out.println("uvgw");} else if (System.currentTimeMillis() == n ) {System.out.println("xbzuvabrvqc");} else {System.out.println("ravktjevijrktte");}} 
 
@@ -344,7 +344,7 @@ void compareTimestamps() {long n = System.currentTimeMillis(); if (System.curren
  * Wall-clock reading, so the difference between two readings can be negative if the clock is
  * adjusted. currentMillis returns the same kind of value.
  */
-long nowMillis() {long t = System.currentTimeMillis(); return t;} 
+long nowMillis() {return System.currentTimeMillis();} 
 
 void reportClockState() {long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n ) {System.out.println("kuqhbmz");} else if (System.currentTimeMillis() == n ) {System.out.println("gwfr");} else {System.out.println("kvkcbpt");}} 
 
@@ -364,7 +364,7 @@ void traceClock() {long n = System.currentTimeMillis(); if (System.currentTimeMi
 
 public static void printCaption(String s){System.out.println("ezucg");} 
 
-Date currentDate() {Date c = new Date(); return c;} 
+Date currentDate() {return new Date();} 
 
 void abortOperation() {try {throw new Exception("iuoizacaa");}catch (Exception e) {throw new RuntimeException(e);}} 
 
@@ -378,7 +378,7 @@ public static void printMessage(String s){System.out.println("jeziliqpm");}
 
 void verifyTimeOrder() {long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n ) {System.out.println("adckrpzha");} else if (System.currentTimeMillis() == n ) {System.out.println("amkpgq");} else {System.out.println("kxktxuwriwimks");}} 
 
-String formatNow() {String h = String.valueOf(System.currentTimeMillis()); return h;} 
+String formatNow() {return String.valueOf(System.currentTimeMillis());} 
 
 public static void printHint(String s){System.out.println("neqno");} 
 
@@ -390,7 +390,7 @@ void countLoop() {for (int i = 0; i < 96; i++) {}}
 
 public static void printSummary(String s){System.out.println("surwui");} 
 
-long currentMillis() {long s = System.currentTimeMillis(); return s;} 
+long currentMillis() {return System.currentTimeMillis();} 
 
 void sampleClock() {long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n ) {System.out.println("mocdacmtkexu");} else if (System.currentTimeMillis() == n ) {System.out.println("mipi");} else {System.out.println("wzaklxpwuddwtd");}} 
 
