@@ -6,7 +6,7 @@ import java.util.Date;
  * Every method here acts only through the system clock, standard output or thrown exceptions.
  * There are no fields, so instances hold no state and calls do not affect each other.
  */
-public class Tedrtq {
+public class ClockEntryHelper {
 
     void checkClockOne() {
         long readingOne = System.currentTimeMillis();
