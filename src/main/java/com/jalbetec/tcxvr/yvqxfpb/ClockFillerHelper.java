@@ -2,7 +2,7 @@ package com.jalbetec.tcxvr.yvqxfpb;
 
 import java.util.Date;
 
-public class Mobegt {
+public class ClockFillerHelper {
 
 	void checkClockA() {
 		long startTime = System.currentTimeMillis();
