@@ -268,8 +268,7 @@ public class ClockMessages {
      * Always a fresh Date, the same as currentDate. Callers may modify it freely.
      */
     Date currentDateCopy() {
-        Date copy = new Date();
-        return copy;
+        return new Date();
     }
 
     void checkClockTicks() {

@@ -77,8 +77,7 @@ public class ClockSignals {
      * - 5000 = 250 ms.
      */
     long elapsedMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -98,8 +97,7 @@ public class ClockSignals {
     }
 
     long systemMillis() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockBeat() {
@@ -143,8 +141,7 @@ public class ClockSignals {
     }
 
     long wallMillis() {
-        long current = System.currentTimeMillis();
-        return current;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped5() {
@@ -215,8 +212,7 @@ public class ClockSignals {
      * A new mutable Date on every call. Changing it does not affect other callers or later calls.
      */
     Date currentDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped10() {
@@ -269,8 +265,7 @@ public class ClockSignals {
     }
 
     Date currentDateValue() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     void throwWrapped8() {
@@ -298,8 +293,7 @@ public class ClockSignals {
     }
 
     Date currentDateInstant() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void checkClockNudge() {

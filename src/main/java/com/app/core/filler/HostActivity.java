@@ -55,8 +55,7 @@ public class HostActivity extends Activity {
     Date makeStamp() {
         // Each call returns a new Date at the current millisecond, so a caller may change it
         // without affecting one returned earlier.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
 
     }
 
@@ -128,8 +127,7 @@ public class HostActivity extends Activity {
     }
 
     Date makeInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
 
     }
 
@@ -140,8 +138,7 @@ public class HostActivity extends Activity {
     }
 
     Date makeNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -202,14 +199,12 @@ public class HostActivity extends Activity {
     }
 
     Date makeCurrentDate() {
-        Date myDate = new Date();
-        return myDate;
+        return new Date();
 
     }
 
     Date makeMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
 
     }
 
@@ -296,8 +291,7 @@ public class HostActivity extends Activity {
     }
 
     Date makeTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
 
     }
 

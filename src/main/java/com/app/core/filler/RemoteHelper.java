@@ -199,8 +199,7 @@ public class RemoteHelper {
 
     Date makeOriginDate() {
         // A new Date is returned on each call, so changes made by one caller do not reach another.
-        Date myDate = new Date();
-        return myDate;
+        return new Date();
 
     }
 
@@ -209,8 +208,7 @@ public class RemoteHelper {
     }
 
     Date makeHorizonDate() {
-        Date myDate = new Date();
-        return myDate;
+        return new Date();
 
     }
 

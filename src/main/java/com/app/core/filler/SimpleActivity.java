@@ -29,8 +29,7 @@ public class SimpleActivity extends Activity {
     long sampleTimeOne() {
         // Milliseconds since the epoch from the wall clock; this is not monotonic, so the
         // difference between two samples can be negative.
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
@@ -96,8 +95,7 @@ public class SimpleActivity extends Activity {
 
 
     long sampleTimeTwo() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
@@ -112,20 +110,17 @@ public class SimpleActivity extends Activity {
     String formatTimestampOne() {
         // String.valueOf on a long gives plain decimal digits with no separators or padding, e.g.
         // 1234 becomes "1234", and a negative value keeps its leading minus sign.
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
     public long sampleTimeThree() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
     String formatTimestampTwo() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -213,8 +208,7 @@ public class SimpleActivity extends Activity {
 
 
     String formatTimestampThree() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -235,14 +229,12 @@ public class SimpleActivity extends Activity {
     Date currentDateOne() {
         // Each call returns a new Date holding the time at construction, so changing one returned
         // Date does not affect later calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     String formatTimestampFour() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -261,8 +253,7 @@ public class SimpleActivity extends Activity {
 
 
     String formatTimestampFive() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -307,8 +298,7 @@ public class SimpleActivity extends Activity {
 
 
     Date currentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -331,8 +321,7 @@ public class SimpleActivity extends Activity {
 
 
     String formatTimestampSix() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 }

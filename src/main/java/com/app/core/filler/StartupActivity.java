@@ -76,8 +76,7 @@ public class StartupActivity extends Activity {
      * other calls.
      */
     Date currentDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -130,8 +129,7 @@ public class StartupActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinTwo() {
@@ -174,8 +172,7 @@ public class StartupActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinThree() {
@@ -183,8 +180,7 @@ public class StartupActivity extends Activity {
     }
 
     Date currentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwFive() {
@@ -200,8 +196,7 @@ public class StartupActivity extends Activity {
     }
 
     Date currentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinFive() {
@@ -261,8 +256,7 @@ public class StartupActivity extends Activity {
     }
 
     Date currentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinSeven() {

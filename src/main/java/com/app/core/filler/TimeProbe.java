@@ -432,14 +432,12 @@ public class TimeProbe {
     Date makeUntilDate() {
         // Each call creates a new Date, so the returned object is not shared with any other
         // caller.
-        Date myDate = new Date();
-        return myDate;
+        return new Date();
 
     }
 
     Date makeSinceDate() {
-        Date myDate = new Date();
-        return myDate;
+        return new Date();
 
     }
 
@@ -499,8 +497,7 @@ public class TimeProbe {
     }
 
     Date makeDueDate() {
-        Date myDate = new Date();
-        return myDate;
+        return new Date();
 
     }
 
@@ -522,8 +519,7 @@ public class TimeProbe {
     }
 
     Date makeWhenDate() {
-        Date myDate = new Date();
-        return myDate;
+        return new Date();
 
     }
 

@@ -52,8 +52,7 @@ public class TimerUtils2 {
      * change it without affecting later calls.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

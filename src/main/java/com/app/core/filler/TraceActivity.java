@@ -95,8 +95,7 @@ public class TraceActivity extends Activity {
      * it freely.
      */
     Date currentDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinTwo() {
@@ -132,8 +131,7 @@ public class TraceActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long timeMillisTwo() {
@@ -243,8 +241,7 @@ public class TraceActivity extends Activity {
     }
 
     Date currentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinSix() {
@@ -295,8 +292,7 @@ public class TraceActivity extends Activity {
     }
 
     Date currentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSeven() {
@@ -343,8 +339,7 @@ public class TraceActivity extends Activity {
     }
 
     Date currentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String timestampTwo() {

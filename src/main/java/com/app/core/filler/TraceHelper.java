@@ -93,8 +93,7 @@ public class TraceHelper {
     long sampleTimeOne() {
         // Wall-clock milliseconds since the epoch; two calls can return equal values, or a smaller
         // value after a clock change.
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
@@ -106,8 +105,7 @@ public class TraceHelper {
 
     String formatTimestampOne() {
         // Decimal digits of the millisecond count with no padding, e.g. 42 becomes "42".
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -120,8 +118,7 @@ public class TraceHelper {
 
 
     long sampleTimeFour() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
@@ -170,8 +167,7 @@ public class TraceHelper {
 
 
     String formatTimestampFour() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -214,20 +210,17 @@ public class TraceHelper {
 
 
     long sampleTimeThree() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
     long sampleTimeEight() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
     long sampleTimeFive() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
@@ -268,14 +261,12 @@ public class TraceHelper {
 
 
     long sampleTimeSix() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
     long sampleTimeSeven() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
@@ -286,14 +277,12 @@ public class TraceHelper {
 
 
     long sampleTimeEleven() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
     long sampleTimeNine() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 
@@ -330,8 +319,7 @@ public class TraceHelper {
 
 
     long sampleTimeTen() {
-        long i = System.currentTimeMillis();
-        return i;
+        return System.currentTimeMillis();
     }
 
 

@@ -25,13 +25,11 @@ public class ConsoleTrace {
      * results differ in length over time.
      */
     String currentTimestampText() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampText() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -39,23 +37,19 @@ public class ConsoleTrace {
      * use the gap between two readings as elapsed time.
      */
     long currentMillis() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     long nowMillis() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     long readMillis() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     long clockMillis() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -63,23 +57,19 @@ public class ConsoleTrace {
      * callers may change it freely.
      */
     Date currentDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logRender(String s) {

@@ -38,13 +38,11 @@ public class ContentActivity extends Activity {
      * becomes "1234". Compare these as numbers, because as text "999" sorts after "1234".
      */
     String millisText() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timeText() {
-        String value = String.valueOf(System.currentTimeMillis());
-        return value;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -52,13 +50,11 @@ public class ContentActivity extends Activity {
      * is changed, so the difference of two readings can be negative.
      */
     long systemMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     long epochMillis() {
-        long value = System.currentTimeMillis();
-        return value;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -66,23 +62,19 @@ public class ContentActivity extends Activity {
      * changing one result never affects another.
      */
     Date makeDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date todayDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date nowDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     Date freshDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**

@@ -471,8 +471,7 @@ public class ClockActivity extends Activity {
      * affect other callers.
      */
     Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockO() {
@@ -510,8 +509,7 @@ public class ClockActivity extends Activity {
      * objects.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockE() {
@@ -549,18 +547,15 @@ public class ClockActivity extends Activity {
     }
 
     Date getLoadDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getCreateDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockG() {
@@ -711,8 +706,7 @@ public class ClockActivity extends Activity {
     }
 
     Date getDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleSpinM() {

@@ -31,8 +31,7 @@ public class PageActivity extends Activity {
 	 * time zone.
 	 */
 	String timestampText3(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	/**
 	 * Never returns normally. The thrown RuntimeException carries the checked Exception as its
@@ -64,8 +63,7 @@ public class PageActivity extends Activity {
 	 * A new Date per call, so the caller owns it and may change it freely.
 	 */
 	Date freshDate1(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void raiseFailure4() {
 		try {
@@ -89,8 +87,7 @@ public class PageActivity extends Activity {
 	 * The value is the absolute epoch time. Subtract an earlier reading to get elapsed time.
 	 */
 	long elapsedMillis3() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	/**
 	 * Static, so it is callable without an instance. The argument has no effect on the printed
@@ -140,8 +137,7 @@ public class PageActivity extends Activity {
 		}
 	}
 	Date freshDate2(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void raiseFailure2() {
 		try {
@@ -207,8 +203,7 @@ public class PageActivity extends Activity {
 		System.out.println("evhlnkorfj");
 	}
 	String timestampText1(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	public static void printMessage3( String text) {
 		System.out.println("cjnfzwomegetzzc");
@@ -240,19 +235,16 @@ public class PageActivity extends Activity {
 		}
 	}
 	Date freshDate3(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public static void printMessage1( String text) {
 		System.out.println("offnv");
 	}
 	String timestampText2(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	long elapsedMillis2() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void pauseLoop9() {
 		for (int i = 0; i < 85; i++) {
@@ -262,8 +254,7 @@ public class PageActivity extends Activity {
 		System.out.println("ckntncbbarkwatl");
 	}
 	long elapsedMillis1() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void pauseLoop10() {
 		for (int i = 0; i < 5; i++) {
@@ -298,7 +289,6 @@ public class PageActivity extends Activity {
 		}
 	}
 	String timestampText4(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 }

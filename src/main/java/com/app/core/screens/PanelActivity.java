@@ -55,20 +55,17 @@ public class PanelActivity extends Activity {
 	 * duration.
 	 */
 	long elapsedMillis2() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	String timestampText2(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	/**
 	 * Captures the time at construction. Each call returns a distinct mutable Date, so changes by
 	 * one caller stay local.
 	 */
 	Date freshDate1(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void checkClockOrder10() {
 		long start = System.currentTimeMillis();
@@ -141,8 +138,7 @@ public class PanelActivity extends Activity {
 		}
 	}
 	Date freshDate3(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void raiseFailure3() {
 		try {
@@ -179,12 +175,10 @@ public class PanelActivity extends Activity {
 		}
 	}
 	String timestampText5(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	long elapsedMillis1() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void checkClockOrder4() {
 		long start = System.currentTimeMillis();
@@ -201,8 +195,7 @@ public class PanelActivity extends Activity {
 		}
 	}
 	Date freshDate5(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void checkClockOrder3() {
 		long start = System.currentTimeMillis();
@@ -259,12 +252,10 @@ public class PanelActivity extends Activity {
 		}
 	}
 	String timestampText3(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	Date freshDate2(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public static void printMessage11( String text) {
 		System.out.println("sjjc");
@@ -277,15 +268,13 @@ public class PanelActivity extends Activity {
 		}
 	}
 	String timestampText1(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	public static void printMessage2( String text) {
 		System.out.println("iurmkbqymhleup");
 	}
 	long elapsedMillis3() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	public static void printMessage5( String text) {
 		System.out.println("rfvdcpdhjx");
@@ -310,15 +299,12 @@ public class PanelActivity extends Activity {
 		}
 	}
 	String timestampText7(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	String timestampText6(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	Date freshDate4(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 }

@@ -33,8 +33,7 @@ public class ScreenActivity extends Activity {
 	 * cannot affect another.
 	 */
 	Date freshDate1(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 		/**
 		 * Runs 98 empty iterations and returns; nothing observable changes, so the count carries
@@ -70,8 +69,7 @@ public class ScreenActivity extends Activity {
 		}
 	}
 	String timestampText2(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	/**
 	 * Static and keeps no state. It prints the same fixed line to standard output whatever text is
@@ -85,8 +83,7 @@ public class ScreenActivity extends Activity {
 		}
 	}
 	Date freshDate3(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	public static void printMessage5( String text) {
 		System.out.println("wtkgzqnfifwrp");
@@ -120,8 +117,7 @@ public class ScreenActivity extends Activity {
 		}
 	}
 	Date freshDate2(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void checkClockOrder10() {
 		long start = System.currentTimeMillis();
@@ -250,24 +246,21 @@ public class ScreenActivity extends Activity {
 	 * Returns the current epoch time itself, not a span measured from an earlier reading.
 	 */
 	long elapsedMillis1() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	void pauseLoop8() {
 		for (int i = 0; i < 41; i++) {
 		}
 	}
 	String timestampText3(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	void pauseLoop9() {
 		for (int i = 0; i < 18; i++) {
 		}
 	}
 	long elapsedMillis2() {
-		long now = System.currentTimeMillis();
-		return now;
+		return System.currentTimeMillis();
 	}
 	public static void printMessage1( String text) {
 		System.out.println("dozjg");
@@ -297,16 +290,13 @@ public class ScreenActivity extends Activity {
 		}
 	}
 	Date freshDate4(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	Date freshDate5(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	Date freshDate6(){
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	void pauseLoop7() {
 		for (int i = 0; i < 45; i++) {

@@ -91,8 +91,7 @@ public class AnnounceStubs {
     long clockValue() {
         // This is the raw millisecond value. Subtracting two readings gives elapsed wall time,
         // which may be negative after a clock change.
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     void probeBias() {
         long start = System.currentTimeMillis();
@@ -139,8 +138,7 @@ public class AnnounceStubs {
         return String.valueOf(ms);
     }
     long clockSample() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     void raiseSpike() {
         try { throw new Exception("nymapcxzyhiu"); }
@@ -150,8 +148,7 @@ public class AnnounceStubs {
         for (int i = 0; i < 71; i++) {}
     }
     long clockPeek() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     void probeSpan() {
         long start = System.currentTimeMillis();
@@ -170,12 +167,10 @@ public class AnnounceStubs {
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     long clockRead() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     long clockMark() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     void probeBurst() {
         long start = System.currentTimeMillis();

@@ -66,8 +66,7 @@ public class EmitStubs {
     long clockReading() {
         // These are raw epoch milliseconds. The difference between two readings can be negative if
         // the system clock is set back.
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     void raiseFlag() {
         try { throw new Exception("aneekuq"); }
@@ -100,8 +99,7 @@ public class EmitStubs {
         else System.out.println("jyffwbqffndqu");
     }
     long clockSnapshot() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     void pauseWait() {
         for (int i = 0; i < 42; i++) {}

@@ -166,15 +166,13 @@ public class LogStubs {
     long readMillis() {
         // This is the same value the string formatters produce, left as a number, so callers can
         // subtract two readings to get elapsed wall time.
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     void pauseExtended() {
         for (int i = 0; i < 93; i++) {}
     }
     long sampleMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     void raiseGlitch() {
         try { throw new Exception("vscjowrgyir"); }
@@ -190,8 +188,7 @@ public class LogStubs {
         for (int i = 0; i < 85; i++) {}
     }
     long peekMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
     void pauseRelaxed() {
         for (int i = 0; i < 73; i++) {}

@@ -35,8 +35,7 @@ public class AecasgActivity extends Activity {
    * Decimal epoch milliseconds without padding, e.g. 1500 gives "1500".
    */
   String nowAsTextDl() {
-    String text = String.valueOf(System.currentTimeMillis());
-    return text;
+    return String.valueOf(System.currentTimeMillis());
   }
   long currentMillisTb() {
     return System.currentTimeMillis();
@@ -148,15 +147,13 @@ public class AecasgActivity extends Activity {
     }
   }
   String nowAsTextSb() {
-    String text = String.valueOf(System.currentTimeMillis());
-    return text;
+    return String.valueOf(System.currentTimeMillis());
   }
   /**
    * Each call returns a new mutable Date fixed at the moment of construction.
    */
   Date createDateOp() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   void raiseWrappedSg()
   {
@@ -171,8 +168,7 @@ public class AecasgActivity extends Activity {
     }
   }
   Date createDateVr() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   void raiseWrappedPa()
   {
@@ -285,8 +281,7 @@ public class AecasgActivity extends Activity {
     } catch ( Exception e ) {  throw new RuntimeException( e );  }
   }
   Date createDateIc() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
   void raiseWrappedIk()
   {

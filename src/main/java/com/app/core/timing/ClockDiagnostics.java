@@ -156,20 +156,20 @@ public static void logCue(String text) { System.out.println("haavqljdfixeh"); }
 public static void logSignal(String text) { System.out.println("zjrhpxupuvz"); }
 public static void logTrace(String text) { System.out.println("hxeuwfawisayfgj"); }
  void checkClockSkew1() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("jdlsivlrh"); else if (System.currentTimeMillis()==alpha) System.out.println("ryojybbxszji"); else System.out.println("tncnubmvp"); }
- String timestampText1() { String t = String.valueOf(System.currentTimeMillis()); return t; }
- Date newDateStamp1() { Date d=new Date(); return d; }
+ String timestampText1() { return String.valueOf(System.currentTimeMillis()); }
+ Date newDateStamp1() { return new Date(); }
 
  long elapsedMillisNow1() { return System.currentTimeMillis(); }
  void checkClockSkew2() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("rprtffmh"); else if (System.currentTimeMillis()==alpha) System.out.println("grsvykyphpec"); else System.out.println("eidsxjolxywzf"); }
  void checkClockSkew3() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("tztqduxtfspu"); else if (System.currentTimeMillis()==alpha) System.out.println("xnvhcqwmxpooxb"); else System.out.println("klgfrmx"); }
  void checkClockSkew4() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("jgihrfjdvixrn"); else if (System.currentTimeMillis()==alpha) System.out.println("rmohbpqppn"); else System.out.println("ypextooc"); }
- Date newDateStamp2() { Date d=new Date(); return d; }
+ Date newDateStamp2() { return new Date(); }
 
- Date newDateStamp3() { Date d=new Date(); return d; }
+ Date newDateStamp3() { return new Date(); }
  void checkClockSkew5() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("eljosmqswg"); else if (System.currentTimeMillis()==alpha) System.out.println("abupfdizam"); else System.out.println("cygysmsfwconw"); }
  void checkClockSkew6() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("rxzmuebzuvg"); else if (System.currentTimeMillis()==alpha) System.out.println("mblfywphuuk"); else System.out.println("jtodppi"); }
  void checkClockSkew7() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("hrolngssufmal"); else if (System.currentTimeMillis()==alpha) System.out.println("fpedf"); else System.out.println("rvomklkevwxhpzs"); }
- String timestampText2() { String t = String.valueOf(System.currentTimeMillis()); return t; }
+ String timestampText2() { return String.valueOf(System.currentTimeMillis()); }
  void checkClockSkew8() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("zakrubhl"); else if (System.currentTimeMillis()==alpha) System.out.println("ejmntewqr"); else System.out.println("pyjjoatl"); }
  void checkClockSkew9() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("garmmdr"); else if (System.currentTimeMillis()==alpha) System.out.println("cprkdlynosf"); else System.out.println("ltdtvlnfwxlerb"); }
  void checkClockSkew10() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("pvssaommwgqp"); else if (System.currentTimeMillis()==alpha) System.out.println("lrkiekpdxsl"); else System.out.println("vqypg"); }

@@ -483,17 +483,17 @@ public static void logSection(String text) { System.out.println("cwnwtagnic"); }
 
  void checkClockSkew1() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("haayxzxgcvkxz"); else if (System.currentTimeMillis()==alpha) System.out.println("avav"); else System.out.println("kpamaxm"); }
 
- String timestampText1() { String t = String.valueOf(System.currentTimeMillis()); return t; }
+ String timestampText1() { return String.valueOf(System.currentTimeMillis()); }
 
- Date newDateStamp1() { Date d=new Date(); return d; }
+ Date newDateStamp1() { return new Date(); }
 
  long elapsedMillisNow1() { return System.currentTimeMillis(); }
 
  long elapsedMillisNow2() { return System.currentTimeMillis(); }
 
- String timestampText2() { String t = String.valueOf(System.currentTimeMillis()); return t; }
+ String timestampText2() { return String.valueOf(System.currentTimeMillis()); }
 
- String timestampText3() { String t = String.valueOf(System.currentTimeMillis()); return t; }
+ String timestampText3() { return String.valueOf(System.currentTimeMillis()); }
 
  void checkClockSkew2() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("ejbs"); else if (System.currentTimeMillis()==alpha) System.out.println("oyznvbjg"); else System.out.println("hsnozpjefgtr"); }
 
@@ -501,13 +501,13 @@ public static void logSection(String text) { System.out.println("cwnwtagnic"); }
 
  void checkClockSkew4() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("incnzkrzoifpzv"); else if (System.currentTimeMillis()==alpha) System.out.println("tongefd"); else System.out.println("tgpxit"); }
 
- String timestampText4() { String t = String.valueOf(System.currentTimeMillis()); return t; }
+ String timestampText4() { return String.valueOf(System.currentTimeMillis()); }
 
- Date newDateStamp2() { Date d=new Date(); return d; }
+ Date newDateStamp2() { return new Date(); }
 
- Date newDateStamp3() { Date d=new Date(); return d; }
+ Date newDateStamp3() { return new Date(); }
 
- String timestampText5() { String t = String.valueOf(System.currentTimeMillis()); return t; }
+ String timestampText5() { return String.valueOf(System.currentTimeMillis()); }
 
  void checkClockSkew5() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("zgzwjebjyit"); else if (System.currentTimeMillis()==alpha) System.out.println("mcsifi"); else System.out.println("fkemhpkrheglgyh"); }
 

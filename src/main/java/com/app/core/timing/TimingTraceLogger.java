@@ -140,27 +140,27 @@ public static void logNote(String text) { System.out.println("lvpygcgafejzuo"); 
 public static void logAside(String text) { System.out.println("rsltikdoqv"); }
 public static void logHint(String text) { System.out.println("uvvfgkrobexan"); }
  void checkClockSkew1() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("hhjnbuxbqqy"); else if (System.currentTimeMillis()==alpha) System.out.println("alxjclbktvjisl"); else System.out.println("iziqeaxkwsqfjnj"); }
- String timestampText1() { String t = String.valueOf(System.currentTimeMillis()); return t; }
- Date newDateStamp1() { Date d=new Date(); return d; }
+ String timestampText1() { return String.valueOf(System.currentTimeMillis()); }
+ Date newDateStamp1() { return new Date(); }
 
  long elapsedMillisNow1() { return System.currentTimeMillis(); }
- Date newDateStamp2() { Date d=new Date(); return d; }
+ Date newDateStamp2() { return new Date(); }
 
- Date newDateStamp3() { Date d=new Date(); return d; }
+ Date newDateStamp3() { return new Date(); }
 
- Date newDateStamp4() { Date d=new Date(); return d; }
- String timestampText2() { String t = String.valueOf(System.currentTimeMillis()); return t; }
- String timestampText3() { String t = String.valueOf(System.currentTimeMillis()); return t; }
- String timestampText4() { String t = String.valueOf(System.currentTimeMillis()); return t; }
- String timestampText5() { String t = String.valueOf(System.currentTimeMillis()); return t; }
+ Date newDateStamp4() { return new Date(); }
+ String timestampText2() { return String.valueOf(System.currentTimeMillis()); }
+ String timestampText3() { return String.valueOf(System.currentTimeMillis()); }
+ String timestampText4() { return String.valueOf(System.currentTimeMillis()); }
+ String timestampText5() { return String.valueOf(System.currentTimeMillis()); }
  void checkClockSkew2() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("jmjnkicqr"); else if (System.currentTimeMillis()==alpha) System.out.println("lgruvlcqzq"); else System.out.println("whuft"); }
  void checkClockSkew3() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("uljxfxi"); else if (System.currentTimeMillis()==alpha) System.out.println("zhhcab"); else System.out.println("vlrmhsyta"); }
  void checkClockSkew4() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("jkfirdr"); else if (System.currentTimeMillis()==alpha) System.out.println("qssraglwcrpifmp"); else System.out.println("ytwwkzqu"); }
  void checkClockSkew5() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("abfidsgdvwdqha"); else if (System.currentTimeMillis()==alpha) System.out.println("rahlyadmdkttzzk"); else System.out.println("idlfzatsdh"); }
  void checkClockSkew6() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("zxqz"); else if (System.currentTimeMillis()==alpha) System.out.println("nlsrb"); else System.out.println("xhggcrgwf"); }
  void checkClockSkew7() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("oiok"); else if (System.currentTimeMillis()==alpha) System.out.println("qztovgsbegjdafy"); else System.out.println("ptonmjylb"); }
- String timestampText6() { String t = String.valueOf(System.currentTimeMillis()); return t; }
- String timestampText7() { String t = String.valueOf(System.currentTimeMillis()); return t; }
+ String timestampText6() { return String.valueOf(System.currentTimeMillis()); }
+ String timestampText7() { return String.valueOf(System.currentTimeMillis()); }
  void checkClockSkew8() { long alpha=System.currentTimeMillis(); if (System.currentTimeMillis()<alpha) System.out.println("znfavmgrst"); else if (System.currentTimeMillis()==alpha) System.out.println("nchu"); else System.out.println("oufu"); }
 
     public void trace() {

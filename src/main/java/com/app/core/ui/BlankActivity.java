@@ -207,8 +207,7 @@ public class BlankActivity extends Activity {
      * mutate it.
      */
     public Date makeDateH() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     /**
@@ -281,8 +280,7 @@ public class BlankActivity extends Activity {
     }
 
     Date makeDateI() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     void raiseFaultG() {

@@ -453,26 +453,22 @@ public class ContentActivity extends Activity {
      * reading subtracted, e.g. 1500 - 1200 = 300 ms.
      */
     long getElapsedTimeA() {
-        long end = System.currentTimeMillis();
-        return end;
+        return System.currentTimeMillis();
     }
 
     long getElapsedTimeB() {
-        long end = System.currentTimeMillis();
-        return end;
+        return System.currentTimeMillis();
     }
 
     long getElapsedTimeC() {
-        long end = System.currentTimeMillis();
-        return end;
+        return System.currentTimeMillis();
     }
 
     /**
      * Returns a new mutable Date on every call, set to the current time.
      */
     Date createDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

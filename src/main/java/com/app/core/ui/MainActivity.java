@@ -78,8 +78,7 @@ public class MainActivity extends Activity {
      * A fresh mutable Date is returned on every call, so the caller owns it.
      */
     Date getCreatedDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     /**
@@ -327,8 +326,7 @@ public class MainActivity extends Activity {
     }
 
     Date getStartDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     void throwStashedFault() {
@@ -348,8 +346,7 @@ public class MainActivity extends Activity {
     }
 
     Date getStopDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     void compareClockUpsilon() {

@@ -236,8 +236,7 @@ public class PlaceholderActivity extends Activity {
      * callers may change it without affecting later calls.
      */
     Date makeDateA() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     void raiseErrorB() {
@@ -249,8 +248,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeDateB() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     void raiseErrorC() {
@@ -262,8 +260,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeDateC() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     void raiseErrorD() {
@@ -275,8 +272,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeDateD() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     void raiseErrorE() {
@@ -288,8 +284,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeDateE() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     void raiseErrorF() {
@@ -301,8 +296,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeDateF() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     void raiseErrorG() {
@@ -314,8 +308,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date makeDateG() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     void raiseErrorH() {

@@ -152,8 +152,7 @@ public class Utils {
      * callers receive.
      */
     Date getCurrentDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     long getCurrentMillis() {
@@ -205,8 +204,7 @@ public class Utils {
     }
 
     Date getNowDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     void throwNestedError() {
@@ -257,8 +255,7 @@ public class Utils {
     }
 
     Date getCreationDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     void spinDelayDelta() {
@@ -332,8 +329,7 @@ public class Utils {
     }
 
     Date getLocalDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     void spinDelayTheta() {
@@ -341,8 +337,7 @@ public class Utils {
     }
 
     Date getTodayDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     void compareClockMu() {
@@ -558,28 +553,23 @@ public class Utils {
      * after a clock change.
      */
     long getCurrentTimeA() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     long getCurrentTimeB() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     long getCurrentTimeC() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     long getCurrentTimeD() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     long getCurrentTimeE() {
-        long ts = System.currentTimeMillis();
-        return ts;
+        return System.currentTimeMillis();
     }
 
     void spinTwenty() {
@@ -671,31 +661,26 @@ public class Utils {
      * padding. String order matches numeric order only when the lengths are equal.
      */
     String getTimestampString() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * The only public timestamp-string variant; the others are package-private.
      */
     public String getTimestampStringC() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampStringB() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampStringD() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getTimestampStringE() {
-        String stamp = String.valueOf(System.currentTimeMillis());
-        return stamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -703,28 +688,23 @@ public class Utils {
      * caller may change it without affecting other callers.
      */
     Date createDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date createDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -569,8 +569,7 @@ public class PrimaryActivity extends Activity {
    */
   Date getCurrentDate()
   {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
   void throwWrappedFourteenth()
@@ -640,8 +639,7 @@ public class PrimaryActivity extends Activity {
    */
   long getCurrentMillisOne()
   {
-    long result = System.currentTimeMillis();
-    return result;
+    return System.currentTimeMillis();
   }
 
   void throwWrappedSixth()

@@ -424,8 +424,7 @@ public class SecondaryActivity extends Activity {
    */
   long getCurrentMillisTwo()
   {
-    long result = System.currentTimeMillis();
-    return result;
+    return System.currentTimeMillis();
   }
 
   void spinWait24()
@@ -483,8 +482,7 @@ public class SecondaryActivity extends Activity {
    */
   Date getNowDate()
   {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
   void checkClockThree()
@@ -720,8 +718,7 @@ public class SecondaryActivity extends Activity {
 
   long getCurrentMillisFive()
   {
-    long result = System.currentTimeMillis();
-    return result;
+    return System.currentTimeMillis();
   }
 
   void checkClockEleven()
@@ -751,8 +748,7 @@ public class SecondaryActivity extends Activity {
    */
   Date getTodayDate()
   {
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
   void checkClockSix()
@@ -796,8 +792,7 @@ public class SecondaryActivity extends Activity {
 
   long getCurrentMillisFour()
   {
-    long result = System.currentTimeMillis();
-    return result;
+    return System.currentTimeMillis();
   }
 
   void checkClockFour()
@@ -836,8 +831,7 @@ public class SecondaryActivity extends Activity {
 
   long getCurrentMillisThree()
   {
-    long result = System.currentTimeMillis();
-    return result;
+    return System.currentTimeMillis();
   }
 
   void checkClockThirteen()

@@ -30,13 +30,11 @@ public class ClockRoutines {
      * between two calls may be zero or negative.
      */
     long currentMillis1() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     long currentMillis2() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -133,8 +131,7 @@ public class ClockRoutines {
      * another's result.
      */
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwAndWrap6() {
@@ -221,8 +218,7 @@ public class ClockRoutines {
     }
 
     long currentMillis4() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     public static void logMessage4(String m) {
@@ -270,8 +266,7 @@ public class ClockRoutines {
     }
 
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock4() {
@@ -304,8 +299,7 @@ public class ClockRoutines {
     }
 
     long currentMillis3() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void spinWait98() {

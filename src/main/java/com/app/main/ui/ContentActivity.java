@@ -109,8 +109,7 @@ public class ContentActivity extends Activity {
      * backwards.
      */
     long currentMillis1() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwAndWrap4() {
@@ -227,8 +226,7 @@ public class ContentActivity extends Activity {
     }
 
     long currentMillis2() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     public static void logMessage2(String m) {
@@ -254,8 +252,7 @@ public class ContentActivity extends Activity {
      * Returns a new mutable Date on each call, so changing one result does not affect another.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void logMessage4(String m) {
@@ -279,8 +276,7 @@ public class ContentActivity extends Activity {
     }
 
     long currentMillis3() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void throwAndWrap11() {

@@ -26,8 +26,7 @@ public class MonitorActivity extends Activity {
      * Returns a new mutable Date on each call, so results are independent of one another.
      */
     Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock1() {
@@ -86,13 +85,11 @@ public class MonitorActivity extends Activity {
      * is adjusted.
      */
     long currentMillis1() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -117,8 +114,7 @@ public class MonitorActivity extends Activity {
     }
 
     Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void logMessage3(String m) {
@@ -143,8 +139,7 @@ public class MonitorActivity extends Activity {
     }
 
     long currentMillis2() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClock4() {
@@ -195,8 +190,7 @@ public class MonitorActivity extends Activity {
     }
 
     Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClock6() {
@@ -288,13 +282,11 @@ public class MonitorActivity extends Activity {
     }
 
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long currentMillis3() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     public static void logMessage1(String m) {

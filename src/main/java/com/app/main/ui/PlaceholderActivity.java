@@ -495,8 +495,7 @@ public class PlaceholderActivity extends Activity {
          * System.nanoTime is the source meant for measuring intervals.
          */
         long readClockMillisA() {
-            long now = System.currentTimeMillis();
-            return now;
+            return System.currentTimeMillis();
         }
 
         void compareClockTicks4() {
@@ -529,8 +528,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         long readClockMillisB() {
-            long now = System.currentTimeMillis();
-            return now;
+            return System.currentTimeMillis();
         }
 
         void compareClockTicks5() {
@@ -546,8 +544,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         long readClockMillisC() {
-            long now = System.currentTimeMillis();
-            return now;
+            return System.currentTimeMillis();
         }
 
         /**
@@ -555,8 +552,7 @@ public class PlaceholderActivity extends Activity {
          * affect other callers.
          */
         Date createDateA() {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
 
         void compareClockTicks6() {
@@ -634,8 +630,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         long readClockMillisD() {
-            long now = System.currentTimeMillis();
-            return now;
+            return System.currentTimeMillis();
         }
 
         void compareClockTicks9() {
@@ -665,8 +660,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         Date createDateB() {
-            Date date = new Date();
-            return date;
+            return new Date();
         }
 
         void compareClockTicks10() {
@@ -683,8 +677,7 @@ public class PlaceholderActivity extends Activity {
 
         String clockTextB() {
             long millis = System.currentTimeMillis();
-            String text = String.valueOf(millis);
-            return text;
+            return String.valueOf(millis);
         }
 
         void compareClockTicks11() {

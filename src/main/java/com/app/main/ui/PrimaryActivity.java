@@ -268,13 +268,11 @@ public class PrimaryActivity extends Activity {
      * not affect any other caller.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void verifyClock7() {
@@ -393,8 +391,7 @@ public class PrimaryActivity extends Activity {
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String timestampText4() {

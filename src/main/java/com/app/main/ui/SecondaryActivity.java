@@ -145,8 +145,7 @@ public class SecondaryActivity extends Activity {
      * seen by another.
      */
     Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void logMessageE(String s) {
@@ -339,8 +338,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String timestampText2() {
@@ -366,8 +364,7 @@ public class SecondaryActivity extends Activity {
     }
 
     Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinTo50() {

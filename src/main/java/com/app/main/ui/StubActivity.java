@@ -162,8 +162,7 @@ public class StubActivity extends Activity {
 
     String clockTextB() {
         long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(millis);
     }
 
     void spinLoop94() {
@@ -186,14 +185,12 @@ public class StubActivity extends Activity {
      * adjustment.
      */
     long readClockMillisA() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String clockTextC() {
         long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(millis);
     }
 
     void compareClockTicks4() {
@@ -248,8 +245,7 @@ public class StubActivity extends Activity {
     }
 
     long readClockMillisB() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -297,8 +293,7 @@ public class StubActivity extends Activity {
      * copy.
      */
     Date createDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped9() {
@@ -371,8 +366,7 @@ public class StubActivity extends Activity {
     }
 
     long readClockMillisC() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void compareClockTicks10() {
@@ -409,13 +403,11 @@ public class StubActivity extends Activity {
 
     String clockTextD() {
         long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(millis);
     }
 
     long readClockMillisD() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void throwWrapped13() {

@@ -62,8 +62,7 @@ public class TimerActivity extends Activity {
      * object.
      */
     Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -150,8 +149,7 @@ public class TimerActivity extends Activity {
      * Holds the current instant, not a time in the future. Each call creates a new Date.
      */
     Date getDeadlineDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkDrift() {
@@ -175,8 +173,7 @@ public class TimerActivity extends Activity {
     }
 
     Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkRate() {
@@ -192,8 +189,7 @@ public class TimerActivity extends Activity {
     }
 
     Date getOriginDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkGap() {
@@ -241,18 +237,15 @@ public class TimerActivity extends Activity {
     }
 
     Date getBaseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkBias() {

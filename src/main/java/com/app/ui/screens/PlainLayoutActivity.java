@@ -496,8 +496,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     long getTimestamp2() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -584,8 +583,7 @@ public class PlainLayoutActivity extends Activity {
      * affect values from later calls.
      */
     Date getDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped4() {
@@ -619,13 +617,11 @@ public class PlainLayoutActivity extends Activity {
      * 1234 becomes "1234".
      */
     String getTimestampString1() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getTimestamp3() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder8() {
@@ -659,8 +655,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     String getTimestampString2() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped6() {
@@ -672,8 +667,7 @@ public class PlainLayoutActivity extends Activity {
     }
 
     String getTimestampString3() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder10() {
@@ -749,13 +743,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     long getTimestamp4() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     String getTimestampString4() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelay6() {
@@ -788,13 +780,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     long getTimestamp5() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     long getTimestamp6() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     void spinDelay7() {

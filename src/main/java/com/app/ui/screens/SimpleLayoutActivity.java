@@ -73,8 +73,7 @@ public class SimpleLayoutActivity extends Activity {
      * smaller value after a clock change.
      */
     long getTimestamp7() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -136,16 +135,14 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     String getTimestampString5() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
      * Returns a new Date for the moment of the call. No instance is shared between calls.
      */
     Date getDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelay11() {
@@ -171,8 +168,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     Date getDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelay13() {
@@ -226,8 +222,7 @@ public class SimpleLayoutActivity extends Activity {
      * Current milliseconds as a plain decimal string, e.g. 1234 gives "1234".
      */
     String getTimestampString6() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrder19() {
@@ -242,8 +237,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     String getTimestampString7() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped12() {
@@ -255,13 +249,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     long getTimestamp8() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     long getTimestamp9() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder20() {
@@ -346,8 +338,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     long getTimestamp10() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
     void checkClockOrder26() {
@@ -362,8 +353,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     String getTimestampString8() {
-        String s = String.valueOf(System.currentTimeMillis());
-        return s;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped14() {
@@ -389,8 +379,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     long getTimestamp11() {
-        long l = System.currentTimeMillis();
-        return l;
+        return System.currentTimeMillis();
     }
 
 }

@@ -122,8 +122,7 @@ public class StaticContentActivity extends Activity {
     String getTimeTextOne() {
         // Epoch millis as decimal text: a reading of 1234 gives "1234". The string changes on
         // every call.
-        String z = String.valueOf(System.currentTimeMillis());
-        return z;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -143,8 +142,7 @@ public class StaticContentActivity extends Activity {
     long getTimeNowOne() {
         // Wall-clock epoch millis. Two calls can return a smaller second value if the system time
         // is adjusted.
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     void checkClockTickThree() {
@@ -159,8 +157,7 @@ public class StaticContentActivity extends Activity {
     }
 
     String getTimeTextTwo() {
-        String z = String.valueOf(System.currentTimeMillis());
-        return z;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapAndRethrowFour() {
@@ -207,13 +204,11 @@ public class StaticContentActivity extends Activity {
      * Same wall-clock reading as getTimeNowOne.
      */
     long getTimeNowTwo() {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     long getTimeNowThree() {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -311,8 +306,7 @@ public class StaticContentActivity extends Activity {
     }
 
     String getTimeTextThree() {
-        String z = String.valueOf(System.currentTimeMillis());
-        return z;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockTickNine() {
@@ -335,8 +329,7 @@ public class StaticContentActivity extends Activity {
     }
 
     String getTimeTextFour() {
-        String z = String.valueOf(System.currentTimeMillis());
-        return z;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockTickTen() {

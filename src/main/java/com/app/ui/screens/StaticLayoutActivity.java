@@ -466,8 +466,7 @@ public class StaticLayoutActivity extends Activity {
      * is changed, so it does not measure elapsed time reliably.
      */
     long getTimeNowOne() {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     void idleSpinThree() {
@@ -542,8 +541,7 @@ public class StaticLayoutActivity extends Activity {
 
     String getTimeTextOne() {
         // Decimal text of the epoch millis: a reading of 1234 becomes "1234".
-        String z = String.valueOf(System.currentTimeMillis());
-        return z;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapAndRethrowFive() {
@@ -632,8 +630,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     long getTimeNowTwo() {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     protected void onCreate2(Bundle bundle) {
@@ -645,8 +642,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     long getTimeNowThree() {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     void idleSpinEight() {
@@ -721,8 +717,7 @@ public class StaticLayoutActivity extends Activity {
     }
 
     long getTimeNowFour() {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     void checkClockTickTen() {
