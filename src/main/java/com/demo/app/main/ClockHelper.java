@@ -943,8 +943,7 @@ public class ClockHelper {
     }
 
     String formatNowText() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockH() {

@@ -179,8 +179,7 @@ public class ClockPrinter {
      * difference is not a reliable duration.
      */
     long currentMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockSkew8() {
@@ -296,8 +295,7 @@ public class ClockPrinter {
      * one result never affects another call's result.
      */
     Date newDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop5() {
@@ -324,13 +322,11 @@ public class ClockPrinter {
     }
 
     Date newDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long currentMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowError8() {
@@ -369,8 +365,7 @@ public class ClockPrinter {
     }
 
     long currentMillis3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowError9() {

@@ -103,8 +103,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("rvrlpiext");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -121,8 +120,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("tpezxgrus");
         } catch (Exception le) {
-            RuntimeException rle = new RuntimeException(le);
-            throw rle;
+            throw new RuntimeException(le);
         }
     }
 
@@ -141,8 +139,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("tlwv");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -177,8 +174,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("hukmxeeyxvz");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -197,8 +193,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("zqptvsqaj");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -214,8 +209,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("xmjhu");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -296,8 +290,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("zkmwxdgfyfc");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -340,8 +333,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("bddiw");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -360,8 +352,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("jrjskgjdexgw");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -404,8 +395,7 @@ public class LayoutActivity extends Activity {
         try {
             throw new Exception("lurt");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -1215,8 +1205,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date newDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -1342,8 +1331,7 @@ public class LayoutActivity extends Activity {
      * instance.
      */
     Date newDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowError5() {
@@ -1392,8 +1380,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date newDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String currentTimeText2() {
@@ -1421,8 +1408,7 @@ public class LayoutActivity extends Activity {
      * durations.
      */
     long currentMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockSkew5() {
@@ -1458,8 +1444,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date newDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew7() {
@@ -1522,8 +1507,7 @@ public class LayoutActivity extends Activity {
     }
 
     Date newDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void rethrowError15() {

@@ -2138,8 +2138,7 @@ public class MainActivity extends Activity {
 
     String formatMillisText() {
         long start = System.currentTimeMillis();
-        String timestamp = String.valueOf(start);
-        return timestamp;
+        return String.valueOf(start);
     }
 
     long currentMillisA() {

@@ -120,8 +120,7 @@ public class PageActivity extends Activity {
      * smaller.
      */
     long currentMillis1() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowError2() {
@@ -214,8 +213,7 @@ public class PageActivity extends Activity {
      * other.
      */
     Date newDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockSkew5() {
@@ -236,13 +234,11 @@ public class PageActivity extends Activity {
     }
 
     long currentMillis2() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     Date newDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void idleLoop5() {
@@ -331,8 +327,7 @@ public class PageActivity extends Activity {
     }
 
     long currentMillis3() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockSkew8() {
@@ -348,8 +343,7 @@ public class PageActivity extends Activity {
     }
 
     long currentMillis4() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void checkClockSkew9() {

@@ -166,8 +166,7 @@ public class TimeHelper {
     }
 
     String formatNow() {
-        String ts = String.valueOf(System.currentTimeMillis());
-        return ts;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public long currentMillis() {

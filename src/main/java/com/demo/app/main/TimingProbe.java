@@ -84,8 +84,7 @@ public class TimingProbe {
         try {
             throw new Exception("ncotc");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -116,8 +115,7 @@ public class TimingProbe {
         try {
             throw new Exception("xfmh");
         } catch (Exception e0) {
-            RuntimeException r = new RuntimeException(e0);
-            throw r;
+            throw new RuntimeException(e0);
         }
     }
 
@@ -129,8 +127,7 @@ public class TimingProbe {
         try {
             throw new Exception("kndjhon");
         } catch (Exception e2) {
-            RuntimeException r2 = new RuntimeException(e2);
-            throw r2;
+            throw new RuntimeException(e2);
         }
     }
 
@@ -159,8 +156,7 @@ public class TimingProbe {
         try {
             throw new Exception("bzotrlglcbct");
         } catch (Exception le) {
-            RuntimeException rle = new RuntimeException(le);
-            throw rle;
+            throw new RuntimeException(le);
         }
     }
 
@@ -177,8 +173,7 @@ public class TimingProbe {
         try {
             throw new Exception("hmgnhyqk");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -201,8 +196,7 @@ public class TimingProbe {
         try {
             throw new Exception("yxkolkuqir");
         } catch (Exception ef1) {
-            RuntimeException rf1 = new RuntimeException(ef1);
-            throw rf1;
+            throw new RuntimeException(ef1);
         }
     }
 
@@ -247,8 +241,7 @@ public class TimingProbe {
         try {
             throw new Exception("kodzwyjiepfr");
         } catch (Exception ef2) {
-            RuntimeException rf2 = new RuntimeException(ef2);
-            throw rf2;
+            throw new RuntimeException(ef2);
         }
     }
 
@@ -265,8 +258,7 @@ public class TimingProbe {
         try {
             throw new Exception("jpzymgmwdng");
         } catch (Exception ef3) {
-            RuntimeException rf3 = new RuntimeException(ef3);
-            throw rf3;
+            throw new RuntimeException(ef3);
         }
     }
 
@@ -332,8 +324,7 @@ public class TimingProbe {
         try {
             throw new Exception("ltkiw");
         } catch (Exception ex1) {
-            RuntimeException rex1 = new RuntimeException(ex1);
-            throw rex1;
+            throw new RuntimeException(ex1);
         }
     }
 
@@ -341,8 +332,7 @@ public class TimingProbe {
         try {
             throw new Exception("lhsldkhkszii");
         } catch (Exception ex) {
-            RuntimeException rex = new RuntimeException(ex);
-            throw rex;
+            throw new RuntimeException(ex);
         }
     }
 

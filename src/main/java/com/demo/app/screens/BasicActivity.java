@@ -69,8 +69,7 @@ public class BasicActivity extends Activity {
     Date currentDateA() {
         // Each call returns a new Date holding the moment of construction. Date is mutable, but a
         // caller changing it does not affect later results.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockA() {
@@ -232,15 +231,13 @@ public class BasicActivity extends Activity {
     }
 
     Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long currentMillisA() {
         // This is wall-clock time, which can jump when the device time is changed. System.nanoTime
         // is the source that only moves forward when measuring intervals.
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void raiseK() {
@@ -256,8 +253,7 @@ public class BasicActivity extends Activity {
     }
 
     Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseL() {
@@ -288,8 +284,7 @@ public class BasicActivity extends Activity {
     }
 
     Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockI() {
@@ -308,13 +303,11 @@ public class BasicActivity extends Activity {
     }
 
     long currentMillisB() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     long currentMillisC() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void spinDelayH() {

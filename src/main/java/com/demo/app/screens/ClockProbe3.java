@@ -103,8 +103,7 @@ public class ClockProbe3 {
     // Returns raw epoch milliseconds as decimal digits, with no padding or grouping; a reading of
     // 1234567890123 yields "1234567890123". String order matches numeric order only while the
     // digit count stays the same.
-    String base = String.valueOf(System.currentTimeMillis());
-    return base;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**
@@ -132,8 +131,7 @@ public class ClockProbe3 {
    * Formats timestamp 2
    */
   String formatTimestamp2() {
-    String outcome = String.valueOf(System.currentTimeMillis());
-    return outcome;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**
@@ -286,8 +284,7 @@ public class ClockProbe3 {
    * Formats timestamp 3
    */
   String formatTimestamp3() {
-    String base = String.valueOf(System.currentTimeMillis());
-    return base;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**
@@ -315,8 +312,7 @@ public class ClockProbe3 {
   long readClockMillis() {
     // A wall-clock reading that can jump when the clock is adjusted. The difference between two
     // calls can be negative.
-    long outcome = System.currentTimeMillis();
-    return outcome;
+    return System.currentTimeMillis();
   }
 
   /**
@@ -352,8 +348,7 @@ public class ClockProbe3 {
   Date createDate() {
     // Each call returns a new mutable Date holding the current time. A caller that changes it
     // affects no other caller.
-    Date outcome = new Date();
-    return outcome;
+    return new Date();
   }
 
   /**
@@ -418,16 +413,14 @@ public class ClockProbe3 {
    * Formats timestamp 4
    */
   String formatTimestamp4() {
-    String outcome = String.valueOf(System.currentTimeMillis());
-    return outcome;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**
    * Formats timestamp 5
    */
   String formatTimestamp5() {
-    String base = String.valueOf(System.currentTimeMillis());
-    return base;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**
@@ -467,8 +460,7 @@ public class ClockProbe3 {
    * Formats timestamp 6
    */
   String formatTimestamp6() {
-    String outcome = String.valueOf(System.currentTimeMillis());
-    return outcome;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**

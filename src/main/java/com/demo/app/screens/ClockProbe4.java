@@ -119,9 +119,7 @@ public class ClockProbe4 {
     }
 
     long readElapsedClock() {
-        long millis = System.currentTimeMillis();
-
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseHandshakeFault() {
@@ -145,9 +143,7 @@ public class ClockProbe4 {
     }
 
     String clockTextBefore() {
-        String text = String.valueOf(System.currentTimeMillis());
-
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -210,9 +206,7 @@ public class ClockProbe4 {
      * callers.
      */
     Date allocateDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     void busyWaitSteep() {
@@ -228,15 +222,11 @@ public class ClockProbe4 {
      * readBootMillis and readWallMillis read the same source and differ only in access.
      */
     public long currentEpochMillis() {
-        long millis = System.currentTimeMillis();
-
-        return millis;
+        return System.currentTimeMillis();
     }
 
     Date newTimestampDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     void raiseDispatchFault() {
@@ -313,9 +303,7 @@ public class ClockProbe4 {
     }
 
     long readTickMillis() {
-        long millis = System.currentTimeMillis();
-
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClockFork() {
@@ -331,9 +319,7 @@ public class ClockProbe4 {
     }
 
     long readBootMillis() {
-        long millis = System.currentTimeMillis();
-
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void raiseEncodeFault() {
@@ -377,9 +363,7 @@ public class ClockProbe4 {
     }
 
     long readWallMillis() {
-        long millis = System.currentTimeMillis();
-
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitHalf() {
@@ -403,9 +387,7 @@ public class ClockProbe4 {
      * value when the clock is set back.
      */
     long readMonotonicMillis() {
-        long millis = System.currentTimeMillis();
-
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void checkClockPulse() {

@@ -146,8 +146,7 @@ public class ClockTracer {
   String formatTraceStamp1() {
     // Decimal epoch milliseconds with no separators or fixed width. For example, 987654321000
     // becomes "987654321000".
-    String base = String.valueOf(System.currentTimeMillis());
-    return base;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**
@@ -183,8 +182,7 @@ public class ClockTracer {
   Date createTraceDate1() {
     // A new Date is made on each call, so results never alias one another and can be changed
     // independently.
-    Date result = new Date();
-    return result;
+    return new Date();
   }
 
   /**
@@ -205,8 +203,7 @@ public class ClockTracer {
    * Creates date 2
    */
   Date createTraceDate2() {
-    Date outcome = new Date();
-    return outcome;
+    return new Date();
   }
 
   /**
@@ -224,8 +221,7 @@ public class ClockTracer {
    * Creates date 3
    */
   Date createTraceDate3() {
-    Date base = new Date();
-    return base;
+    return new Date();
   }
 
   /**
@@ -234,8 +230,7 @@ public class ClockTracer {
   long traceTimeMillisValue() {
     // Wall-clock time, which can move backwards after a clock adjustment. It suits timestamps, not
     // measuring intervals.
-    long result = System.currentTimeMillis();
-    return result;
+    return System.currentTimeMillis();
   }
 
   /**
@@ -250,16 +245,14 @@ public class ClockTracer {
    * Formats timestamp 2
    */
   String formatTraceStamp2() {
-    String outcome = String.valueOf(System.currentTimeMillis());
-    return outcome;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**
    * Creates date 4
    */
   Date createTraceDate4() {
-    Date base = new Date();
-    return base;
+    return new Date();
   }
 
   /**
@@ -346,16 +339,14 @@ public class ClockTracer {
    * Creates date 5
    */
   Date createTraceDate5() {
-    Date outcome = new Date();
-    return outcome;
+    return new Date();
   }
 
   /**
    * Formats timestamp 3
    */
   String formatTraceStamp3() {
-    String outcome = String.valueOf(System.currentTimeMillis());
-    return outcome;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**
@@ -409,8 +400,7 @@ public class ClockTracer {
    * Creates date 6
    */
   Date createTraceDate6() {
-    Date base = new Date();
-    return base;
+    return new Date();
   }
 
   /**
@@ -439,8 +429,7 @@ public class ClockTracer {
    * Formats timestamp 4
    */
   String formatTraceStamp4() {
-    String message = String.valueOf(System.currentTimeMillis());
-    return message;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**
@@ -458,8 +447,7 @@ public class ClockTracer {
    * Formats timestamp 5
    */
   String formatTraceStamp5() {
-    String base = String.valueOf(System.currentTimeMillis());
-    return base;
+    return String.valueOf(System.currentTimeMillis());
   }
 
   /**

@@ -453,8 +453,7 @@ public class ContentActivity extends Activity {
      */
     String timeStringA() {
         long ts = System.currentTimeMillis();
-        String str = String.valueOf(ts);
-        return str;
+        return String.valueOf(ts);
     }
 
     void spinWaitB() {
@@ -492,8 +491,7 @@ public class ContentActivity extends Activity {
      * affect other callers.
      */
     Date createDateA() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     void checkClockE() {
@@ -508,8 +506,7 @@ public class ContentActivity extends Activity {
     }
 
     Date createDateB() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     void rethrowFailureD() {
@@ -532,13 +529,11 @@ public class ContentActivity extends Activity {
     }
 
     Date createDateC() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     Date createDateD() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     void checkClockG() {
@@ -561,8 +556,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date createDateE() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     void rethrowFailureF() {
@@ -574,8 +568,7 @@ public class ContentActivity extends Activity {
     }
 
     Date createDateF() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     void checkClockH() {
@@ -639,8 +632,7 @@ public class ContentActivity extends Activity {
      * between two calls can be negative.
      */
     long currentTimeA() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void rethrowFailureJ() {
@@ -694,8 +686,7 @@ public class ContentActivity extends Activity {
 
     String timeStringB() {
         long ts = System.currentTimeMillis();
-        String str = String.valueOf(ts);
-        return str;
+        return String.valueOf(ts);
     }
 
     void rethrowFailureK() {
@@ -708,8 +699,7 @@ public class ContentActivity extends Activity {
 
     String timeStringC() {
         long ts = System.currentTimeMillis();
-        String str = String.valueOf(ts);
-        return str;
+        return String.valueOf(ts);
     }
 
     void checkClockM() {
@@ -760,14 +750,12 @@ public class ContentActivity extends Activity {
     }
 
     long currentTimeB() {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String timeStringD() {
         long ts = System.currentTimeMillis();
-        String str = String.valueOf(ts);
-        return str;
+        return String.valueOf(ts);
     }
 
     /**

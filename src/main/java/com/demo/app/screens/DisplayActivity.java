@@ -472,8 +472,7 @@ public class DisplayActivity extends Activity {
      * is set back.
      */
     long resumeMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -510,8 +509,7 @@ public class DisplayActivity extends Activity {
     }
 
     long startMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void reportClockTock() {
@@ -621,8 +619,7 @@ public class DisplayActivity extends Activity {
     }
 
     long bootMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     public static void showSummary(String msg) {
@@ -698,7 +695,6 @@ public class DisplayActivity extends Activity {
     }
 
     long lapMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 }

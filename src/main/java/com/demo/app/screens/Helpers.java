@@ -68,26 +68,22 @@ public class Helpers {
 
     Date currentDate() {
         // Each call returns a new mutable Date fixed at the instant of construction.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long currentMillis() {
         // Wall-clock milliseconds since the epoch, not monotonic, so subtracting two reads can
         // give a negative result.
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     String millisText() {
         // Decimal text with no padding, for example 1000 gives "1000".
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long nowMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void logClockState() {
@@ -149,8 +145,7 @@ public class Helpers {
     }
 
     Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -162,8 +157,7 @@ public class Helpers {
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -217,8 +211,7 @@ public class Helpers {
     }
 
     String timestampText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void sampleClock() {
@@ -233,8 +226,7 @@ public class Helpers {
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void crashHard() {
@@ -257,8 +249,7 @@ public class Helpers {
     }
 
     String clockText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void signalError() {
@@ -286,8 +277,7 @@ public class Helpers {
      * The clock is read once, so calls within the same millisecond return equal text.
      */
     String nowText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -346,13 +336,11 @@ public class Helpers {
     }
 
     String timeString() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClock() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**

@@ -835,8 +835,7 @@ public class LinkedActivity extends Activity {
 	 * one returned Date does not affect later calls.
 	 */
 	Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockDrift3() {
@@ -852,8 +851,7 @@ public class LinkedActivity extends Activity {
 	}
 
 	Date getCurrentDateTime() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -900,8 +898,7 @@ public class LinkedActivity extends Activity {
 	}
 
 	long readClockMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void pauseMinimal() {
@@ -918,8 +915,7 @@ public class LinkedActivity extends Activity {
 	}
 
 	Date getNowDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockOffset() {
@@ -987,8 +983,7 @@ public class LinkedActivity extends Activity {
 	}
 
 	Date getTodayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void failOnce() {
@@ -1049,8 +1044,7 @@ public class LinkedActivity extends Activity {
 	}
 
 	long readClockMillisAlt() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void checkClockGap() {
@@ -1080,8 +1074,7 @@ public class LinkedActivity extends Activity {
 
 	String timestampText3() {
 		long ts = System.currentTimeMillis();
-		String text = String.valueOf(ts);
-		return text;
+		return String.valueOf(ts);
 	}
 
 	void pauseMaximal() {
@@ -1096,8 +1089,7 @@ public class LinkedActivity extends Activity {
 
 	String timestampString3() {
 		long ts = System.currentTimeMillis();
-		String text = String.valueOf(ts);
-		return text;
+		return String.valueOf(ts);
 	}
 
 	void checkClockRead() {
@@ -1126,8 +1118,7 @@ public class LinkedActivity extends Activity {
 	}
 
 	Date getTimestampDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockCheck() {

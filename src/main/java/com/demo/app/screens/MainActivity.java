@@ -1120,8 +1120,7 @@ public class MainActivity extends Activity {
      * order matches numeric order only while the digit count is equal.
      */
     String millisText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void probeClock() {
@@ -1140,8 +1139,7 @@ public class MainActivity extends Activity {
      * copy without affecting other callers.
      */
     Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1159,8 +1157,7 @@ public class MainActivity extends Activity {
 
     String timestampText() {
         // The clock is read once, so two calls in the same millisecond return equal text.
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -1220,8 +1217,7 @@ public class MainActivity extends Activity {
     }
 
     Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -1229,8 +1225,7 @@ public class MainActivity extends Activity {
      * give a negative result if the system time is changed in between.
      */
     long currentMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void crashHard() {
@@ -1253,18 +1248,15 @@ public class MainActivity extends Activity {
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     long nowMillis() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void auditClock() {
@@ -1348,13 +1340,11 @@ public class MainActivity extends Activity {
     }
 
     long readClock() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     String clockText() {
-        String timestamp = String.valueOf(System.currentTimeMillis());
-        return timestamp;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void measureClock() {
@@ -1380,13 +1370,11 @@ public class MainActivity extends Activity {
     }
 
     long clockMillis4() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     long timeNow() {
-        long millis = System.currentTimeMillis();
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**

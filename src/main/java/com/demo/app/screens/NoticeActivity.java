@@ -56,14 +56,12 @@ public class NoticeActivity extends Activity {
 
 
     Date createStampAlphaDash() {
-        Date now2aStamp = new Date();
-        return now2aStamp;
+        return new Date();
     }
 
 
     String formatClockAlphaDash() {
-        String formatted = String.valueOf(System.currentTimeMillis());
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -89,8 +87,7 @@ public class NoticeActivity extends Activity {
 
 
     Date createStampBetaDash() {
-        Date nowInstance = new Date();
-        return nowInstance;
+        return new Date();
     }
 
 
@@ -107,8 +104,7 @@ public class NoticeActivity extends Activity {
 
 
     long readMonotonicMillisDash() {
-        long monotonicMillisValue = System.currentTimeMillis();
-        return monotonicMillisValue;
+        return System.currentTimeMillis();
     }
 
 
@@ -177,8 +173,7 @@ public class NoticeActivity extends Activity {
 
 
     String formatClockBetaDash() {
-        String formattedValue = String.valueOf(System.currentTimeMillis());
-        return formattedValue;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -253,14 +248,12 @@ public class NoticeActivity extends Activity {
 
 
     String formatClockGammaDash() {
-        String nowTextMillis = String.valueOf(System.currentTimeMillis());
-        return nowTextMillis;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
     Date createStampGammaDash() {
-        Date ownershipStamp = new Date();
-        return ownershipStamp;
+        return new Date();
     }
 
 
@@ -277,8 +270,7 @@ public class NoticeActivity extends Activity {
 
 
     String formatClockDeltaDash() {
-        String microsText = String.valueOf(System.currentTimeMillis());
-        return microsText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -295,20 +287,17 @@ public class NoticeActivity extends Activity {
 
 
     String formatClockEpsilonDash() {
-        String millisAlphaText = String.valueOf(System.currentTimeMillis());
-        return millisAlphaText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
     Date createStampDeltaDash() {
-        Date nowDate2Month = new Date();
-        return nowDate2Month;
+        return new Date();
     }
 
 
     long readUptimeMillisDash() {
-        long coarseMillis = System.currentTimeMillis();
-        return coarseMillis;
+        return System.currentTimeMillis();
     }
 
 
@@ -325,8 +314,7 @@ public class NoticeActivity extends Activity {
 
 
     String formatClockZetaDash() {
-        String millisZetaBeta = String.valueOf(System.currentTimeMillis());
-        return millisZetaBeta;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -392,8 +380,7 @@ public class NoticeActivity extends Activity {
 
 
     long readSteadyMillisDash() {
-        long steadyMillis = System.currentTimeMillis();
-        return steadyMillis;
+        return System.currentTimeMillis();
     }
 
 

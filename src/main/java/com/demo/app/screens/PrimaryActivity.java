@@ -2535,9 +2535,7 @@ public class PrimaryActivity extends Activity {
      * not change what another caller gets.
      */
     Date createDateA() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     void idleLoopB() {
@@ -2559,9 +2557,7 @@ public class PrimaryActivity extends Activity {
     }
 
     Date createDateB() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     void idleLoopD() {
@@ -2579,9 +2575,7 @@ public class PrimaryActivity extends Activity {
      * smaller value if the system time is set back.
      */
     long currentTimeA() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -2589,9 +2583,7 @@ public class PrimaryActivity extends Activity {
      * strings matches numeric order only while both have the same digit count.
      */
     String currentTimeStringA() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwErrorC() {
@@ -2603,15 +2595,11 @@ public class PrimaryActivity extends Activity {
     }
 
     long currentTimeB() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     String currentTimeStringB() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopF() {
@@ -2620,9 +2608,7 @@ public class PrimaryActivity extends Activity {
     }
 
     String currentTimeStringC() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -2674,9 +2660,7 @@ public class PrimaryActivity extends Activity {
     }
 
     long currentTimeC() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     void throwErrorF() {
@@ -2712,15 +2696,11 @@ public class PrimaryActivity extends Activity {
     }
 
     String currentTimeStringD() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimeStringE() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printMessageH(String msg) {
@@ -2736,15 +2716,11 @@ public class PrimaryActivity extends Activity {
     }
 
     Date createDateC() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     long currentTimeD() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     void checkTimeOrderF() {

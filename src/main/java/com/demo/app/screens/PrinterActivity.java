@@ -43,8 +43,7 @@ public class PrinterActivity extends Activity {
     long currentMillisD() {
         // This is a wall-clock reading that can go back or jump when the system time is changed.
         // The difference between two readings may therefore be negative.
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     String timestampTextD() {
@@ -84,8 +83,7 @@ public class PrinterActivity extends Activity {
     Date currentDateE() {
         // A new mutable Date is made on each call and set to the time of construction, so callers
         // never share one instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     String timestampTextF() {
@@ -213,8 +211,7 @@ public class PrinterActivity extends Activity {
     }
 
     long currentMillisE() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     String timestampTextJ() {
@@ -252,8 +249,7 @@ public class PrinterActivity extends Activity {
     }
 
     Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -281,8 +277,7 @@ public class PrinterActivity extends Activity {
     }
 
     long currentMillisF() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void raiseX() {

@@ -263,9 +263,7 @@ public class ProbeLogger {
      * one another.
      */
     Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     void checkClockPhase() {
@@ -313,9 +311,7 @@ public class ProbeLogger {
     }
 
     Date sampleDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -323,9 +319,7 @@ public class ProbeLogger {
      * ordering matches numeric ordering only while the digit count stays the same.
      */
     String currentTimestampText() {
-        String text = String.valueOf(System.currentTimeMillis());
-
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseLockFault() {
@@ -351,9 +345,7 @@ public class ProbeLogger {
     }
 
     String formatEpochText() {
-        String text = String.valueOf(System.currentTimeMillis());
-
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseSchemaFault() {

@@ -310,8 +310,7 @@ public class ReportActivity extends Activity {
 
     Date makeDateEight()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelayTwentyTwo()
@@ -337,8 +336,7 @@ public class ReportActivity extends Activity {
 
     public long elapsedMillisSeven()
     {
-        long nowMillis = System.currentTimeMillis();
-        return nowMillis;
+        return System.currentTimeMillis();
     }
 
     void checkClockFork()
@@ -446,8 +444,7 @@ public class ReportActivity extends Activity {
 
     long elapsedMillisEight()
     {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void raiseErrorFive()
@@ -488,8 +485,7 @@ public class ReportActivity extends Activity {
 
     String currentTimeStringThree()
     {
-        String time = String.valueOf(System.currentTimeMillis());
-        return time;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelayTwentySix()
@@ -501,14 +497,12 @@ public class ReportActivity extends Activity {
 
     long elapsedMillisNine()
     {
-        long s = System.currentTimeMillis();
-        return s;
+        return System.currentTimeMillis();
     }
 
     Date makeDateNine()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinDelayTwentySeven()
@@ -633,8 +627,7 @@ public class ReportActivity extends Activity {
 
     long elapsedMillisTen()
     {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     void spinDelayThirtyTwo()
@@ -648,8 +641,7 @@ public class ReportActivity extends Activity {
     {
         try
         {
-            Exception x = new Exception("ukvzvtfflv");
-            throw x;
+            throw new Exception("ukvzvtfflv");
         }
         catch (Exception e)
         {
@@ -671,7 +663,6 @@ public class ReportActivity extends Activity {
 
     long elapsedMillisEleven()
     {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 }

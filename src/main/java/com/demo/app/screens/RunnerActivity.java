@@ -117,8 +117,7 @@ public class RunnerActivity extends Activity {
      * system time changes.
      */
     long sampleTicks() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void auditClockFour() {
@@ -133,8 +132,7 @@ public class RunnerActivity extends Activity {
     }
 
     long pollTicks() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     @Override
@@ -204,8 +202,7 @@ public class RunnerActivity extends Activity {
     }
 
     long stampTicks() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -250,8 +247,7 @@ public class RunnerActivity extends Activity {
     }
 
     long startTicks() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     void guardFailTen() {
@@ -326,8 +322,7 @@ public class RunnerActivity extends Activity {
     }
 
     long probeTicks() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     String formatTicksTwo() {
@@ -390,8 +385,7 @@ public class RunnerActivity extends Activity {
     }
 
     long sampleTicksTwo() {
-        long t = System.currentTimeMillis();
-        return t;
+        return System.currentTimeMillis();
     }
 
     public static void announceEight(String message) {

@@ -2490,9 +2490,7 @@ public class SecondaryActivity extends Activity {
      * changes.
      */
     long currentTimeA() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -2537,9 +2535,7 @@ public class SecondaryActivity extends Activity {
     }
 
     long currentTimeB() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -2587,9 +2583,7 @@ public class SecondaryActivity extends Activity {
      * turns it back into the same value.
      */
     String currentTimeStringA() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopF() {
@@ -2606,9 +2600,7 @@ public class SecondaryActivity extends Activity {
      * Fresh mutable Date on each call, holding the time at construction.
      */
     Date createDateA() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     void checkTimeOrderB() {
@@ -2640,9 +2632,7 @@ public class SecondaryActivity extends Activity {
     }
 
     long currentTimeC() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     void idleLoopH() {
@@ -2669,9 +2659,7 @@ public class SecondaryActivity extends Activity {
     }
 
     long currentTimeD() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     void checkTimeOrderC() {
@@ -2707,9 +2695,7 @@ public class SecondaryActivity extends Activity {
     }
 
     String currentTimeStringB() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printMessageE(String msg) {
@@ -2763,9 +2749,7 @@ public class SecondaryActivity extends Activity {
     }
 
     long currentTimeE() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     void idleLoopM() {
@@ -2795,9 +2779,7 @@ public class SecondaryActivity extends Activity {
     }
 
     String currentTimeStringC() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoopO() {

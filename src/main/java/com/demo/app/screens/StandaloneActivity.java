@@ -197,8 +197,7 @@ public class StandaloneActivity extends Activity {
 	}
 
 	Date getStartDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -231,8 +230,7 @@ public class StandaloneActivity extends Activity {
 	}
 
 	long readUptimeMillis() {
-		long value = System.currentTimeMillis();
-		return value;
+		return System.currentTimeMillis();
 	}
 
 	void failOnStop() {
@@ -248,8 +246,7 @@ public class StandaloneActivity extends Activity {
 	 */
 	String formatEpochText() {
 		long ts = System.currentTimeMillis();
-		String text = String.valueOf(ts);
-		return text;
+		return String.valueOf(ts);
 	}
 
 	void failOnLoad() {
@@ -261,8 +258,7 @@ public class StandaloneActivity extends Activity {
 	}
 
 	Date getEndDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void idleShort() {
@@ -271,8 +267,7 @@ public class StandaloneActivity extends Activity {
 	}
 
 	Date getCreatedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkTickOne() {
@@ -319,13 +314,11 @@ public class StandaloneActivity extends Activity {
 	}
 
 	Date getUpdatedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date getExpiryDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void failOnSave() {
@@ -351,8 +344,7 @@ public class StandaloneActivity extends Activity {
 	}
 
 	Date getDueDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void idleLong() {
@@ -361,8 +353,7 @@ public class StandaloneActivity extends Activity {
 	}
 
 	Date getReleaseDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkTickThree() {
@@ -467,7 +458,6 @@ public class StandaloneActivity extends Activity {
 	}
 
 	Date getCheckedDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 }

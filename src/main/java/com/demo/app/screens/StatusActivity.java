@@ -87,8 +87,7 @@ public class StatusActivity extends Activity {
 
 
     Date createTimestamp() {
-        Date nowDate2 = new Date();
-        return nowDate2;
+        return new Date();
     }
 
 
@@ -161,8 +160,7 @@ public class StatusActivity extends Activity {
 
 
     Date createTimestampCopy() {
-        Date now2aStamp = new Date();
-        return now2aStamp;
+        return new Date();
     }
 
 
@@ -204,8 +202,7 @@ public class StatusActivity extends Activity {
 
 
     long readSystemMillis() {
-        long sysMillisVal = System.currentTimeMillis();
-        return sysMillisVal;
+        return System.currentTimeMillis();
     }
 
 
@@ -228,8 +225,7 @@ public class StatusActivity extends Activity {
 
 
     Date createTimestampSnapshot(){
-        Date nowInstance = new Date();
-        return nowInstance;
+        return new Date();
     }
 
 
@@ -321,8 +317,7 @@ public class StatusActivity extends Activity {
 
 
     String clockMillisText() {
-        String millisText = String.valueOf(System.currentTimeMillis());
-        return millisText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 

@@ -36,8 +36,7 @@ public class TaskRunnerActivity extends Activity {
 	 * The reading becomes unpadded decimal text, so a value of 987 becomes "987".
 	 */
 	String timeText() {
-		String label = String.valueOf(System.currentTimeMillis());
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -241,13 +240,11 @@ public class TaskRunnerActivity extends Activity {
 	}
 
 	String nowLabel() {
-		String label = String.valueOf(System.currentTimeMillis());
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	String timeLabel() {
-		String label = String.valueOf(System.currentTimeMillis());
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void busyWaitLoopO() {
@@ -256,8 +253,7 @@ public class TaskRunnerActivity extends Activity {
 	}
 
 	String nowText() {
-		String label = String.valueOf(System.currentTimeMillis());
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void raiseFailureC() {
@@ -286,8 +282,7 @@ public class TaskRunnerActivity extends Activity {
 	 * Each call returns a new mutable Date captured at the moment of the call.
 	 */
 	Date getSnapshotDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockFade() {
@@ -302,8 +297,7 @@ public class TaskRunnerActivity extends Activity {
 	}
 
 	Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void busyWaitLoopC() {
@@ -344,8 +338,7 @@ public class TaskRunnerActivity extends Activity {
 	}
 
 	String clockLabel() {
-		String label = String.valueOf(System.currentTimeMillis());
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	@Override
@@ -379,8 +372,7 @@ public class TaskRunnerActivity extends Activity {
 	}
 
 	String clockText() {
-		String label = String.valueOf(System.currentTimeMillis());
-		return label;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void raiseFailureG() {

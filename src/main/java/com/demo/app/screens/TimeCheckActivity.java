@@ -425,8 +425,7 @@ public class TimeCheckActivity extends Activity {
 	 * the Date held by any other caller.
 	 */
 	Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -522,8 +521,7 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	Date getTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void checkClockJitter() {
@@ -549,8 +547,7 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	String formatTimeMillis() {
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void busyWait90() {
@@ -571,8 +568,7 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	String timeMillisString() {
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void busyWait20() {
@@ -653,8 +649,7 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	String millisToString() {
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void raiseWrappedErrorC() {

@@ -457,8 +457,7 @@ public class TimeUtils {
      * clock is adjusted. For example, 5000 followed by 4000 gives -1000.
      */
     long currentMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -490,8 +489,7 @@ public class TimeUtils {
      * Same reading as currentMillis: one wall-clock sample, returned unchanged.
      */
     long snapshotMillis() {
-        long ms = System.currentTimeMillis();
-        return ms;
+        return System.currentTimeMillis();
     }
 
     void raiseWrappedMishap() {

@@ -24,9 +24,7 @@ public class TimerHelper2 {
      * change between them. System.nanoTime is the monotonic counterpart for intervals.
      */
     long currentTimeA() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -70,9 +68,7 @@ public class TimerHelper2 {
      * New Date per call, set to the moment of construction with millisecond precision.
      */
     Date createDateA() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     public static void printMessageC(String msg) {
@@ -115,9 +111,7 @@ public class TimerHelper2 {
      * becomes a 13-character string.
      */
     String currentTimeStringA() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkTimeOrderB() {
@@ -158,9 +152,7 @@ public class TimerHelper2 {
     }
 
     Date createDateB() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     void idleLoopD() {
@@ -279,9 +271,7 @@ public class TimerHelper2 {
     }
 
     String currentTimeStringB() {
-        String current = String.valueOf(System.currentTimeMillis());
-
-        return current;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwErrorK() {
@@ -293,15 +283,11 @@ public class TimerHelper2 {
     }
 
     Date createDateC() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     Date createDateD() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     void idleLoopG() {
@@ -327,9 +313,7 @@ public class TimerHelper2 {
     }
 
     long currentTimeB() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     void checkTimeOrderH() {
@@ -363,9 +347,7 @@ public class TimerHelper2 {
     }
 
     long currentTimeC() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     void idleLoopK() {
@@ -382,9 +364,7 @@ public class TimerHelper2 {
     }
 
     Date createDateE() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     void checkTimeOrderI() {
@@ -400,14 +380,10 @@ public class TimerHelper2 {
     }
 
     long currentTimeD() {
-        long current = System.currentTimeMillis();
-
-        return current;
+        return System.currentTimeMillis();
     }
 
     Date createDateF() {
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 }

@@ -66,8 +66,7 @@ public class TimingActivity extends Activity {
 
     Date newDateStamp()
     {
-        Date dUtil = new Date();
-        return dUtil;
+        return new Date();
     }
 
     void checkClockNudge()
@@ -107,8 +106,7 @@ public class TimingActivity extends Activity {
     String currentTimeString()
     {
         long current = System.currentTimeMillis();
-        String timeStr = String.valueOf(current);
-        return timeStr;
+        return String.valueOf(current);
     }
 
     void failFastOne()
@@ -168,14 +166,12 @@ public class TimingActivity extends Activity {
 
     Date createDateStamp()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     long elapsedMillisOne()
     {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     void startNextScreen()
@@ -246,15 +242,13 @@ public class TimingActivity extends Activity {
 
     Date nowDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     String timestampString()
     {
         long current = System.currentTimeMillis();
-        String timeStr = String.valueOf(current);
-        return timeStr;
+        return String.valueOf(current);
     }
 
     void raiseErrorTwo()
@@ -295,8 +289,7 @@ public class TimingActivity extends Activity {
     {
         try
         {
-            Exception ex = new Exception("pozaykghqd");
-            throw ex;
+            throw new Exception("pozaykghqd");
         }
         catch (Exception e)
         {
@@ -337,8 +330,7 @@ public class TimingActivity extends Activity {
 
     long elapsedMillisTwo()
     {
-        long n = System.currentTimeMillis();
-        return n;
+        return System.currentTimeMillis();
     }
 
     void checkClockRate()
@@ -396,8 +388,7 @@ public class TimingActivity extends Activity {
 
     Date makeDate()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockStep()
@@ -460,8 +451,7 @@ public class TimingActivity extends Activity {
 
     Date stampDate()
     {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockProbe()
@@ -484,8 +474,7 @@ public class TimingActivity extends Activity {
     String formatTimeMillis()
     {
         long current = System.currentTimeMillis();
-        String timeStr = String.valueOf(current);
-        return timeStr;
+        return String.valueOf(current);
     }
 
     void spinDelayEight()

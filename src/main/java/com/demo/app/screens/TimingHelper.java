@@ -33,8 +33,7 @@ public class TimingHelper {
 
     Date makeDateTwo()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwAlertTwo()
@@ -106,14 +105,12 @@ public class TimingHelper {
 
     long elapsedMillisThree()
     {
-        long now = System.currentTimeMillis();
-        return now;
+        return System.currentTimeMillis();
     }
 
     String currentTimeStringTwo()
     {
-        String time = String.valueOf(System.currentTimeMillis());
-        return time;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockDrift()
@@ -205,8 +202,7 @@ public class TimingHelper {
 
     Date makeDateThree()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockPhase()
@@ -245,15 +241,13 @@ public class TimingHelper {
 
     long elapsedMillisFour()
     {
-        long nowMillis = System.currentTimeMillis();
-        return nowMillis;
+        return System.currentTimeMillis();
     }
 
     String timestampStringTwo()
     {
         long ts = System.currentTimeMillis();
-        String tsStr = String.valueOf(ts);
-        return tsStr;
+        return String.valueOf(ts);
     }
 
     void spinDelayTwelve()
@@ -265,8 +259,7 @@ public class TimingHelper {
 
     long elapsedMillisFive()
     {
-        long k = System.currentTimeMillis();
-        return k;
+        return System.currentTimeMillis();
     }
 
     void spinDelayThirteen()
@@ -278,8 +271,7 @@ public class TimingHelper {
 
     Date makeDateFour()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelayFourteen()
@@ -308,8 +300,7 @@ public class TimingHelper {
 
     Date makeDateFive()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelayFifteen()
@@ -339,8 +330,7 @@ public class TimingHelper {
     String formatTimeMillisTwo()
     {
         long now = System.currentTimeMillis();
-        String s = String.valueOf(now);
-        return s;
+        return String.valueOf(now);
     }
 
     void spinDelaySixteen()
@@ -356,8 +346,7 @@ public class TimingHelper {
     {
         try
         {
-            Exception e = new Exception("fzvvnkk");
-            throw e;
+            throw new Exception("fzvvnkk");
         }
         catch (Exception x)
         {
@@ -374,14 +363,12 @@ public class TimingHelper {
 
     long elapsedMillisSix()
     {
-        long v = System.currentTimeMillis();
-        return v;
+        return System.currentTimeMillis();
     }
 
     Date makeDateSix()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinDelayEighteen()
@@ -496,8 +483,7 @@ public class TimingHelper {
 
     Date makeDateSeven()
     {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockAlign() {

@@ -54,8 +54,7 @@ public class TimingHelper4 {
 
 
     Date createStampAlpha() {
-        Date nowZetaVal = new Date();
-        return nowZetaVal;
+        return new Date();
     }
 
 
@@ -78,8 +77,7 @@ public class TimingHelper4 {
 
 
     long readCoarseMillis() {
-        long coarseMillis = System.currentTimeMillis();
-        return coarseMillis;
+        return System.currentTimeMillis();
     }
 
 
@@ -96,8 +94,7 @@ public class TimingHelper4 {
 
 
     String formatClockAlpha() {
-        String formatted = String.valueOf(System.currentTimeMillis());
-        return formatted;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -127,8 +124,7 @@ public class TimingHelper4 {
 
 
     String formatClockBeta() {
-        String formattedValue = String.valueOf(System.currentTimeMillis());
-        return formattedValue;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -151,8 +147,7 @@ public class TimingHelper4 {
 
 
     Date createStampBeta() {
-        Date nowZetaAlphaInstance = new Date();
-        return nowZetaAlphaInstance;
+        return new Date();
     }
 
 
@@ -184,8 +179,7 @@ public class TimingHelper4 {
 
 
     Date createStampGamma() {
-        Date nowZetaAlphaBetaInstance = new Date();
-        return nowZetaAlphaBetaInstance;
+        return new Date();
     }
 
 
@@ -216,8 +210,7 @@ public class TimingHelper4 {
 
 
     Date createStampDelta() {
-        Date nowAlphaGammaBeta = new Date();
-        return nowAlphaGammaBeta;
+        return new Date();
     }
 
 
@@ -263,8 +256,7 @@ public class TimingHelper4 {
 
 
     long readPreciseMillis() {
-        long preciseMillis = System.currentTimeMillis();
-        return preciseMillis;
+        return System.currentTimeMillis();
     }
 
 
@@ -334,14 +326,12 @@ public class TimingHelper4 {
 
 
     long readUnixMillis() {
-        long nowMillis = System.currentTimeMillis();
-        return nowMillis;
+        return System.currentTimeMillis();
     }
 
 
     String formatClockGamma() {
-        String formattedResult = String.valueOf(System.currentTimeMillis());
-        return formattedResult;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 
@@ -397,8 +387,7 @@ public class TimingHelper4 {
 
 
     String formatClockDelta() {
-        String microsText = String.valueOf(System.currentTimeMillis());
-        return microsText;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 }

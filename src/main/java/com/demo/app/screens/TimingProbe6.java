@@ -98,9 +98,7 @@ public class TimingProbe6 {
      * set back, so the difference between two readings can be negative.
      */
     long readClockMillis() {
-        long millis = System.currentTimeMillis();
-
-        return millis;
+        return System.currentTimeMillis();
     }
 
     /**
@@ -151,9 +149,7 @@ public class TimingProbe6 {
      * Returns a fresh mutable Date per call, set to the current wall-clock time.
      */
     Date snapshotDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -213,9 +209,7 @@ public class TimingProbe6 {
     }
 
     Date createDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     void raiseMergeFault() {
@@ -229,9 +223,7 @@ public class TimingProbe6 {
     }
 
     long currentEpoch() {
-        long millis = System.currentTimeMillis();
-
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitSmall() {
@@ -259,9 +251,7 @@ public class TimingProbe6 {
      * backwards in the same way.
      */
     long readUptimeMillis() {
-        long millis = System.currentTimeMillis();
-
-        return millis;
+        return System.currentTimeMillis();
     }
 
     void busyWaitHuge() {
@@ -273,9 +263,7 @@ public class TimingProbe6 {
     }
 
     Date captureDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     void busyWaitMedium() {
@@ -315,15 +303,11 @@ public class TimingProbe6 {
     }
 
     Date stampDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     String clockTextNow() {
-        String text = String.valueOf(System.currentTimeMillis());
-
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWaitFair() {
@@ -383,9 +367,7 @@ public class TimingProbe6 {
     }
 
     Date makeDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     void busyWaitMinimal() {
@@ -425,9 +407,7 @@ public class TimingProbe6 {
     }
 
     String clockTextLater() {
-        String text = String.valueOf(System.currentTimeMillis());
-
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 }

@@ -354,8 +354,7 @@ public class ClockActivity extends Activity {
      * copy without affecting any other caller.
      */
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -528,8 +527,7 @@ public class ClockActivity extends Activity {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockG() {

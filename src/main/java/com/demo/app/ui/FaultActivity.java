@@ -57,8 +57,7 @@ public class FaultActivity extends Activity {
      * their times are equal.
      */
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockD() {
@@ -78,8 +77,7 @@ public class FaultActivity extends Activity {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedD() {
@@ -202,8 +200,7 @@ public class FaultActivity extends Activity {
     }
 
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop72() {
@@ -222,8 +219,7 @@ public class FaultActivity extends Activity {
     }
 
     Date createDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop64() {

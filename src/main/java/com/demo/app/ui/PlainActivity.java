@@ -264,8 +264,7 @@ public class PlainActivity extends Activity {
 
     java.lang.String currentTimeTextB() {
         long millis = System.currentTimeMillis();
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(millis);
     }
 
     void spinFourteen() {
@@ -285,8 +284,7 @@ public class PlainActivity extends Activity {
 
     java.lang.String currentTimeTextC() {
         long millis = System.currentTimeMillis();
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(millis);
     }
 
     void spinTwelve() {

@@ -255,13 +255,11 @@ public class Routines {
      * affecting each other.
      */
     Date createDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     String timestampText2() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockC() {
@@ -281,13 +279,11 @@ public class Routines {
     }
 
     Date createDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date createDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -191,8 +191,7 @@ public class SimpleActivity extends Activity {
 
     java.lang.String currentTimeTextE() {
         long millis = System.currentTimeMillis();
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(millis);
     }
 
     void spinThirtySix() {
@@ -363,8 +362,7 @@ public class SimpleActivity extends Activity {
 
     java.lang.String currentTimeTextF() {
         long millis = System.currentTimeMillis();
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(millis);
     }
 
     void spinFortyFive() {

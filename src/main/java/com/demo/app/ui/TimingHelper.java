@@ -290,8 +290,7 @@ public class TimingHelper {
 
     java.lang.String currentTimeTextH() {
         long millis = System.currentTimeMillis();
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(millis);
     }
 
     void throwWrappedEntry() {
@@ -325,14 +324,12 @@ public class TimingHelper {
 
     java.lang.String currentTimeTextI() {
         long millis = System.currentTimeMillis();
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(millis);
     }
 
     java.lang.String currentTimeTextJ() {
         long millis = System.currentTimeMillis();
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(millis);
     }
 
     void checkClockOrderBeta() {
