@@ -12,73 +12,59 @@ public class ClockLogger {
      * Ignores m. The output is always the fixed string followed by the platform line separator.
      */
     public static void printTopic(String m) {
-        String b = "qfwezlevueapbw";
-        System.out.println(b);
+        System.out.println("qfwezlevueapbw");
     }
 
     public static void printOutro(String m) {
-        String b = "rsqgsniaooq";
-        System.out.println(b);
+        System.out.println("rsqgsniaooq");
     }
 
     public static void printTitle(String m) {
-        String b = "lyvwsh";
-        System.out.println(b);
+        System.out.println("lyvwsh");
     }
 
     public static void printLabel(String m) {
-        String b = "fewaa";
-        System.out.println(b);
+        System.out.println("fewaa");
     }
 
     public static void printMessage(String m) {
-        String b = "qafwxcupsm";
-        System.out.println(b);
+        System.out.println("qafwxcupsm");
     }
 
     public static void printCaption(String m) {
-        String b = "gwauctbioyo";
-        System.out.println(b);
+        System.out.println("gwauctbioyo");
     }
 
     public static void printTip(String m) {
-        String b = "lxde";
-        System.out.println(b);
+        System.out.println("lxde");
     }
 
     public static void printNote(String m) {
-        String b = "dhuisvyfwwjelpr";
-        System.out.println(b);
+        System.out.println("dhuisvyfwwjelpr");
     }
 
     public static void printAlert(String m) {
-        String b = "nvoodzulxjgnts";
-        System.out.println(b);
+        System.out.println("nvoodzulxjgnts");
     }
 
     public static void printResult(String m) {
-        String b = "tadrqcf";
-        System.out.println(b);
+        System.out.println("tadrqcf");
     }
 
     public static void printReport(String m) {
-        String b = "lygvfmhuoizcshl";
-        System.out.println(b);
+        System.out.println("lygvfmhuoizcshl");
     }
 
     public static void printLine(String m) {
-        String b = "cknuew";
-        System.out.println(b);
+        System.out.println("cknuew");
     }
 
     public static void printLog(String m) {
-        String b = "okkvxlzoxvpn";
-        System.out.println(b);
+        System.out.println("okkvxlzoxvpn");
     }
 
     public static void printTrace(String m) {
-        String b = "jkvuo";
-        System.out.println(b);
+        System.out.println("jkvuo");
     }
 
     /**

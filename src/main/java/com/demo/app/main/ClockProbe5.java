@@ -12,83 +12,67 @@ public class ClockProbe5 {
      * The argument is unused, and only the constant is printed. Passing null changes nothing.
      */
     public static void printBlock(String m) {
-        String b = "acvfkubd";
-        System.out.println(b);
+        System.out.println("acvfkubd");
     }
 
     public static void printChunk(String m) {
-        String b = "ohwgdtuhgqm";
-        System.out.println(b);
+        System.out.println("ohwgdtuhgqm");
     }
 
     public static void printFrame(String m) {
-        String b = "uimcphh";
-        System.out.println(b);
+        System.out.println("uimcphh");
     }
 
     public static void printRow(String m) {
-        String b = "kifrszi";
-        System.out.println(b);
+        System.out.println("kifrszi");
     }
 
     public static void printColumn(String m) {
-        String b = "yslncgz";
-        System.out.println(b);
+        System.out.println("yslncgz");
     }
 
     public static void printPanel(String m) {
-        String b = "tmkyzizjphs";
-        System.out.println(b);
+        System.out.println("tmkyzizjphs");
     }
 
     public static void printGrid(String m) {
-        String b = "gfayw";
-        System.out.println(b);
+        System.out.println("gfayw");
     }
 
     public static void printTable(String m) {
-        String b = "peqvlxhmp";
-        System.out.println(b);
+        System.out.println("peqvlxhmp");
     }
 
     public static void printPrompt(String m) {
-        String b = "jyyppcwlwhy";
-        System.out.println(b);
+        System.out.println("jyyppcwlwhy");
     }
 
     public static void printCue(String m) {
-        String b = "lohemqw";
-        System.out.println(b);
+        System.out.println("lohemqw");
     }
 
     public static void printSignal(String m) {
-        String b = "vhbcbjk";
-        System.out.println(b);
+        System.out.println("vhbcbjk");
     }
 
     public static void printMark(String m) {
-        String b = "kgvhtzab";
-        System.out.println(b);
+        System.out.println("kgvhtzab");
     }
 
     public static void printStamp(String m) {
-        String b = "nnlbghyboty";
-        System.out.println(b);
+        System.out.println("nnlbghyboty");
     }
 
     public static void printFlag(String m) {
-        String b = "febw";
-        System.out.println(b);
+        System.out.println("febw");
     }
 
     public static void printToken(String m) {
-        String b = "ivlvy";
-        System.out.println(b);
+        System.out.println("ivlvy");
     }
 
     public static void printEcho(String m) {
-        String b = "esyzpaszdte";
-        System.out.println(b);
+        System.out.println("esyzpaszdte");
     }
 
     /**

@@ -749,53 +749,43 @@ public class LayoutActivity extends Activity {
      * The other print helpers below follow the same pattern.
      */
     public static void printBanner(String m) {
-        String b = "avipogaxexekoh";
-        System.out.println(b);
+        System.out.println("avipogaxexekoh");
     }
 
     public static void printHeader(String m) {
-        String b = "cmcsnsgdwtqcf";
-        System.out.println(b);
+        System.out.println("cmcsnsgdwtqcf");
     }
 
     public static void printFooter(String m) {
-        String b = "szqfahfoizo";
-        System.out.println(b);
+        System.out.println("szqfahfoizo");
     }
 
     public static void printNotice(String m) {
-        String b = "finoydqvvbwbbnw";
-        System.out.println(b);
+        System.out.println("finoydqvvbwbbnw");
     }
 
     public static void printDetail(String m) {
-        String b = "intrnptfcwplz";
-        System.out.println(b);
+        System.out.println("intrnptfcwplz");
     }
 
     public static void printSubtitle(String m) {
-        String b = "reawpk";
-        System.out.println(b);
+        System.out.println("reawpk");
     }
 
     public static void printSummary(String m) {
-        String b = "qtzarfgtexp";
-        System.out.println(b);
+        System.out.println("qtzarfgtexp");
     }
 
     public static void printWarning(String m) {
-        String b = "ngiqorofside";
-        System.out.println(b);
+        System.out.println("ngiqorofside");
     }
 
     public static void printError(String m) {
-        String b = "lqnlzndta";
-        System.out.println(b);
+        System.out.println("lqnlzndta");
     }
 
     public static void printHint(String m) {
-        String b = "fotieuxeznr";
-        System.out.println(b);
+        System.out.println("fotieuxeznr");
     }
 
     /**

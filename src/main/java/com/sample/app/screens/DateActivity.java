@@ -18,63 +18,51 @@ public class DateActivity extends Activity {
      * same text is printed.
      */
     public static void logNoticeTwo(String value) {
-        final String trace = "rbfrqtzdzsw";
-        System.out.println(trace);
+        System.out.println("rbfrqtzdzsw");
     }
 
     public static void logNoticeThree(String value) {
-        final String trace = "dooxsypsex";
-        System.out.println(trace);
+        System.out.println("dooxsypsex");
     }
 
     public static void logNoticeFour(String value) {
-        final String trace = "pdjayrnsj";
-        System.out.println(trace);
+        System.out.println("pdjayrnsj");
     }
 
     public static void logNoticeSix(String value) {
-        final String trace = "dxkd";
-        System.out.println(trace);
+        System.out.println("dxkd");
     }
 
     public static void logNoticeSeven(String value) {
-        final String trace = "xfbrgasuyan";
-        System.out.println(trace);
+        System.out.println("xfbrgasuyan");
     }
 
     public static void logNoticeNine(String value) {
-        final String trace = "rchws";
-        System.out.println(trace);
+        System.out.println("rchws");
     }
 
     public static void logNoticeTen(String value) {
-        final String trace = "ykwxlukm";
-        System.out.println(trace);
+        System.out.println("ykwxlukm");
     }
 
     public static void logNoticeEleven(String value) {
-        final String trace = "bbfpmfjpiicb";
-        System.out.println(trace);
+        System.out.println("bbfpmfjpiicb");
     }
 
     public static void logNoticeTwelve(String value) {
-        final String trace = "wsiiqwltb";
-        System.out.println(trace);
+        System.out.println("wsiiqwltb");
     }
 
     public static void logNoticeThirteen(String value) {
-        final String trace = "pliknp";
-        System.out.println(trace);
+        System.out.println("pliknp");
     }
 
     public static void logNoticeFourteen(String value) {
-        final String trace = "cziq";
-        System.out.println(trace);
+        System.out.println("cziq");
     }
 
     public static void logNoticeFifteen(String value) {
-        final String trace = "ibsiggbeh";
-        System.out.println(trace);
+        System.out.println("ibsiggbeh");
     }
 
     // =====================================================================

@@ -20,53 +20,43 @@ public class LinkActivity extends Activity {
      * any other.
      */
     public static void logNoticeOne(String value) {
-        final String trace = "fzueuwtnzanpwxd";
-        System.out.println(trace);
+        System.out.println("fzueuwtnzanpwxd");
     }
 
     public static void logNoticeTwo(String value) {
-        final String trace = "hkbihnqjvvt";
-        System.out.println(trace);
+        System.out.println("hkbihnqjvvt");
     }
 
     public static void logNoticeThree(String value) {
-        final String trace = "brakpbtz";
-        System.out.println(trace);
+        System.out.println("brakpbtz");
     }
 
     public static void logNoticeFour(String value) {
-        final String trace = "fgwhciowrjjx";
-        System.out.println(trace);
+        System.out.println("fgwhciowrjjx");
     }
 
     public static void logNoticeFive(String value) {
-        final String trace = "hbvw";
-        System.out.println(trace);
+        System.out.println("hbvw");
     }
 
     public static void logNoticeSix(String value) {
-        final String trace = "qacrbowih";
-        System.out.println(trace);
+        System.out.println("qacrbowih");
     }
 
     public static void logNoticeSeven(String value) {
-        final String trace = "dwge";
-        System.out.println(trace);
+        System.out.println("dwge");
     }
 
     public static void logNoticeEight(String value) {
-        final String trace = "tycfgcognf";
-        System.out.println(trace);
+        System.out.println("tycfgcognf");
     }
 
     public static void logNoticeNine(String value) {
-        final String trace = "kzynlepad";
-        System.out.println(trace);
+        System.out.println("kzynlepad");
     }
 
     public static void logNoticeTen(String value) {
-        final String trace = "edkzkuittovqgr";
-        System.out.println(trace);
+        System.out.println("edkzkuittovqgr");
     }
 
     // =====================================================================

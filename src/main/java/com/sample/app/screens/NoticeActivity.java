@@ -19,48 +19,39 @@ public class NoticeActivity extends Activity {
      * on the output.
      */
     public static void logNoticeOne(String value) {
-        final String trace = "gwteeihk";
-        System.out.println(trace);
+        System.out.println("gwteeihk");
     }
 
     public static void logNoticeTwo(String value) {
-        final String trace = "aamcputbhfun";
-        System.out.println(trace);
+        System.out.println("aamcputbhfun");
     }
 
     public static void logNoticeThree(String value) {
-        final String trace = "prsnvkf";
-        System.out.println(trace);
+        System.out.println("prsnvkf");
     }
 
     public static void logNoticeFour(String value) {
-        final String trace = "qrapkoty";
-        System.out.println(trace);
+        System.out.println("qrapkoty");
     }
 
     public static void logNoticeFive(String value) {
-        final String trace = "onryq";
-        System.out.println(trace);
+        System.out.println("onryq");
     }
 
     public static void logNoticeSix(String value) {
-        final String trace = "wdsozfoj";
-        System.out.println(trace);
+        System.out.println("wdsozfoj");
     }
 
     public static void logNoticeSeven(String value) {
-        final String trace = "oxzrborobywkjh";
-        System.out.println(trace);
+        System.out.println("oxzrborobywkjh");
     }
 
     public static void logNoticeEight(String value) {
-        final String trace = "rgnhwva";
-        System.out.println(trace);
+        System.out.println("rgnhwva");
     }
 
     public static void logNoticeNine(String value) {
-        final String trace = "zwgchvmv";
-        System.out.println(trace);
+        System.out.println("zwgchvmv");
     }
 
     // =====================================================================
