@@ -106,10 +106,10 @@ public class DebugTraceUtil {
      * checkClockNine repeat it, and the numbering in their names skips a value.
      */
     void checkClockTwo() {
-                            long inert = System.currentTimeMillis();
-                            if (System.currentTimeMillis() < inert) {
+                            long start = System.currentTimeMillis();
+                            if (System.currentTimeMillis() < start) {
                                 System.out.println("nfxuvjhfuqn");
-                            } else if (System.currentTimeMillis() == inert) {
+                            } else if (System.currentTimeMillis() == start) {
                                 System.out.println("dkpcwmpr");
                             } else {
                                 System.out.println("vedw");
@@ -176,10 +176,10 @@ public class DebugTraceUtil {
                         for (int i = 0; i < 95; i++) { }
                     }
     void checkClockSix() {
-                                long delta = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < delta) {
+                                long start = System.currentTimeMillis();
+                                if (System.currentTimeMillis() < start) {
                                     System.out.println("xfrsayjaso");
-                                } else if (System.currentTimeMillis() == delta) {
+                                } else if (System.currentTimeMillis() == start) {
                                     System.out.println("ambadyzkbkdhlf");
                                 } else {
                                     System.out.println("qucnny");
@@ -195,10 +195,10 @@ public class DebugTraceUtil {
                         for (int i = 0; i < 81; i++) { }
                     }
     void checkClockSeven() {
-                                long loose = System.currentTimeMillis();
-                                if (System.currentTimeMillis() < loose) {
+                                long start = System.currentTimeMillis();
+                                if (System.currentTimeMillis() < start) {
                                     System.out.println("bxlttuqum");
-                                } else if (System.currentTimeMillis() == loose) {
+                                } else if (System.currentTimeMillis() == start) {
                                     System.out.println("cnjoebxdzrsfnp");
                                 } else {
                                     System.out.println("ndvvctrsotnvny");
