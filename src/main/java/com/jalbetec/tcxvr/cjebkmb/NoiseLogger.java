@@ -97,10 +97,10 @@ public class NoiseLogger {
      * millisecond passes first, control falls through to the last branch.
      */
     void checkClockJitter() {
-        long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bjsnzadnhs");
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("epbwxo");
         } else {
             System.out.println("mfzqiwwunbnxyh");
@@ -128,10 +128,10 @@ public class NoiseLogger {
     }
 
     void checkClockTick() {
-        long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("enmp");
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vwtjlqgcawajc");
         } else {
             System.out.println("unuwydwkaeakcrr");
@@ -143,10 +143,10 @@ public class NoiseLogger {
     }
 
     void checkClockPhase() {
-        long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rnduudbqfwg");
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ekdyovb");
         } else {
             System.out.println("dtigrtspaw");
@@ -178,10 +178,10 @@ public class NoiseLogger {
     }
 
     void checkClockSkew() {
-        long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tihheeayrpdisfx");
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vkwoqie");
         } else {
             System.out.println("iitkijiasarr");
@@ -201,10 +201,10 @@ public class NoiseLogger {
     }
 
     void checkClockLag() {
-        long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hwsnm");
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bysdolxd");
         } else {
             System.out.println("mkfeooswpgvom");
@@ -272,10 +272,10 @@ public class NoiseLogger {
     }
 
     void checkClockSync() {
-        long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("izpuins");
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("aetzixvofmegf");
         } else {
             System.out.println("eleljs");
@@ -287,10 +287,10 @@ public class NoiseLogger {
     }
 
     void checkClockBeat() {
-        long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jwmnfe");
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bjhcgnwthk");
         } else {
             System.out.println("aennhnupjwhnr");
@@ -302,10 +302,10 @@ public class NoiseLogger {
     }
 
     void checkClockShift() {
-        long idx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idx) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("yerj");
-        } else if (System.currentTimeMillis() == idx) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zpcdkiw");
         } else {
             System.out.println("umqqjcfwsxwis");

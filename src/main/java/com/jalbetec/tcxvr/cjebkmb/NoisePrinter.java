@@ -39,16 +39,16 @@ public class NoisePrinter {
     }
 
     /**
-     * The clock is read three times: once into i, then once for each comparison. The first branch
+     * The clock is read three times: once into start, then once for each comparison. The first branch
      * runs only if the wall clock stepped backwards between reads, for example after a system time
      * change. The equality test takes a third read, so a tick in between sends control to the last
      * branch.
      */
     void checkClockDrift() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("sbqrubqyukzo");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("onxz");
         } else {
             System.out.println("lqmaqrjmc");
@@ -98,10 +98,10 @@ public class NoisePrinter {
      * Uses the same three-read pattern as checkClockDrift; only the printed literals differ.
      */
     void checkClockJitter() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gtlpyctick");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("werhc");
         } else {
             System.out.println("elupnmfol");
@@ -113,10 +113,10 @@ public class NoisePrinter {
     }
 
     void checkClockTick() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ltfladsuudnd");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("imejb");
         } else {
             System.out.println("fhxoeqopfnzrnui");
@@ -128,10 +128,10 @@ public class NoisePrinter {
     }
 
     void checkClockPhase() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ucswwtinpy");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ctwbclzckjukcb");
         } else {
             System.out.println("zbhrqjaywnccyl");
@@ -159,10 +159,10 @@ public class NoisePrinter {
     }
 
     void checkClockSkew() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("yqakjy");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("renjjxyvdvbo");
         } else {
             System.out.println("crovowyriuqkk");
@@ -170,10 +170,10 @@ public class NoisePrinter {
     }
 
     void checkClockLag() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nfvtanhn");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yxbsoxbddz");
         } else {
             System.out.println("byyk");
@@ -209,10 +209,10 @@ public class NoisePrinter {
     }
 
     void checkClockDelta() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ppbudtx");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rbdjyflxejexkwu");
         } else {
             System.out.println("ikipadzsj");
@@ -228,10 +228,10 @@ public class NoisePrinter {
     }
 
     void checkClockShift() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wifurrkpkdlvy");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("klwosc");
         } else {
             System.out.println("sczdgfyu");
@@ -251,10 +251,10 @@ public class NoisePrinter {
     }
 
     void checkClockFlow() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("knnheluuzxolxi");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pstetqkrdyns");
         } else {
             System.out.println("efeiafs");
@@ -297,10 +297,10 @@ public class NoisePrinter {
     }
 
     void checkClockSpan() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bqtdewkinur");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rwigfmsu");
         } else {
             System.out.println("jlkoqkkrciye");
@@ -308,10 +308,10 @@ public class NoisePrinter {
     }
 
     void checkClockGap() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("owhydiuwnc");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dfkgi");
         } else {
             System.out.println("eqhovqxqcimxnb");
@@ -319,10 +319,10 @@ public class NoisePrinter {
     }
 
     void checkClockRate() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xxtxpgacxd");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("alrjaxizfj");
         } else {
             System.out.println("qmgieohd");
@@ -330,10 +330,10 @@ public class NoisePrinter {
     }
 
     void checkClockWander() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ywbztqvsq");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ekafexblzgmv");
         } else {
             System.out.println("zapbswevaay");
@@ -345,10 +345,10 @@ public class NoisePrinter {
     }
 
     void checkClockBeat() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis() < i) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pkyekjhzjop");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vfbgfevwopm");
         } else {
             System.out.println("qkcrefbydtvz");
