@@ -283,10 +283,10 @@ public class TimingProbe2 {
     }
 
     void checkClockWarp() {
-        long warp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < warp) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bheb");
-        } else if (System.currentTimeMillis() == warp) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dcflvcxjdqhs");
         } else {
             System.out.println("lrgtwylcnxhjcsd");
@@ -333,10 +333,10 @@ public class TimingProbe2 {
     }
 
     void checkClockRate() {
-        long rate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("osvoqx");
-        } else if (System.currentTimeMillis() == rate) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bcgspyhtwe");
         } else {
             System.out.println("qpjnunjgy");
@@ -344,10 +344,10 @@ public class TimingProbe2 {
     }
 
     void checkClockSpan() {
-        long span = System.currentTimeMillis();
-        if (System.currentTimeMillis() < span) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lfmppymivvra");
-        } else if (System.currentTimeMillis() == span) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rseladfmtvuwvi");
         } else {
             System.out.println("ifhwpcd");
@@ -359,10 +359,10 @@ public class TimingProbe2 {
     }
 
     void checkClockLimit() {
-        long cap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cap) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mikozbojg");
-        } else if (System.currentTimeMillis() == cap) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vrucghtp");
         } else {
             System.out.println("ymipwiexmpyhtj");
