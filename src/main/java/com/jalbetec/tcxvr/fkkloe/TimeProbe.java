@@ -287,12 +287,12 @@ public class TimeProbe {
 	}
 
 	void checkClock8() {
-		long nss = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nss) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 		  System.out.println("cwfbmek");
-		} else if (System.currentTimeMillis() == nss) {
+		} else if (System.currentTimeMillis() == start) {
 		  System.out.println("umkvuknglo");
-		} else /* System.currentTimeMillis() > nss */ {
+		} else /* System.currentTimeMillis() > start */ {
 		  System.out.println("nlqkeesvqywdopb");
 		}
 	}
