@@ -267,10 +267,10 @@ public class AlertLogger {
     }
 
     void checkClockF() {
-        long limit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < limit) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rwdlbhtf");
-        } else if (System.currentTimeMillis() == limit) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fwzfpcvuk");
         } else {
             System.out.println("fnjhpiiyvrflnl");

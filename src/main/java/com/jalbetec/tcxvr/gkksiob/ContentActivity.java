@@ -106,16 +106,16 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Takes three separate clock reads: diff is the first, and each condition reads the clock
-     * again. With diff 1000, a second read of 1000 fails the first test. A third read of 1001 then
-     * lands in the last branch, so the middle branch needs two later reads equal to diff.
+     * Takes three separate clock reads: start is the first, and each condition reads the clock
+     * again. With start 1000, a second read of 1000 fails the first test. A third read of 1001 then
+     * lands in the last branch, so the middle branch needs two later reads equal to start.
      */
     void checkClock1() {
-        long diff = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the wall clock was set back between reads.
-        if (System.currentTimeMillis() < diff) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("kejwsb");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pjjrnxdbaakf");
         } else {
             System.out.println("utpxfkezbqlwd");
@@ -151,10 +151,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClock2() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ooravmu");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zxzkfohsf");
         } else {
             System.out.println("joywyrlknz");
@@ -174,10 +174,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClock3() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("eimcoksly");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dwivc");
         } else {
             System.out.println("lnqjlirb");
@@ -193,10 +193,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClock4() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wenpehfz");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vmud");
         } else {
             System.out.println("jmaq");
@@ -281,10 +281,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClock5() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("knuy");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xeonpf");
         } else {
             System.out.println("wwnwsj");
@@ -302,10 +302,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClock6() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("laqlmjwfinf");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jiqsixbp");
         } else {
             System.out.println("rtqgrxkmbmhvqzp");
@@ -334,10 +334,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClock7() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("uvewoa");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kvynwldnneg");
         } else {
             System.out.println("ivuaugmfgeqscw");

@@ -42,16 +42,16 @@ public class TimeLogger {
     }
 
     /**
-     * diff holds the first of up to three clock reads. The less-than test uses a second read and
+     * start holds the first of up to three clock reads. The less-than test uses a second read and
      * the equality test a third. So if the clock ticks forward between the two tests, execution
-     * reaches the last branch even when the second read matched diff.
+     * reaches the last branch even when the second read matched start.
      */
     void checkClock1() {
-        long diff = System.currentTimeMillis();
-        // Reachable only if the wall clock was set back after diff was taken.
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        // Reachable only if the wall clock was set back after start was taken.
+        if (System.currentTimeMillis() < start) {
             System.out.println("ijykfwca");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bhjacig");
         } else {
             System.out.println("mmxsgehrwkp");
@@ -59,10 +59,10 @@ public class TimeLogger {
     }
 
     void checkClock2() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("glpwf");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ribjzlqpzf");
         } else {
             System.out.println("ovhhfjkcnpke");
@@ -70,10 +70,10 @@ public class TimeLogger {
     }
 
     void checkClock3() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wwcf");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("borgpasxq");
         } else {
             System.out.println("dbwckq");
@@ -108,10 +108,10 @@ public class TimeLogger {
     }
 
     void checkClock4() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rvmw");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tsqysywevsaj");
         } else {
             System.out.println("xxdnp");
@@ -143,10 +143,10 @@ public class TimeLogger {
     }
 
     void checkClock5() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("iiwxupdplzxghe");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pksigtdlxftapvm");
         } else {
             System.out.println("cnkvnhdqeq");
@@ -154,10 +154,10 @@ public class TimeLogger {
     }
 
     void checkClock6() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fxcbueextkddpqm");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xqzjt");
         } else {
             System.out.println("ohhjiz");
@@ -174,10 +174,10 @@ public class TimeLogger {
     }
 
     void checkClock7() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gfbrtb");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tjskhpg");
         } else {
             System.out.println("jihwtfvfxvjcii");
@@ -201,10 +201,10 @@ public class TimeLogger {
     }
 
     void checkClock8() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bcomfkrw");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jjprxixws");
         } else {
             System.out.println("ocwuvsslfk");
@@ -217,10 +217,10 @@ public class TimeLogger {
     }
 
     void checkClock9() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zkwdcwgkr");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ehengjd");
         } else {
             System.out.println("nauin");
@@ -228,10 +228,10 @@ public class TimeLogger {
     }
 
     void checkClock10() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xcopazsigs");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ytqrqsvpwvhpmol");
         } else {
             System.out.println("pwwrm");
@@ -286,10 +286,10 @@ public class TimeLogger {
     }
 
     void checkClock11() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("szkfgydxv");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rrfyo");
         } else {
             System.out.println("cordesj");
@@ -309,10 +309,10 @@ public class TimeLogger {
     }
 
     void checkClock12() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xeebm");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ctmsqoyegzg");
         } else {
             System.out.println("hfbuvzppuzr");
@@ -320,10 +320,10 @@ public class TimeLogger {
     }
 
     void checkClock13() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jiscscd");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hmntuwhaedjbh");
         } else {
             System.out.println("pjws");
@@ -340,10 +340,10 @@ public class TimeLogger {
     }
 
     void checkClock14() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tnuwxaer");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("phmhbg");
         } else {
             System.out.println("uzgnkhqj");
@@ -351,10 +351,10 @@ public class TimeLogger {
     }
 
     void checkClock15() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zvwf");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zqseodsrgc");
         } else {
             System.out.println("rwaj");
@@ -383,10 +383,10 @@ public class TimeLogger {
     }
 
     void checkClock16() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("sjbetqgoajtqdib");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vgqxptazkkusy");
         } else {
             System.out.println("nqgkxjhbesttm");

@@ -111,16 +111,16 @@ public class TimeProbe {
     }
 
     /**
-     * The branches compare diff against fresh reads, not one saved value, because the less-than
-     * test and the equality test each call the clock again. If the second read equals diff and the
+     * The branches compare start against fresh reads, not one saved value, because the less-than
+     * test and the equality test each call the clock again. If the second read equals start and the
      * third is one higher, the final branch runs.
      */
     void checkClock1() {
-        long diff = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward clock change makes this true.
-        if (System.currentTimeMillis() < diff) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("bimdcyt");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dvuiroexqm");
         } else {
             System.out.println("xxepnlv");
@@ -132,10 +132,10 @@ public class TimeProbe {
     }
 
     void checkClock2() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kxhkhxk");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fhbrwnoxrivhp");
         } else {
             System.out.println("tktqrkjmqit");
@@ -168,10 +168,10 @@ public class TimeProbe {
     }
 
     void checkClock3() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cbgupjkzvkm");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dxyfsye");
         } else {
             System.out.println("ejffwxlx");
@@ -244,10 +244,10 @@ public class TimeProbe {
     }
 
     void checkClock4() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lmnkoejgryc");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jnjpp");
         } else {
             System.out.println("lyoowxylzb");
@@ -268,10 +268,10 @@ public class TimeProbe {
     }
 
     void checkClock5() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zxsqf");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mztvleijrimokh");
         } else {
             System.out.println("rvwtqlyolku");
@@ -283,10 +283,10 @@ public class TimeProbe {
     }
 
     void checkClock6() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ixmpfb");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nacezfqqzmm");
         } else {
             System.out.println("nkky");
@@ -294,10 +294,10 @@ public class TimeProbe {
     }
 
     void checkClock7() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("aoejiwd");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nhmkstie");
         } else {
             System.out.println("aexvlc");
@@ -305,10 +305,10 @@ public class TimeProbe {
     }
 
     void checkClock8() {
-        long diff = System.currentTimeMillis();
-        if (System.currentTimeMillis() < diff) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rcjeursbm");
-        } else if (System.currentTimeMillis() == diff) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ivohwjnxjpfun");
         } else {
             System.out.println("gtaakgyfb");
