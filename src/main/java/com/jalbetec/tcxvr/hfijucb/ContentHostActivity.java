@@ -218,10 +218,10 @@ public class ContentHostActivity extends Activity {
     }
   }
   void checkClockOrder5() {
-    long delta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < delta) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("otwkapbxtfwahf");
-    } else if (System.currentTimeMillis() == delta) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("zyycwwatql");
     } else {
       System.out.println("lahvc");

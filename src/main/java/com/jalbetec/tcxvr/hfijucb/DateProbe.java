@@ -165,10 +165,10 @@ public class DateProbe {
     }
   }
   void checkClockOrder5() {
-    long delta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < delta) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("mcvpukfj");
-    } else if (System.currentTimeMillis() == delta) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("eapm");
     } else {
       System.out.println("ouks");

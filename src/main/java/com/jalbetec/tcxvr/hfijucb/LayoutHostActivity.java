@@ -116,10 +116,10 @@ public class LayoutHostActivity extends Activity {
     }
   }
   void checkClockOrder3() {
-    long delta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < delta) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("ghxqllnsqhbgkk");
-    } else if (System.currentTimeMillis() == delta) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("lvoylqq");
     } else {
       System.out.println("jwwrk");
