@@ -69,10 +69,10 @@ public class ClockHelper {
      * sends control to the last branch.
      */
     void checkClockOne() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jsoszfzds");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fyrhgmudcap");
         } else {
             System.out.println("wpktdxqlmifiug");
@@ -100,10 +100,10 @@ public class ClockHelper {
     }
 
     void checkClockTwo() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ptelhzjaeqvlrqg");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hpqxteipki");
         } else {
             System.out.println("jwxsarehuza");
@@ -117,10 +117,10 @@ public class ClockHelper {
     }
 
     void checkClockThree() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bgrlfdnvwpk");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gljnzda");
         } else {
             System.out.println("symslroazs");
@@ -134,10 +134,10 @@ public class ClockHelper {
     }
 
     void checkClockFour() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ifdqsdmlgpzpatw");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kcpiamggwb");
         } else {
             System.out.println("eqcpms");
@@ -149,10 +149,10 @@ public class ClockHelper {
      * between reads.
      */
     void checkClockFive() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fsvhw");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ioammoxsztd");
         } else {
             System.out.println("mtrfufnfdpxcdhi");
@@ -178,10 +178,10 @@ public class ClockHelper {
     }
 
     void checkClockSix() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ifbzuim");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xvfzhbdiyobzakn");
         } else {
             System.out.println("fzjwbcyyojor");
@@ -189,10 +189,10 @@ public class ClockHelper {
     }
 
     void checkClockSeven() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vkzyb");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vsgkarvw");
         } else {
             System.out.println("rgrvssjtb");
@@ -242,10 +242,10 @@ public class ClockHelper {
     }
 
     void checkClockEight() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("aqpbj");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qomowsurlvu");
         } else {
             System.out.println("exfqcsegou");
@@ -291,10 +291,10 @@ public class ClockHelper {
     }
 
     void checkClockNine() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lymg");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nrjwuoexpoyb");
         } else {
             System.out.println("wdemm");
@@ -308,10 +308,10 @@ public class ClockHelper {
     }
 
     void checkClockTen() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("scslcrfhilff");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("orsblmomjeo");
         } else {
             System.out.println("vorsfrwkimy");
@@ -325,10 +325,10 @@ public class ClockHelper {
     }
 
     void checkClockEleven() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ksshdoktx");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kbctjgihkczshx");
         } else {
             System.out.println("pqdernpqhbviafk");
@@ -350,10 +350,10 @@ public class ClockHelper {
     }
 
     void checkClockTwelve() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nniuiexfddr");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uirpncqvjhfhend");
         } else {
             System.out.println("sbspyas");

@@ -860,10 +860,10 @@ public class ContentActivity extends Activity {
      * between reads, and the middle one only if no millisecond passes. One line prints per call.
      */
     void checkClockOne4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qmxhlmhqiactdp");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tyggnkfcb");
         } else {
             System.out.println("nhlhjpmfoohnn");
@@ -898,10 +898,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockTwo4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("usvydzv");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("whwdcfoba");
         } else {
             System.out.println("xzyjuzaoshgg");
@@ -933,10 +933,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockThree4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zstaqcetfz");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nehrsva");
         } else {
             System.out.println("kbgkuchbhmkmyx");
@@ -956,10 +956,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockFour4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rfhpqrq");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("iormzzsjv");
         } else {
             System.out.println("qnisjdlivktbic");
@@ -967,10 +967,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockFive4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("egtncpwzxtvhfa");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dplqedkmxfqp");
         } else {
             System.out.println("zguclj");
@@ -978,10 +978,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockSix4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("aomnwlkuettsv");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hpzg");
         } else {
             System.out.println("nnjezocbhv");
@@ -1005,10 +1005,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockSeven4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fhrgzgrrbvl");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fewtunrzzvqgcm");
         } else {
             System.out.println("worpvuukcgqsz");
@@ -1044,10 +1044,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockEight4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qvrnikog");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nxpfgslrmzw");
         } else {
             System.out.println("kbuvz");
@@ -1071,10 +1071,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockNine4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("sauqawdywphxxo");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wxquvftsj");
         } else {
             System.out.println("wlathlngdhtlgek");
@@ -1082,10 +1082,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockTen4() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rgmphc");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xqovp");
         } else {
             System.out.println("odrwddw");
@@ -1093,10 +1093,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockEleven() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jfbgrjfqehh");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("phhteeqrhzuc");
         } else {
             System.out.println("ivbxhf");
@@ -1153,10 +1153,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockTwelve() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rxpsbwdjdizhs");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xohzndx");
         } else {
             System.out.println("xnwygvqecxdakn");
@@ -1172,10 +1172,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockThirteen() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xjaipmyhcr");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("akeupjdcymgeor");
         } else {
             System.out.println("ivze");

@@ -269,10 +269,10 @@ public class NcxnqyActivity extends Activity {
     }
 
     void compareClockSixth() {
-        long inspiration2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < inspiration2) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rubu");
-        } else if (System.currentTimeMillis() == inspiration2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xgnuroeolpakoml");
         } else {
             System.out.println("yntsnldhe");

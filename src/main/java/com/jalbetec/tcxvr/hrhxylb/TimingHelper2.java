@@ -78,10 +78,10 @@ public class TimingHelper2 {
      * after the second read sends control to the last branch. Exactly one line prints per call.
      */
     void checkClockOne() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cslftgkspro");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("sbsfnhf");
         } else {
             System.out.println("bktfnitauwkwzr");
@@ -105,10 +105,10 @@ public class TimingHelper2 {
     }
 
     void checkClockTwo() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zkcffivnujcrpi");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ihxkddmxgcer");
         } else {
             System.out.println("kbajqlxaf");
@@ -116,10 +116,10 @@ public class TimingHelper2 {
     }
 
     void checkClockThree() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("huhxurtyzy");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bjuqzpvgx");
         } else {
             System.out.println("ptudoysaclfxctp");
@@ -167,10 +167,10 @@ public class TimingHelper2 {
     }
 
     void checkClockFour() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rkjgtkkhwtq");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xagltwrr");
         } else {
             System.out.println("zyeucn");
@@ -184,10 +184,10 @@ public class TimingHelper2 {
     }
 
     void checkClockFive() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vlbtpvwdupd");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mrnqkmnmdesj");
         } else {
             System.out.println("dsmwuel");
@@ -237,10 +237,10 @@ public class TimingHelper2 {
     }
 
     void checkClockSix() {
-        long threshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < threshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("oxwg");
-        } else if (System.currentTimeMillis() == threshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ohxjjosotn");
         } else {
             System.out.println("ywcoyotyzg");
