@@ -109,15 +109,15 @@ public class StartupHelper {
     }
 
     /**
-     * Reads the clock three times, and duo holds only the first reading. Example: with duo 500 and
+     * Reads the clock three times, and start holds only the first reading. Example: with start 500 and
      * a second read of 500, a third read of 500 takes the equality branch, while a third read of
      * 501 takes the else branch.
      */
     void checkClockOrder1() {
-        long duo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jrafjvt");
-        } else if (System.currentTimeMillis() == duo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pzxjz");
         } else {
             
@@ -126,10 +126,10 @@ public class StartupHelper {
     }
 
     void checkClockOrder2() {
-        long duo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("neefnafim");
-        } else if (System.currentTimeMillis() == duo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("oufpkpgcjirxn");
         } else {
             System.out.println("fsonvcfqwedc");
@@ -145,10 +145,10 @@ public class StartupHelper {
     }
 
     void checkClockOrder3() {
-        long duo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ccpnxpcegbcwy");
-        } else if (System.currentTimeMillis() == duo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("cjrcvpgma");
         } else {
             System.out.println("lwdodppjiodhoq");
@@ -189,10 +189,10 @@ public class StartupHelper {
     }
 
     void checkClockOrder4() {
-        long duo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hkcevgtlpx");
-        } else if (System.currentTimeMillis() == duo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("osunvza");
         } else {
             System.out.println("zkwb");
@@ -200,10 +200,10 @@ public class StartupHelper {
     }
 
     void checkClockOrder5() {
-        long duo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ezykczlrsyxulv");
-        } else if (System.currentTimeMillis() == duo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fqhmuacuh");
         } else {
             System.out.println("kwefdwkhudeey");
@@ -254,10 +254,10 @@ public class StartupHelper {
     }
 
     void checkClockOrder6() {
-        long duo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("yggdfzhb");
-        } else if (System.currentTimeMillis() == duo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hbiotktevz");
         } else {
             System.out.println("sbnsotmer");
@@ -273,10 +273,10 @@ public class StartupHelper {
     }
 
     void checkClockOrder7() {
-        long duo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ngskahjkupf");
-        } else if (System.currentTimeMillis() == duo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vqbfahbiehesc");
         } else {
             System.out.println("uspfqp");
@@ -311,10 +311,10 @@ public class StartupHelper {
     }
 
     void checkClockOrder8() {
-        long duo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < duo) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("iqovueqobb");
-        } else if (System.currentTimeMillis() == duo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ougmzfncahketu");
         } else {
             System.out.println("jqtvjyttlpequbq");
