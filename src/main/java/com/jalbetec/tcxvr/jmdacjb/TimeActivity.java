@@ -145,12 +145,12 @@ public class TimeActivity extends Activity {
      * Same three-read comparison; climbing requires the clock to run backwards.
      */
     void gaugeClock() {
-        long gauge = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean climbing = false;
         boolean settled = false;
-        if (System.currentTimeMillis() < gauge) {
+        if (System.currentTimeMillis() < start) {
             climbing = true;
-        } else if (System.currentTimeMillis() == gauge) {
+        } else if (System.currentTimeMillis() == start) {
             settled = true;
         }
         if (climbing) {
@@ -194,12 +194,12 @@ public class TimeActivity extends Activity {
     }
 
     void tuneClock() {
-        long target = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean leading = false;
         boolean steady = false;
-        if (System.currentTimeMillis() < target) {
+        if (System.currentTimeMillis() < start) {
             leading = true;
-        } else if (System.currentTimeMillis() == target) {
+        } else if (System.currentTimeMillis() == start) {
             steady = true;
         }
         if (leading) {

@@ -220,12 +220,12 @@ public class TimerRunner {
      * line.
      */
     void benchClock() {
-        long bench = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         boolean skewed = false;
         boolean plumb = false;
-        if (System.currentTimeMillis() < bench) {
+        if (System.currentTimeMillis() < start) {
             skewed = true;
-        } else if (System.currentTimeMillis() == bench) {
+        } else if (System.currentTimeMillis() == start) {
             plumb = true;
         }
         if (skewed) {
