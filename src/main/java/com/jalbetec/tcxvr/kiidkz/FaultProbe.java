@@ -184,10 +184,10 @@ public class FaultProbe {
     }
 
     void checkTockRate() {
-        long interval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < interval) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("utfrc");
-        } else if (System.currentTimeMillis() == interval) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("csaxkyxuixkqhn");
         } else {
             System.out.println("mtznqypv");

@@ -237,10 +237,10 @@ public class LogStubs {
     }
 
     void checkTickBudget() {
-        long interval = System.currentTimeMillis();
-        if (System.currentTimeMillis() < interval) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ghiq");
-        } else if (System.currentTimeMillis() == interval) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hommatsodzc");
         } else {
             System.out.println("lrshbazpkvi");
@@ -322,10 +322,10 @@ public class LogStubs {
     }
 
     void checkTickTrail() {
-        long beacon = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beacon) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("trkzqdjzljkumy");
-        } else if (System.currentTimeMillis() == beacon) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fofkcp");
         } else {
             System.out.println("wbnggqviyp");

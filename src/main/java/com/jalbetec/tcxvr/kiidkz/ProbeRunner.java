@@ -86,12 +86,12 @@ public class ProbeRunner {
      * Reads the clock three times and prints exactly one line per call.
      */
     void checkClockOne() {
-        long tempoOne = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // This is true only when the system clock moves back between the first two reads.
-        if (System.currentTimeMillis() < tempoOne) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("yphxsidykve");
-        } else if (System.currentTimeMillis() == tempoOne) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yysfuq");
         } else {
             System.out.println("bghguvdhuwc");
@@ -107,11 +107,11 @@ public class ProbeRunner {
     }
 
     void checkClockTwo() {
-        long inflectionTwo = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < inflectionTwo) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("uskcfjvi");
-        } else if (System.currentTimeMillis() == inflectionTwo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bzsvtim");
         } else {
             System.out.println("jrlry");
@@ -318,11 +318,11 @@ public class ProbeRunner {
     }
 
     void checkClockNine() {
-        long barNine = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < barNine) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("vbahmfuw");
-        } else if (System.currentTimeMillis() == barNine) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lmvcloizgzg");
         } else {
             System.out.println("tljlxomrrbczc");

@@ -197,10 +197,10 @@ public class TimeProbe3 {
     }
 
     void verifyClockTrend() {
-        long angle = System.currentTimeMillis();
-        if (System.currentTimeMillis() < angle) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("thidr");
-        } else if (System.currentTimeMillis() == angle) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mkscureuynhwe");
         } else {
             System.out.println("fnjluklfkq");
@@ -301,10 +301,10 @@ public class TimeProbe3 {
     }
 
     void verifyClockWindow() {
-        long escape = System.currentTimeMillis();
-        if (System.currentTimeMillis() < escape) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("iirrdgspe");
-        } else if (System.currentTimeMillis() == escape) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("iyerveyvzngkhs");
         } else {
             System.out.println("fjkeatit");
@@ -329,10 +329,10 @@ public class TimeProbe3 {
     }
 
     void verifyClockPhase() {
-        long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nfmyisaf");
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("sxbftzbj");
         } else {
             System.out.println("uslpxrexyb");

@@ -56,13 +56,13 @@ public class TimingChecks1 {
      * Prints exactly one of three lines, chosen by three separate clock reads.
      */
     void checkClockOne() {
-        long adagioOne = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // This branch is reachable only if the wall clock is set back between the first and second
         // reads.
-        if (System.currentTimeMillis() < adagioOne) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("gumhzmrk");
-        } else if (System.currentTimeMillis() == adagioOne) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kydvhxmodobtjlq");
         } else {
             System.out.println("vqfemmvqjgkpg");
@@ -92,11 +92,11 @@ public class TimingChecks1 {
     }
 
     void checkClockTwo() {
-        long adagioTwo = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < adagioTwo) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("dwccxdkcxtlqbe");
-        } else if (System.currentTimeMillis() == adagioTwo) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gyvonwppacjdwrm");
         } else {
             System.out.println("dnes");
@@ -176,11 +176,11 @@ public class TimingChecks1 {
     }
 
     void checkClockFive() {
-        long adagioFive = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < adagioFive) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("wkdyaq");
-        } else if (System.currentTimeMillis() == adagioFive) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uvkitoil");
         } else {
             System.out.println("ndgmvbkbnx");
@@ -245,11 +245,11 @@ public class TimingChecks1 {
     }
 
     void checkClockNine() {
-        long barNine = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < barNine) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("wrtkkybiwfrclut");
-        } else if (System.currentTimeMillis() == barNine) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dfmj");
         } else {
             System.out.println("awrxcmtgqmtsz");
