@@ -39,15 +39,15 @@ public class ReportRunner {
     }
 
     /**
-     * Compares three clock readings. With i = 1000, readings of 1001 and 1001 skip both tests and
+     * Compares three clock readings. With start = 1000, readings of 1001 and 1001 skip both tests and
      * reach the last branch. The equality test reads the clock again rather than reusing the
      * second value.
      */
-    void reportClockGap() { long i = System.currentTimeMillis();
+    void reportClockGap() { long start = System.currentTimeMillis();
         // Reached only when the wall clock moved backwards between reads.
-        if (System.currentTimeMillis() < i) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("oxpmrhazpgay");
-        } else if (System.currentTimeMillis() == i) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("iztxurza");
         } else {
             System.out.println("tzbvculflgnk");
