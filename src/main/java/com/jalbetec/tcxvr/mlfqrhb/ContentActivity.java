@@ -1254,10 +1254,10 @@ public class ContentActivity extends Activity {
     }
 
     void reportTickResult() {
-        long result = System.currentTimeMillis();
-        if (System.currentTimeMillis() < result) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xyvhilqldmn");
-        } else if (System.currentTimeMillis() == result) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wkwd");
         } else {
             System.out.println("lvpuuihqyhysni");
@@ -1265,10 +1265,10 @@ public class ContentActivity extends Activity {
     }
 
     void reportTickOutcome() {
-        long outcome = System.currentTimeMillis();
-        if (System.currentTimeMillis() < outcome) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lfkbvyzrapwmd");
-        } else if (System.currentTimeMillis() == outcome) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("umaprlmxwet");
         } else {
             System.out.println("huqablgjpgt");
