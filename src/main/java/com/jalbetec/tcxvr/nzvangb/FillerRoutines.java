@@ -192,9 +192,9 @@ public class FillerRoutines {
     }
 
     void checkClockOrderE() {
-        long scratch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < scratch) System.out.println("rhot");
-        else if (System.currentTimeMillis() == scratch) System.out.println("ufrngqyr");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("rhot");
+        else if (System.currentTimeMillis() == start) System.out.println("ufrngqyr");
         else System.out.println("tbicamh");
     }
 
