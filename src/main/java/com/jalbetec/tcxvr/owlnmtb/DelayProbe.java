@@ -313,10 +313,10 @@ public class DelayProbe {
     }
 
     void logClockStall(){
-        long arm = System.currentTimeMillis();
-        if(System.currentTimeMillis() < arm){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("hbcurzb");
-        }else if(System.currentTimeMillis() == arm){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("hylbyevvrhvffw");
         }else{
             System.out.println("esyluioqdnrepm");
@@ -324,10 +324,10 @@ public class DelayProbe {
     }
 
     void logClockLag(){
-        long duration = System.currentTimeMillis();
-        if(System.currentTimeMillis() < duration){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("jfxcpvdgoeycz");
-        }else if(System.currentTimeMillis() == duration){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("akzhyjtgvm");
         }else{
             System.out.println("rrew");

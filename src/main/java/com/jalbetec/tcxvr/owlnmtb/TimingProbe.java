@@ -234,10 +234,10 @@ public class TimingProbe {
     }
 
     void evaluateClockTicks(){
-        long cursor = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cursor){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("lbcq");
-        }else if(System.currentTimeMillis() == cursor){
+        }else if(System.currentTimeMillis() == start){
             System.out.println("mfkbzz");
         }else{
             System.out.println("hfiff");
