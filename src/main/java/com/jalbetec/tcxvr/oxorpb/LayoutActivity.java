@@ -454,10 +454,10 @@ void spinIdleWait() {
   }
 
     void checkClockTau() {
-    long wave = System.currentTimeMillis();
-    if (System.currentTimeMillis() < wave) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("uwzmolc");
-    } else if (System.currentTimeMillis() == wave) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("jjwanf");
     } else {
       System.out.println("lygxsinv");

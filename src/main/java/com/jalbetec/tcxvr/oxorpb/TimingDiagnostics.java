@@ -87,10 +87,10 @@ public class TimingDiagnostics {
     }
 
     void auditTimer() {
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pbvvtldojz");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wzedfbbdfqaujzy");
         } else {
             System.out.println("ecgrqfduespbkk");
@@ -116,10 +116,10 @@ public class TimingDiagnostics {
     }
 
     void auditClock() {
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("weviohtqtbwmiy");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("agzedqi");
         } else {
             System.out.println("upkjq");
@@ -127,10 +127,10 @@ public class TimingDiagnostics {
     }
 
     void scanClock() {
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gfujzjfvyt");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("oeljhqstxzc");
         } else {
             System.out.println("pfbwma");
@@ -138,10 +138,10 @@ public class TimingDiagnostics {
     }
 
     void testClock() {
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("eoop");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yujsnpabx");
         } else {
             System.out.println("hwgt");
@@ -149,10 +149,10 @@ public class TimingDiagnostics {
     }
 
     void inspectClock() {
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("stnpoowhceyacee");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ykutlxbf");
         } else {
             System.out.println("jerlghmgo");
@@ -182,10 +182,10 @@ public class TimingDiagnostics {
     }
 
     void sampleClock() {
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("quimfyqmxrcshwe");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ldlld");
         } else {
             System.out.println("ogqthbnncirnlv");
@@ -205,10 +205,10 @@ public class TimingDiagnostics {
     }
 
     void readClock() {
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rydjotwntn");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wjkokxzsfq");
         } else {
             System.out.println("yyrsvh");
@@ -216,10 +216,10 @@ public class TimingDiagnostics {
     }
 
     void guardClock() {
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("yyicjjmjqmbuyx");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qijjzfpwkchq");
         } else {
             System.out.println("gjzvj");
@@ -299,10 +299,10 @@ public class TimingDiagnostics {
     }
 
     void verifyClock() {
-        long count = System.currentTimeMillis();
-        if (System.currentTimeMillis() < count) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ncmdegc");
-        } else if (System.currentTimeMillis() == count) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("prziahmip");
         } else {
             System.out.println("pgrtepgfuipflgo");
