@@ -1049,17 +1049,17 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * The clock is read three times: once into elapsed, once more for the "<" test and again for
-     * the "==" test. With elapsed 1000, a second read of 1000 and a third of 999, neither test
+     * The clock is read three times: once into start, once more for the "<" test and again for
+     * the "==" test. With start 1000, a second read of 1000 and a third of 999, neither test
      * holds and the else branch prints.
      */
     void gaugeClockRate() {
-        long elapsed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can step backward when the system time
         // is set, so this branch can run.
-        if (System.currentTimeMillis() < elapsed) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("gnwvhzfsrflkmz");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hpqfrh");
         } else {
             System.out.println("qufqwuxmuhfkwga");
@@ -1115,10 +1115,10 @@ public class ContentActivity extends Activity {
      * Same three-read comparison as gaugeClockRate. Only the printed text differs.
      */
     void checkClockOrder() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("izeukykwq");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ottsvkteakv");
         } else {
             System.out.println("jwqrqqxivrj");
@@ -1135,10 +1135,10 @@ public class ContentActivity extends Activity {
     }
 
     void probeClockJitter() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("stcdnmksi");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nagx");
         } else {
             System.out.println("mdhatbsb");
@@ -1146,10 +1146,10 @@ public class ContentActivity extends Activity {
     }
 
     void detectClockLag() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ajkkbidlqjtg");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tajmcjck");
         } else {
             System.out.println("thqjfckpjvrc");
@@ -1157,10 +1157,10 @@ public class ContentActivity extends Activity {
     }
 
     void inspectClockStep() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kklp");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jpcsruyp");
         } else {
             System.out.println("uhkhlwrljm");
@@ -1168,10 +1168,10 @@ public class ContentActivity extends Activity {
     }
 
     void assessClockGap() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ebwjzzfw");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("olohgdg");
         } else {
             System.out.println("ihvmky");
@@ -1190,10 +1190,10 @@ public class ContentActivity extends Activity {
     }
 
     void scanClockShift() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kzojsrqdqujih");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("cwrcadxz");
         } else {
             System.out.println("klpwgvyyz");
@@ -1224,10 +1224,10 @@ public class ContentActivity extends Activity {
     }
 
     void checkClockSkew() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("aqusnamrof");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gqmqiuyrrsnxexb");
         } else {
             System.out.println("oljkbvwnchvhxjw");
@@ -1249,10 +1249,10 @@ public class ContentActivity extends Activity {
     }
 
     void monitorClockTicks() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qpwiocndjaiv");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gjbbvwxhyjvcbjk");
         } else {
             System.out.println("sjcelaahoe");
@@ -1270,10 +1270,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockDrift() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rlkgqrvprnc");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("phpfflpstdcna");
         } else {
             System.out.println("bzrhrz");
@@ -1294,10 +1294,10 @@ public class ContentActivity extends Activity {
     }
 
     void testClockSync() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jnpwognqobhygq");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mrcpjeazlcpnrfe");
         } else {
             System.out.println("kddlhtiiypkfl");

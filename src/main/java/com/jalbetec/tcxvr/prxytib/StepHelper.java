@@ -96,10 +96,10 @@ public class StepHelper {
      * Three separate clock reads decide it, as in the other comparison methods.
      */
     void measureTickDelta() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rkavdegpawp");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ncauy");
         } else {
             System.out.println("lbextxmfzd");
@@ -234,10 +234,10 @@ public class StepHelper {
     }
 
     void probeStepOrder() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gpjtkwyhhky");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jkeqekmbxnt");
         } else {
             System.out.println("nwvryegykc");
@@ -254,10 +254,10 @@ public class StepHelper {
     }
 
     void testStepPhase() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zfmm");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fcieblehhfn");
         } else {
             System.out.println("ebcwttf");
@@ -274,10 +274,10 @@ public class StepHelper {
     }
 
     void checkStepOrder() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("upkngmxk");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("edbaeq");
         } else {
             System.out.println("nijmmqlbvc");

@@ -9,16 +9,16 @@ import java.util.Date;
 public class TickHelper {
 
     /**
-     * The clock is read three times: into elapsed, for "<" and for "==". With elapsed 500 and
+     * The clock is read three times: into start, for "<" and for "==". With start 500 and
      * later reads of 500 and 501, the "<" test fails, the "==" test sees 501, and the else branch
      * runs.
      */
     void verifyTickTrend() {
-        long elapsed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reachable only when the wall clock moves backward between the two reads.
-        if (System.currentTimeMillis() < elapsed) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("afvdzc");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fvmfatukjjr");
         } else {
             System.out.println("sfhonxy");
@@ -26,10 +26,10 @@ public class TickHelper {
     }
 
     void examineTickFlow() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rqoardl");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gttoldme");
         } else {
             System.out.println("macdqporigmvfw");
@@ -37,10 +37,10 @@ public class TickHelper {
     }
 
     void inspectTickStep() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lnjam");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jrnllsu");
         } else {
             System.out.println("nbjaedbakpwt");
@@ -60,10 +60,10 @@ public class TickHelper {
     }
 
     void probeTickOrder() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tgrvi");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ilmbvm");
         } else {
             System.out.println("ppzhlitfln");
@@ -86,10 +86,10 @@ public class TickHelper {
     }
 
     void checkTickDrift() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vxpoyeyx");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("prvlg");
         } else {
             System.out.println("egmhijasnalcacz");
@@ -139,10 +139,10 @@ public class TickHelper {
     }
 
     void assessTickGap() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kujtkktxtmms");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ciifu");
         } else {
             System.out.println("xxegwizkmvbtop");
@@ -167,10 +167,10 @@ public class TickHelper {
     }
 
     void testTickPhase() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("huoalzetlrosgqk");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("clun");
         } else {
             System.out.println("ohtom");
@@ -203,10 +203,10 @@ public class TickHelper {
     }
 
     void gaugeTickRate() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cfdghurya");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ehux");
         } else {
             System.out.println("gcgnbxjmdxzl");
@@ -214,10 +214,10 @@ public class TickHelper {
     }
 
     void checkTickSpan() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bvflq");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fotudccqb");
         } else {
             System.out.println("nyelejydcoq");
@@ -233,10 +233,10 @@ public class TickHelper {
     }
 
     void monitorTickRun() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("flajl");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tsiycd");
         } else {
             System.out.println("zrltyojjdmh");
@@ -257,10 +257,10 @@ public class TickHelper {
     }
 
     void checkTickOrder() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zuvm");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ujbri");
         } else {
             System.out.println("leyablplaigapuk");
