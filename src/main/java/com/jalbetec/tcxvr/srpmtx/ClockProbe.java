@@ -290,10 +290,10 @@ public class ClockProbe {
         }
     }
     void logClockOrderJ() {
-        long wrapped = System.currentTimeMillis();
-        if (System.currentTimeMillis() < wrapped) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gwyg");
-        } else if (System.currentTimeMillis() == wrapped) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gnsgnj");
         } else {
             System.out.println("ygmovzi");

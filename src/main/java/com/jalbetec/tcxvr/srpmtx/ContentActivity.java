@@ -1111,10 +1111,10 @@ public class ContentActivity extends Activity {
     }
 
     void compareClockSix() {
-        long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rjlzdvvomr");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ukirqvai");
         } else {
             System.out.println("rljud");
@@ -1234,10 +1234,10 @@ public class ContentActivity extends Activity {
     }
 
     void compareClockEleven() {
-        long seconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seconds) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("cqiup");
-        } else if (System.currentTimeMillis() == seconds) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fupczjcelfl");
         } else {
             System.out.println("dkqxbtk");

@@ -202,10 +202,10 @@ public class DiagnosticsHelper {
     }
 
     void compareClockSix() {
-        long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wpjxsjfbqxewkfn");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wdhuvdigtldug");
         } else {
             System.out.println("udbmdfjdmdzjlda");
@@ -305,10 +305,10 @@ public class DiagnosticsHelper {
     }
 
     void compareClockEleven() {
-        long seconds = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seconds) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("oknwx");
-        } else if (System.currentTimeMillis() == seconds) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lvjticzw");
         } else {
             System.out.println("crrvwfiappcvn");

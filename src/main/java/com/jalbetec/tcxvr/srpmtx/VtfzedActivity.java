@@ -104,10 +104,10 @@ public class VtfzedActivity extends Activity {
      * Same three-reading comparison as compareTicks, with its own output lines.
      */
     void scanClock() {
-        final long rung = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rung) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jruixqgd");
-        } else if (System.currentTimeMillis() == rung) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("yehxtsyk");
         } else {
             System.out.println("zoaatb");
