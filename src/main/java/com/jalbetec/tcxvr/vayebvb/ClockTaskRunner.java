@@ -64,9 +64,9 @@ public class ClockTaskRunner {
      * to match the first.
      */
     void checkClockLeap() {
-        long leap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < leap1) { System.out.println("ujat"); }
-        else if (System.currentTimeMillis() == leap1) { System.out.println("pqsolyqtcezcpnz"); }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("ujat"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("pqsolyqtcezcpnz"); }
         else { System.out.println("aakfjtbg"); }
     }
     /**
