@@ -335,10 +335,10 @@ public class OrtjsvActivity extends Activity {
 	}
 
 	void verifyClockBound() {
-		long floor = System.currentTimeMillis();
-		if (System.currentTimeMillis() < floor) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("ylyqelgmfar");
-		} else if (System.currentTimeMillis() == floor) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("qncstf");
 		} else {
 			System.out.println("pbvwpus");
