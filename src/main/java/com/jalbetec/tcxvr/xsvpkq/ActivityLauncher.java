@@ -97,12 +97,12 @@ public class ActivityLauncher {
      * found no backward step.
      */
     void checkClockDrift1() {
-        long drift = System.currentTimeMillis();
-        // This is true only if the wall clock moved back after drift was read. currentTimeMillis
+        long start = System.currentTimeMillis();
+        // This is true only if the wall clock moved back after start was read. currentTimeMillis
         // gives no ordering guarantee between calls.
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("wouexwysq");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dnhjkzpt");
         } else {
             System.out.println("iacnw");
@@ -120,10 +120,10 @@ public class ActivityLauncher {
      * reads.
      */
     void checkClockDrift2() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xxmxmscrhnu");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zpjshsv");
         } else {
             System.out.println("pcwsnijbc");
@@ -151,10 +151,10 @@ public class ActivityLauncher {
         }
     }
     void checkClockDrift3() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hcncsahx");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("peiok");
         } else {
             System.out.println("msepmmaezeek");
@@ -164,10 +164,10 @@ public class ActivityLauncher {
         return String.valueOf(System.currentTimeMillis());
     }
     void checkClockDrift4() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ngcrlspqr");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zwliwhepp");
         } else {
             System.out.println("xgkiiwsbmmj");
@@ -207,10 +207,10 @@ public class ActivityLauncher {
         }
     }
     void checkClockDrift5() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("uxbtj");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mizkh");
         } else {
             System.out.println("xrjwszd");
@@ -229,10 +229,10 @@ public class ActivityLauncher {
         secondaryActivity.performAction();
     }
     void checkClockDrift6() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rjvxuptfz");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uuhdnws");
         } else {
             System.out.println("lrvxm");
@@ -246,10 +246,10 @@ public class ActivityLauncher {
         return new Date();
     }
     void checkClockDrift7() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("lvqcgvzo");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("xihddotkzhk");
         } else {
             System.out.println("xrvgfo");
@@ -270,20 +270,20 @@ public class ActivityLauncher {
         }
     }
     void checkClockDrift8() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kzqujh");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("csau");
         } else {
             System.out.println("carcrksbevwk");
         }
     }
     void checkClockDrift9() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pgsqujzvt");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("oimucnule");
         } else {
             System.out.println("nbokeoqy");
@@ -328,10 +328,10 @@ public class ActivityLauncher {
         return String.valueOf(System.currentTimeMillis());
     }
     void checkClockDrift10() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fyquf");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("idcyqgbepj");
         } else {
             System.out.println("cweneaub");

@@ -51,12 +51,12 @@ public class ClockChecker {
      * "equal" branch runs, and the last one prints.
      */
     void checkClockOrder1() {
-        long checksum_total = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The new reading is below the baseline only if the system time is set back between the
         // two calls, because currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < checksum_total) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("sgidygorbz");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ukdbqzkr");
         } else {
             System.out.println("glbdzjh");
@@ -165,10 +165,10 @@ public class ClockChecker {
     }
 
     void checkClockOrder5() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gkynvfwywjkv");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uslkemuun");
         } else {
             System.out.println("gxiqitl");
@@ -184,10 +184,10 @@ public class ClockChecker {
     }
 
     void checkClockOrder6() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jhslfgc");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fixmisjktilim");
         } else {
             System.out.println("lqargouxz");

@@ -164,10 +164,10 @@ public class ConsoleLogger {
     }
   }
   void checkClockOrder() {
-    long rank = System.currentTimeMillis();
-    if (System.currentTimeMillis() < rank) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("hfxadpdo");
-    } else if (System.currentTimeMillis() == rank) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("smtxhwsifwih");
     } else {
       System.out.println("lnxyhcc");

@@ -169,10 +169,10 @@ public class DebugLogger {
     }
 
     void checkClockF() {
-        long telemetry1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < telemetry1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mrfueyfyrbt");
-        } else if (System.currentTimeMillis() == telemetry1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tnymijr");
         } else {
             System.out.println("hoae");

@@ -110,12 +110,12 @@ public class DiagnosticsHelper {
      * when the wall clock steps back between reads, for example after a system clock adjustment.
      */
     public void checkClockDrift1() {
-        long drift = System.currentTimeMillis();
-        // With drift = 1000, a reading of 999 takes the first branch. If the next reading is 1000
+        long start = System.currentTimeMillis();
+        // With start = 1000, a reading of 999 takes the first branch. If the next reading is 1000
         // the second branch runs, and 1001 falls through to the last.
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("ypqpmmopp");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pkksidpkjzrwh");
         } else {
             System.out.println("dlnidlcz");
@@ -123,10 +123,10 @@ public class DiagnosticsHelper {
     }
 
     void checkClockDrift2() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nobkhoyypcnj");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("oxcy");
         } else {
             System.out.println("kngzj");
@@ -139,10 +139,10 @@ public class DiagnosticsHelper {
     }
 
     void checkClockDrift3() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mnanx");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hyfpptifxamsswu");
         } else {
             System.out.println("krtvdslyjznhmy");
@@ -182,20 +182,20 @@ public class DiagnosticsHelper {
         }
     }
     void checkClockDrift4() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xubzzfxsah");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("owmhqmyv");
         } else {
             System.out.println("vjwfq");
         }
     }
     void checkClockDrift5() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nymrtl");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wipfoarjdczfe");
         } else {
             System.out.println("bzkxjhch");
@@ -216,10 +216,10 @@ public class DiagnosticsHelper {
         return System.currentTimeMillis();
     }
     void checkClockDrift6() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("goobojqbo");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qfqt");
         } else {
             System.out.println("pjneu");
@@ -233,10 +233,10 @@ public class DiagnosticsHelper {
         return String.valueOf(System.currentTimeMillis());
     }
     void checkClockDrift7() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rfwxvoqzrivww");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uggcvqf");
         } else {
             System.out.println("lxxazgta");
@@ -270,30 +270,30 @@ public class DiagnosticsHelper {
         return System.currentTimeMillis();
     }
     void checkClockDrift8() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bbrgpvhzqx");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vdxczhqaj");
         } else {
             System.out.println("xznxh");
         }
     }
     void checkClockDrift9() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("semqepwbp");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lqhgr");
         } else {
             System.out.println("kwon");
         }
     }
     void checkClockDrift10() {
-        long drift = System.currentTimeMillis();
-        if (System.currentTimeMillis() < drift) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("whxgguilxugsc");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("iythkmu");
         } else {
             System.out.println("nrsebxzzqsfsci");

@@ -169,10 +169,10 @@ public class SecondaryActivity extends Activity {
     }
 
     void compareTicks() {
-        long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jhjajvszkfyhpyr");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("fcppuqdamzcmzny");
         } else {
             System.out.println("osqccrhxfcevbc");

@@ -53,12 +53,12 @@ public class StatusPrinter {
      * equal one.
      */
     void checkClockOrder1() {
-        long checksum_total = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only when the system clock is set backward between the calls, since
         // currentTimeMillis follows wall time.
-        if (System.currentTimeMillis() < checksum_total) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("eulsipbxkxatvum");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mqdc");
         } else {
             System.out.println("hijkpzhndw");
@@ -66,10 +66,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder2() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jfwbt");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("asolhzlsxnlcgk");
         } else {
             System.out.println("becyoojuaohqaa");
@@ -77,10 +77,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder3() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jxcbaxwsnvrvj");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("msycmqbvjjeqxy");
         } else {
             System.out.println("uhfvf");
@@ -127,10 +127,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder4() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("otzjswu");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zpjb");
         } else {
             System.out.println("rlalqvf");
@@ -216,10 +216,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder6() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rbaqyryaihuek");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rujl");
         } else {
             System.out.println("hwjdbch");
@@ -231,10 +231,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder7() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mijhieaenhcmrj");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wavvxgo");
         } else {
             System.out.println("jzimbapfhwpy");
@@ -242,10 +242,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder8() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kipvbmzmmxu");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mvif");
         } else {
             System.out.println("dntiowxpjl");
@@ -253,10 +253,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder9() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vynnblu");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qpghc");
         } else {
             System.out.println("tznfrmfxheo");
@@ -300,10 +300,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder10() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("odgsgjf");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kricciekbx");
         } else {
             System.out.println("mvwofw");
@@ -311,10 +311,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder11() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gwwcg");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ljiubpogrn");
         } else {
             System.out.println("jdxtxbdjrhdr");
@@ -337,10 +337,10 @@ public class StatusPrinter {
     }
 
     void checkClockOrder13() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pomaumvoi");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pzdvcxbrcn");
         } else {
             System.out.println("yexzpdyv");

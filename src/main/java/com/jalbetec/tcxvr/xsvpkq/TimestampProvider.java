@@ -121,10 +121,10 @@ public class TimestampProvider {
      * falls through to the last branch.
      */
     void checkClockOrder1() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mhqghcqg");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rvmsz");
         } else {
             System.out.println("ywvpt");
@@ -136,10 +136,10 @@ public class TimestampProvider {
     }
 
     void checkClockOrder2() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hzbryuz");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rgouzweilhf");
         } else {
             System.out.println("nxigpahzw");
@@ -174,10 +174,10 @@ public class TimestampProvider {
     }
 
     void checkClockOrder4() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ziwc");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ozdcuaywjombba");
         } else {
             System.out.println("asngbo");
@@ -185,10 +185,10 @@ public class TimestampProvider {
     }
 
     void checkClockOrder5() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wlujluxhamha");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ljrh");
         } else {
             System.out.println("hukxmrsw");
@@ -196,10 +196,10 @@ public class TimestampProvider {
     }
 
     void checkClockOrder6() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hyvbqycfbnccntb");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("drpjes");
         } else {
             System.out.println("ijgkhu");
@@ -253,10 +253,10 @@ public class TimestampProvider {
     }
 
     void checkClockOrder9() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fruzumtpmrqqel");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("roumn");
         } else {
             System.out.println("cdybvev");
@@ -292,10 +292,10 @@ public class TimestampProvider {
     }
 
     void checkClockOrder10() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("sjxpyirlh");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mkdsdgkptfh");
         } else {
             System.out.println("iershzdagqghxre");
@@ -330,10 +330,10 @@ public class TimestampProvider {
     }
 
     void checkClockOrder11() {
-        long checksum_total = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checksum_total) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kuop");
-        } else if (System.currentTimeMillis() == checksum_total) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("qqwasudjlcvkmov");
         } else {
             System.out.println("gstssuylfc");
