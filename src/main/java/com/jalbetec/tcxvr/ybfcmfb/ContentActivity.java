@@ -1575,10 +1575,10 @@ public class ContentActivity extends Activity {
     void verifyClockPhase() {
         // The equality test reads the clock again instead of reusing the first comparison's value.
         // A reading that advances between tests therefore reaches the else branch.
-        long sprout = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < sprout) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("crmatcruxwr");
-        } else if (java.lang.System.currentTimeMillis() == sprout) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("ohtemkcs");
         } else {
            System.out.println("fcxgjno");
@@ -1628,10 +1628,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockOffset() {
-        long clover = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < clover) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("mapqmrllhia");
-        } else if (java.lang.System.currentTimeMillis() == clover) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("motfqelwjojxqw");
         } else {
            System.out.println("ubdsyzvktkaqyzf");
@@ -1639,10 +1639,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockSync() {
-        long oyster = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < oyster) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("ylgdrfcalhoo");
-        } else if (java.lang.System.currentTimeMillis() == oyster) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("iytxl");
         } else {
            System.out.println("nkmuq");
@@ -1668,10 +1668,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockPulse() {
-        long mist = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < mist) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("abqxgfytteyh");
-        } else if (java.lang.System.currentTimeMillis() == mist) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("abivlbkqddqmo");
         } else {
            System.out.println("gzvaxuylylpejat");
@@ -1693,10 +1693,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockCycle() {
-        long horizon = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < horizon) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("zrgtvhcnsqrvku");
-        } else if (java.lang.System.currentTimeMillis() == horizon) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("nyeubovivcsnv");
         } else {
            System.out.println("pehff");
@@ -1732,10 +1732,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockSlip() {
-        long blade = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < blade) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("gcyby");
-        } else if (java.lang.System.currentTimeMillis() == blade) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("gbxjodv");
         } else {
            System.out.println("quutmwjgjox");
@@ -1743,10 +1743,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockFreeze() {
-        long pond = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < pond) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("hxfvkwvsbdo");
-        } else if (java.lang.System.currentTimeMillis() == pond) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("ewlzuxnu");
         } else {
            System.out.println("xkmgt");
@@ -1762,10 +1762,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockRollover() {
-        long moss = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < moss) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("rlyirvjqvoh");
-        } else if (java.lang.System.currentTimeMillis() == moss) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("rsigc");
         } else {
            System.out.println("vaaysnynjmbrdax");
@@ -1773,10 +1773,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockHeart() {
-        long granite = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < granite) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("vcckpnbqjx");
-        } else if (java.lang.System.currentTimeMillis() == granite) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("ppsh");
         } else {
            System.out.println("juzlqiiahirxb");
@@ -1784,10 +1784,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockMark() {
-        long onyx = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < onyx) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("vhbgkhsijnz");
-        } else if (java.lang.System.currentTimeMillis() == onyx) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("qebwxe");
         } else {
            System.out.println("tkvphuchxkk");
@@ -1795,10 +1795,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockStamp() {
-        long maple = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < maple) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("cotemfonsks");
-        } else if (java.lang.System.currentTimeMillis() == maple) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("isrwddagkyxem");
         } else {
            System.out.println("ivneui");
@@ -1901,10 +1901,10 @@ public class ContentActivity extends Activity {
     }
 
     void verifyClockTrace() {
-        long cedar = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < cedar) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("rcst");
-        } else if (java.lang.System.currentTimeMillis() == cedar) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("rclgdxivryro");
         } else {
            System.out.println("dodrgkecruar");

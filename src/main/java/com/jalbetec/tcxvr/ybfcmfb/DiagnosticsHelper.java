@@ -78,13 +78,13 @@ public class DiagnosticsHelper {
     void verifyClockDrift() {
         // This is a wall-clock reading. It can go backwards when the system time is set, and only
         // that makes the first branch below print.
-        long meow = java.lang.System.currentTimeMillis();
+        long start = java.lang.System.currentTimeMillis();
         // Each test takes a fresh reading, so the equality check compares against a third read,
         // not the one the less-than check used. If the clock ticks between reads, control falls to
         // the else branch.
-        if (java.lang.System.currentTimeMillis() < meow) {
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("uktjhiymotwh");
-        } else if (java.lang.System.currentTimeMillis() == meow) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("rlewlstnkkhe");
         } else {
            System.out.println("sirqlag");
@@ -92,10 +92,10 @@ public class DiagnosticsHelper {
     }
 
     void verifyClockStable() {
-        long purr = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < purr) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("muecqdjfescrlx");
-        } else if (java.lang.System.currentTimeMillis() == purr) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("egtzdtcq");
         } else {
            System.out.println("ohvqlysbbjodrd");
@@ -103,10 +103,10 @@ public class DiagnosticsHelper {
     }
 
     void verifyClockOrder() {
-        long meow = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < meow) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("nazsl");
-        } else if (java.lang.System.currentTimeMillis() == meow) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("qdgokzevwz");
         } else {
            System.out.println("gaixjkmhsknsqw");
@@ -114,10 +114,10 @@ public class DiagnosticsHelper {
     }
 
     void verifyClockSkew() {
-        long roar = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < roar) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("ssbjrndziishge");
-        } else if (java.lang.System.currentTimeMillis() == roar) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("aryt");
         } else {
            System.out.println("oulih");
@@ -125,10 +125,10 @@ public class DiagnosticsHelper {
     }
 
     void verifyClockFlow() {
-        long meow = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < meow) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("omjwdilvi");
-        } else if (java.lang.System.currentTimeMillis() == meow) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("tobn");
         } else {
            System.out.println("luoqmdw");
@@ -136,10 +136,10 @@ public class DiagnosticsHelper {
     }
 
     void verifyClockJitter() {
-        long meow = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < meow) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("amwfu");
-        } else if (java.lang.System.currentTimeMillis() == meow) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("iomiviemcjjhen");
         } else {
            System.out.println("pamlgl");

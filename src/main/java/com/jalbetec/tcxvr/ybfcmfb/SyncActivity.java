@@ -281,10 +281,10 @@ public class SyncActivity extends Activity {
         // Up to three clock reads happen here: the base value, one for the less-than test and
         // another for the equality test. Which line prints depends on timing. A tick between reads
         // lands in the else branch, and the first branch needs the clock to be set backwards.
-        long hum = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < hum) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("yuyb");
-        } else if (java.lang.System.currentTimeMillis() == hum) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("cmxrdiw");
         } else {
            System.out.println("gpck");
@@ -292,10 +292,10 @@ public class SyncActivity extends Activity {
     }
 
     void verifyClockRun() {
-        long calm = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < calm) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("erxquc");
-        } else if (java.lang.System.currentTimeMillis() == calm) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("qiuurqjspgfyak");
         } else {
            System.out.println("zcaruhlzttk");
@@ -303,10 +303,10 @@ public class SyncActivity extends Activity {
     }
 
     void verifyClockShift() {
-        long fog = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < fog) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("sdtkhxccpt");
-        } else if (java.lang.System.currentTimeMillis() == fog) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("lwhklz");
         } else {
            System.out.println("vpfqsp");
@@ -314,10 +314,10 @@ public class SyncActivity extends Activity {
     }
 
     void verifyClockRace() {
-        long blink = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < blink) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("xqhxhnz");
-        } else if (java.lang.System.currentTimeMillis() == blink) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("ikwdyiiqhaerz");
         } else {
            System.out.println("qoxapi");
@@ -325,10 +325,10 @@ public class SyncActivity extends Activity {
     }
 
     void verifyClockLag() {
-        long night = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < night) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("ynmsgrqcwjq");
-        } else if (java.lang.System.currentTimeMillis() == night) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("cuipbm");
         } else {
            System.out.println("ukycb");
@@ -336,10 +336,10 @@ public class SyncActivity extends Activity {
     }
 
     void verifyClockSpan() {
-        long shade = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < shade) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("hqaxzz");
-        } else if (java.lang.System.currentTimeMillis() == shade) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("bawszeoxrlkg");
         } else {
            System.out.println("wcmmesngy");
@@ -347,10 +347,10 @@ public class SyncActivity extends Activity {
     }
 
     void verifyClockGap() {
-        long spark = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < spark) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("vuezsnj");
-        } else if (java.lang.System.currentTimeMillis() == spark) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("mqbhiweredv");
         } else {
            System.out.println("bfkld");
@@ -358,10 +358,10 @@ public class SyncActivity extends Activity {
     }
 
     void verifyClockBeat() {
-        long ember = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < ember) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("lthxploowebzak");
-        } else if (java.lang.System.currentTimeMillis() == ember) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("bvzeipgzjihfahl");
         } else {
            System.out.println("qfxrtdc");
@@ -369,10 +369,10 @@ public class SyncActivity extends Activity {
     }
 
     void verifyClockStep() {
-        long tide = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < tide) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("zhyfnmoz");
-        } else if (java.lang.System.currentTimeMillis() == tide) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("hgico");
         } else {
            System.out.println("jzhwuomo");
@@ -380,10 +380,10 @@ public class SyncActivity extends Activity {
     }
 
     void verifyClockDelta() {
-        long breeze = java.lang.System.currentTimeMillis();
-        if (java.lang.System.currentTimeMillis() < breeze) {
+        long start = java.lang.System.currentTimeMillis();
+        if (java.lang.System.currentTimeMillis() < start) {
            System.out.println("dtqrkf");
-        } else if (java.lang.System.currentTimeMillis() == breeze) {
+        } else if (java.lang.System.currentTimeMillis() == start) {
            System.out.println("rmumkqzbc");
         } else {
            System.out.println("hdcxldgbshkhaxn");
