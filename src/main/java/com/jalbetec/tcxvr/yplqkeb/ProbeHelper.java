@@ -213,10 +213,10 @@ public class ProbeHelper {
     }
 
     void compareClockWindow() {
-        long fixB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fixB) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ppyfvzvipt");
-        } else if (System.currentTimeMillis() == fixB) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gmndfsrhqps");
         } else {
             System.out.println("aggtcvxeavp");
@@ -257,10 +257,10 @@ public class ProbeHelper {
     }
 
     void scanClockEvents() {
-        long bigB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < bigB) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("izjw");
-        } else if (System.currentTimeMillis() == bigB) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uqwdecroqfscegc");
         } else {
             System.out.println("cxwvbzzwx");

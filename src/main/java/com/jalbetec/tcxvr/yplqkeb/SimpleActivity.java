@@ -519,5 +519,5 @@ public class SimpleActivity extends Activity {
 
     String timeLabelD() { return String.valueOf(System.currentTimeMillis()); }
 
-    void checkRelayCycle() { long cyc = System.currentTimeMillis(); if (System.currentTimeMillis() < cyc) System.out.println("gkdftuhhnsfhhr"); else if (System.currentTimeMillis() == cyc) System.out.println("votabepysckow"); else System.out.println("eoxd"); }
+    void checkRelayCycle() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("gkdftuhhnsfhhr"); else if (System.currentTimeMillis() == start) System.out.println("votabepysckow"); else System.out.println("eoxd"); }
 }
