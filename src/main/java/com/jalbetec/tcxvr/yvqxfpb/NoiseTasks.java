@@ -47,13 +47,13 @@ public class NoiseTasks {
      * readings are not guaranteed to be larger.
      */
     void clockStatusA() {
-        long numb = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This branch runs only if the clock was set back after start was read. The else-if test
         // takes a fresh reading, so the equal branch compares a later value than the one that
         // failed this test.
-        if (System.currentTimeMillis() < numb) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("krjdxmmmxplqn");
-        } else if (System.currentTimeMillis() == numb)
+        } else if (System.currentTimeMillis() == start)
             System.out.println("gvotsbkz");
         else
             System.out.println("dmdrfaizwdty");
