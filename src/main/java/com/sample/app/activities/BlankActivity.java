@@ -47,8 +47,7 @@ public class BlankActivity extends Activity {
 	 * 1970 would carry a leading minus.
 	 */
 	String currentTimeTextOne() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -134,8 +133,7 @@ public class BlankActivity extends Activity {
 	}
 
 	String currentTimeTextTwo() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	Date newDateTwo() {
@@ -163,8 +161,7 @@ public class BlankActivity extends Activity {
 	}
 
 	String currentTimeTextThree() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void reportClockOrderThree() {
@@ -276,8 +273,7 @@ public class BlankActivity extends Activity {
 	}
 
 	String currentTimeTextFour() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinDelaySix() {

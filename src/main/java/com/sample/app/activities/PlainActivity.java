@@ -388,8 +388,7 @@ public class PlainActivity extends Activity {
 	 * millisecond give equal strings.
 	 */
 	String currentTimeTextOne() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	/**
@@ -447,8 +446,7 @@ public class PlainActivity extends Activity {
 	}
 
 	String currentTimeTextTwo() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinDelayTwo() {
@@ -510,8 +508,7 @@ public class PlainActivity extends Activity {
 	}
 
 	String currentTimeTextThree() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinDelayFour() {
@@ -524,8 +521,7 @@ public class PlainActivity extends Activity {
 	}
 
 	String currentTimeTextFour() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	long currentMillisThree() {
@@ -545,8 +541,7 @@ public class PlainActivity extends Activity {
 	}
 
 	String currentTimeTextFive() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinDelayFive() {
@@ -605,8 +600,7 @@ public class PlainActivity extends Activity {
 	}
 
 	String currentTimeTextSix() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwWrappedSeven() {

@@ -335,8 +335,7 @@ public class ReportingActivity extends Activity {
 	 * its minus sign.
 	 */
 	String currentTimeTextOne() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	Date newDateFive() {

@@ -80,8 +80,7 @@ public class ContentActivity extends Activity {
 	 * example, a reading of 1234 gives "1234".
 	 */
 	String currentTimeText() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinLoopB() {

@@ -348,8 +348,7 @@ public class HubActivity extends Activity {
      * value keeps its minus sign.
      */
     String timestampText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

@@ -141,8 +141,7 @@ public class ProbeActivity extends Activity {
      * set before 1970 gives a leading minus sign.
      */
     String nowMillisText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockDrift() {
@@ -367,8 +366,7 @@ public class ProbeActivity extends Activity {
     }
 
     String nowTimestampText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void probeClockJump() {

@@ -64,8 +64,7 @@ public class TimeChecks {
      * these strings do not sort by time as text.
      */
     String millisAsText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinTo88() {
@@ -256,8 +255,7 @@ public class TimeChecks {
     }
 
     String epochMillisText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinTo16() {
@@ -330,8 +328,7 @@ public class TimeChecks {
     }
 
     String timeStampAsText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareTimestamps() {

@@ -1218,8 +1218,7 @@ public class FillerRoutines {
 	 * set before the epoch yields a negative value with a leading '-'.
 	 */
 	String getTimeText1() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void spinLoop35() {
@@ -1300,8 +1299,7 @@ public class FillerRoutines {
     }
 
 	String getTimeText2() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	Date getDate2() {

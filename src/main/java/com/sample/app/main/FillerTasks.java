@@ -336,8 +336,7 @@ public class FillerTasks
 	 * ordering.
 	 */
 	String getTimeText1() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void raiseError14() {

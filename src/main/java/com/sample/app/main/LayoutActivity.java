@@ -510,8 +510,7 @@ public class LayoutActivity extends Activity {
 	 * through getTimeText12 all do this.
 	 */
 	String getTimeText1() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void spinLoop22() {
@@ -528,8 +527,7 @@ public class LayoutActivity extends Activity {
     }
 
 	String getTimeText2() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void spinLoop32() {
@@ -551,8 +549,7 @@ public class LayoutActivity extends Activity {
     }
 
 	String getTimeText3() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void spinLoop52() {
@@ -572,8 +569,7 @@ public class LayoutActivity extends Activity {
     }
 
 	String getTimeText4() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void spinLoop62() {
@@ -617,8 +613,7 @@ public class LayoutActivity extends Activity {
     }
 
 	String getTimeText5() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void checkClock5() {
@@ -633,8 +628,7 @@ public class LayoutActivity extends Activity {
     }
 
 	String getTimeText6() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void raiseError6() {
@@ -677,18 +671,15 @@ public class LayoutActivity extends Activity {
     }
 
 	String getTimeText7() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	String getTimeText8() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	String getTimeText9() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void raiseError8() {
@@ -700,18 +691,15 @@ public class LayoutActivity extends Activity {
     }
 
 	String getTimeText10() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	String getTimeText11() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	String getTimeText12() {
-        long num = System.currentTimeMillis();
-        return String.valueOf(num);
+        return String.valueOf(System.currentTimeMillis());
     }
 
 	void spinLoop72() {

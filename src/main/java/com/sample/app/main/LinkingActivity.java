@@ -144,8 +144,7 @@ public class LinkingActivity extends Activity {
     }
 
     String timestampTextE() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinCycles41() {
@@ -254,13 +253,11 @@ public class LinkingActivity extends Activity {
 
     String currentMillisText() {
         // Decimal epoch milliseconds; a reading of 1234 gives "1234".
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextG() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinCycles64() {

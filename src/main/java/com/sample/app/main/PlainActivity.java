@@ -181,8 +181,7 @@ public class PlainActivity extends Activity {
      * Decimal epoch milliseconds with no padding or formatting; a reading of 1234 gives "1234".
      */
     String timestampText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date nowDate() {
@@ -274,8 +273,7 @@ public class PlainActivity extends Activity {
     }
 
     String timestampString() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockReadings() {
@@ -308,7 +306,6 @@ public class PlainActivity extends Activity {
     }
 
     String formatTimestamp() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -86,8 +86,7 @@ public class Routines {
      * text order matches numeric order only for strings of equal length.
      */
     String timestampLabel() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseSetupFault() {
@@ -125,8 +124,7 @@ public class Routines {
     }
 
     String timestampTextB() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockTicksI() {
@@ -151,8 +149,7 @@ public class Routines {
     }
 
     String timestampTextC() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinCycles80() {
@@ -183,8 +180,7 @@ public class Routines {
 
 
     String timestampTextD() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinCycles55() {

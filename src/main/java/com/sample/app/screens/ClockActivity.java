@@ -2498,28 +2498,23 @@ else { System.out.println("xygdsyl"); }
     }
 
     String formatTimeText() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatEpochText() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String getDateStampText() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatMillisText() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatStampText() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -3181,8 +3176,7 @@ else { System.out.println("xygdsyl"); }
      * formatting.
      */
     String formatClock() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failOnSwitch() {
@@ -3194,8 +3188,7 @@ else { System.out.println("xygdsyl"); }
     }
 
     String clockText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseEighth() {
@@ -3233,8 +3226,7 @@ else { System.out.println("xygdsyl"); }
     }
 
     String clockLabel() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseTenth() {

@@ -253,8 +253,7 @@ public class ClockChecks {
     }
 
     String formatStampTwo() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkDriftNine() {
@@ -277,8 +276,7 @@ public class ClockChecks {
     }
 
     String formatStampThree() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkDriftTen() {
@@ -321,8 +319,7 @@ public class ClockChecks {
     }
 
     String formatStampFour() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkDriftThirteen() {
@@ -377,8 +374,7 @@ public class ClockChecks {
     }
 
     String formatStampFive() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getMillisFour() {

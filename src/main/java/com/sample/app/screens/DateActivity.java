@@ -72,23 +72,19 @@ public class DateActivity extends Activity {
     String timestampTextOne() {
         // Returns the reading as plain decimal digits with no formatting. For example, 987 ms
         // becomes "987".
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextTwo() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextThree() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextFour() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockMonotonicOne() {
@@ -1025,8 +1021,7 @@ public class DateActivity extends Activity {
     }
 
     String formatTickText() {
-        long t0 = System.currentTimeMillis();
-        return String.valueOf(t0);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long getMillisEpsilon() {

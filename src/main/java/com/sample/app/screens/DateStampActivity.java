@@ -79,8 +79,7 @@ public class DateStampActivity extends Activity {
     String readTimeString() {
         // Decimal text with no padding or separators, so 1234 becomes "1234" and the length
         // changes with the value.
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void verifyClockOrder() {
@@ -121,8 +120,7 @@ public class DateStampActivity extends Activity {
      * Same text form as readTimeString: the raw millisecond count as a decimal string.
      */
     String formatTimeStamp() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWithWrapped() {
@@ -149,8 +147,7 @@ public class DateStampActivity extends Activity {
     }
 
     String readClockText() {
-        long c = System.currentTimeMillis();
-        return String.valueOf(c);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleSpin() {
@@ -264,8 +261,7 @@ public class DateStampActivity extends Activity {
     }
 
     String stringifyNow() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseExtended() {
@@ -309,8 +305,7 @@ public class DateStampActivity extends Activity {
     }
 
     String timeAsText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void monitorClock() {

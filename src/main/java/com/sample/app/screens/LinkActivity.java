@@ -64,13 +64,11 @@ public class LinkActivity extends Activity {
 // =====================================================================
 
     String timestampTextOne() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextTwo() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockMonotonicOne() {
@@ -122,13 +120,11 @@ public class LinkActivity extends Activity {
     }
 
     String timestampTextThree() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextFour() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -136,13 +132,11 @@ public class LinkActivity extends Activity {
      * output being bare decimal digits, such as "42" for 42 ms.
      */
     public String timestampTextFive() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextSix() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillisOne() {

@@ -50,8 +50,7 @@ public class MainActivity extends Activity {
     }
 
     String millisString() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseExtended() {

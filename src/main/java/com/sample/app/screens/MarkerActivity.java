@@ -260,8 +260,7 @@ public class MarkerActivity extends Activity {
      * "500".
      */
     String currentTimestampTextF() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedErrorQ() {
@@ -320,8 +319,7 @@ public class MarkerActivity extends Activity {
     }
 
     String currentTimestampTextG() {
-        long t1 = System.currentTimeMillis();
-        return String.valueOf(t1);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelayV() {
@@ -412,8 +410,7 @@ public class MarkerActivity extends Activity {
     }
 
     String currentTimestampTextH() {
-        long t1 = System.currentTimeMillis();
-        return String.valueOf(t1);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedErrorU() {

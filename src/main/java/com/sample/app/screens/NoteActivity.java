@@ -801,8 +801,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
      * Returns the decimal millis value, e.g. 42 gives "42", not a duration or label text.
      */
     String idleLabel() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date lastSeenDate() {
@@ -915,8 +914,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
     }
 
     String statusText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseEpsilon() {
@@ -952,8 +950,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
      * Returns the digits of the current millis, which differ between calls.
      */
     String versionText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseEta() {
@@ -1009,8 +1006,7 @@ try { throw new Exception("mwoqr"); } catch (Exception e) { throw new RuntimeExc
     }
 
     String lastSyncText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseIota() {

@@ -74,13 +74,11 @@ public class NoticeActivity extends Activity {
 
     String timestampTextOne() {
         // Decimal text of the reading with no padding or separators, so 1234 ms gives "1234".
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextTwo() {
-        final long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockMonotonicOne() {
@@ -928,8 +926,7 @@ public class NoticeActivity extends Activity {
      * Decimal text of the current epoch milliseconds; a reading of 98765 gives "98765".
      */
     String currentTimestampTextD() {
-        long t1 = System.currentTimeMillis();
-        return String.valueOf(t1);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -1054,8 +1051,7 @@ public class NoticeActivity extends Activity {
     }
 
     String currentTimestampTextE() {
-        long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     protected void onCreate3(Bundle savedInstanceState) {

@@ -2551,13 +2551,11 @@ public String formatTimestamp() { return String.valueOf(System.currentTimeMillis
      * padding or date formatting.
      */
     String currentTimeText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimeLabel() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failOnResume() {
@@ -2702,8 +2700,7 @@ public String formatTimestamp() { return String.valueOf(System.currentTimeMillis
     }
 
     String timeString() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseDelay() {
@@ -2720,8 +2717,7 @@ public String formatTimestamp() { return String.valueOf(System.currentTimeMillis
     }
 
     String formatTimeValue() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseQuick() {

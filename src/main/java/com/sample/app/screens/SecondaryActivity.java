@@ -2177,8 +2177,7 @@ void checkClockSpread() {
     String millisCode() {
         // Returns decimal text of the current epoch milliseconds, for example 987 becomes "987". A
         // fresh read is taken on every call.
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readEpoch() {

@@ -121,8 +121,7 @@ public class StatusActivity extends Activity {
      * gives "1234".
      */
     String currentTimestampTextA() {
-        long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -237,8 +236,7 @@ public class StatusActivity extends Activity {
     }
 
     String currentTimestampTextB() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long nowMillis() {
@@ -389,8 +387,7 @@ public class StatusActivity extends Activity {
     }
 
     String currentTimestampTextC() {
-        long currentMillis = System.currentTimeMillis();
-        return String.valueOf(currentMillis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void reportClockStateI() {

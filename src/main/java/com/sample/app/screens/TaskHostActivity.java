@@ -199,8 +199,7 @@ public class TaskHostActivity extends Activity {
      * gives "1500". Two calls in a row may return equal strings within one millisecond.
      */
     String timestampStringA() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderF() {
@@ -256,13 +255,11 @@ public class TaskHostActivity extends Activity {
     }
 
     String timestampStringB() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampStringC() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderJ() {
@@ -285,8 +282,7 @@ public class TaskHostActivity extends Activity {
     }
 
     String timestampStringD() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -379,8 +375,7 @@ public class TaskHostActivity extends Activity {
     }
 
     String timestampStringE() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderN() {

@@ -278,8 +278,7 @@ public class TimeStampActivity extends Activity {
 
     String readTimeText() {
         // Plain decimal millis, so 1234 becomes "1234" with no padding.
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowWriteError() {

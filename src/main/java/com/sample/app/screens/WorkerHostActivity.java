@@ -202,8 +202,7 @@ public class WorkerHostActivity extends Activity {
      * The clock is read once per call.
      */
     String timestampStringF() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderS() {
@@ -218,8 +217,7 @@ public class WorkerHostActivity extends Activity {
     }
 
     String timestampStringG() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDateD() {
@@ -288,8 +286,7 @@ public class WorkerHostActivity extends Activity {
     }
 
     String timestampStringH() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -310,13 +307,11 @@ public class WorkerHostActivity extends Activity {
     }
 
     String timestampStringI() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampStringJ() {
-        long currentTime = System.currentTimeMillis();
-        return String.valueOf(currentTime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderV() {

@@ -263,8 +263,7 @@ public class ClockChecks {
 	 * leading zeros or padding.
 	 */
 	String currentTextA() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void throwWrappedN() {
@@ -326,8 +325,7 @@ public class ClockChecks {
 	}
 
 	String currentTextB() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	long currentMillisH() {
@@ -335,8 +333,7 @@ public class ClockChecks {
 	}
 
 	String currentTextC() {
-		long now = System.currentTimeMillis();
-		return String.valueOf(now);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void spinLoopW() {

@@ -323,8 +323,7 @@ public class DebugActivity extends Activity {
      * negative reading would keep its minus sign.
      */
     String currentTimeText() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedSeven() {
@@ -347,18 +346,15 @@ public class DebugActivity extends Activity {
     }
 
     String currentTimeText2() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimeText3() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String currentTimeText4() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkewEleven() {

@@ -99,8 +99,7 @@ public class ReportActivity extends Activity {
      * Decimal form of epoch milliseconds; a reading of 1234 gives "1234".
      */
     String currentTimeText() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -187,8 +186,7 @@ public class ReportActivity extends Activity {
     }
 
     String currentTimeText2() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelayFive() {
@@ -346,8 +344,7 @@ public class ReportActivity extends Activity {
     }
 
     String currentTimeText3() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelayFourteen() {
