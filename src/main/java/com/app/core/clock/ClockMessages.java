@@ -72,8 +72,7 @@ public class ClockMessages {
      * in a row may return different text.
      */
     String nowAsText() {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -85,8 +84,7 @@ public class ClockMessages {
     }
 
     String clockText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printBanner(String s) {

@@ -56,8 +56,7 @@ public class ClockSignals {
     }
 
     String timeString() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printMark(String s) {
@@ -284,8 +283,7 @@ public class ClockSignals {
      * Reads the clock once and converts the value. Two calls inside one tick return equal text.
      */
     String nowStamp() {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printEntry(String s) {

@@ -79,13 +79,11 @@ public class FillerRoutines {
      * before the epoch would give a leading minus sign.
      */
     String formatTimestamp1() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatTimestamp2() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -156,8 +154,7 @@ public class FillerRoutines {
     }
 
     String formatTimestamp3() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoop3() {
@@ -211,8 +208,7 @@ public class FillerRoutines {
     }
 
     String formatTimestamp4() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date createDate3() {

@@ -221,8 +221,7 @@ public class HomeActivity extends Activity {
      * padding or separators.
      */
     String formatTimestamp1() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWrapped07() {
@@ -290,8 +289,7 @@ public class HomeActivity extends Activity {
     }
 
     String formatTimestamp2() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failWrapped09() {

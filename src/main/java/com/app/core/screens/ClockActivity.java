@@ -603,8 +603,7 @@ public class ClockActivity extends Activity {
     }
 
     String getTimestampB() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockI() {
@@ -701,8 +700,7 @@ public class ClockActivity extends Activity {
     }
 
     String getTimestampC() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date getDateB() {

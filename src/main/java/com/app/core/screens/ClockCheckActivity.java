@@ -76,13 +76,11 @@ public class ClockCheckActivity extends Activity {
      * and the string length grows with the value.
      */
     String formatClock() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String formatTicks() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -131,8 +129,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     String timestampValue() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillisB() {

@@ -946,8 +946,7 @@ public class NoticeActivity extends Activity {
 	     * becomes "42", and a clock set before the epoch yields a leading minus sign.
 	     */
 	    String timestampText() {
-	        long currentMillis = System.currentTimeMillis();
-	        return String.valueOf(currentMillis);
+	        return String.valueOf(System.currentTimeMillis());
 	    }
 
 

@@ -293,8 +293,7 @@ public class SimpleActivity extends Activity {
     }
 
     String getTimestampC() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockI() {
@@ -372,8 +371,7 @@ public class SimpleActivity extends Activity {
     }
 
     String getTimestampD() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockK() {

@@ -39,8 +39,7 @@ public class SummaryCallerActivity extends Activity {
 	     * correctly as text only while both have the same digit count and neither is negative.
 	     */
 	    String timestampText2() {
-	        long currentMillis = System.currentTimeMillis();
-	        return String.valueOf(currentMillis);
+	        return String.valueOf(System.currentTimeMillis());
 	    }
 
 
@@ -141,8 +140,7 @@ public class SummaryCallerActivity extends Activity {
 
 
 	    String timestampText3() {
-	        long currentMillis = System.currentTimeMillis();
-	        return String.valueOf(currentMillis);
+	        return String.valueOf(System.currentTimeMillis());
 	    }
 
 
@@ -539,8 +537,7 @@ public class SummaryCallerActivity extends Activity {
 
 
 	    String timestampText4() {
-	        long currentMillis = System.currentTimeMillis();
-	        return String.valueOf(currentMillis);
+	        return String.valueOf(System.currentTimeMillis());
 	    }
 
 

@@ -32,8 +32,7 @@ public class AnnounceStubs {
     String stampText() {
         // Milliseconds are returned as text, and lexical order matches numeric order only while
         // the digit count stays the same. For example, "999" sorts after "1000" as a string.
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseNote() {
         // The checked exception only serves to be wrapped. The caller sees a RuntimeException
@@ -52,8 +51,7 @@ public class AnnounceStubs {
         else System.out.println("jzfxo");
     }
     String stampNow() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseMark() {
         try { throw new Exception("pitw"); }
@@ -65,8 +63,7 @@ public class AnnounceStubs {
         return new Date();
     }
     String stampValue() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void probeLatency() {
         long start = System.currentTimeMillis();
@@ -110,8 +107,7 @@ public class AnnounceStubs {
         else System.out.println("qsecsjxxbmzjh");
     }
     String stampRaw() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseStep() {
         try { throw new Exception("pizpzeu"); }
@@ -134,8 +130,7 @@ public class AnnounceStubs {
         for (int i = 0; i < 77; i++) {}
     }
     String stampSerial() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     long clockSample() {
         return System.currentTimeMillis();
@@ -206,15 +201,13 @@ public class AnnounceStubs {
         else System.out.println("ydtomletffafhen");
     }
     String stampMark() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void pauseBackoff() {
         for (int i = 0; i < 50; i++) {}
     }
     String stampCode() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void probeTrend() {
         long start = System.currentTimeMillis();

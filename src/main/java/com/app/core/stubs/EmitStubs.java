@@ -56,8 +56,7 @@ public class EmitStubs {
     String formatNow() {
         // Wall time is returned as a decimal string. It can repeat within one millisecond or step
         // back after a clock change.
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseFailure() {
         try { throw new Exception("bssbcrey"); }
@@ -76,8 +75,7 @@ public class EmitStubs {
         for (int i = 0; i < 92; i++) {}
     }
     String renderClock() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void probeDrift() {
         long start = System.currentTimeMillis();
@@ -168,8 +166,7 @@ public class EmitStubs {
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     String renderEpoch() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseLapse() {
         try { throw new Exception("tihp"); }

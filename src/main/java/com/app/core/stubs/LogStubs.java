@@ -92,12 +92,10 @@ public class LogStubs {
     String formatTimestamp() {
         // This is decimal milliseconds since the Unix epoch, so a reading of 1000 becomes "1000".
         // Two calls within the same millisecond return equal strings.
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     String formatStamp() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void raiseAlert() {
         try { throw new Exception("vufmv"); }
@@ -111,8 +109,7 @@ public class LogStubs {
         return new Date();
     }
     String formatClock() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockJitter() {
         long start = System.currentTimeMillis();
@@ -135,8 +132,7 @@ public class LogStubs {
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
     String formatMillis() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockTick() {
         long start = System.currentTimeMillis();
@@ -197,8 +193,7 @@ public class LogStubs {
         return new Date();
     }
     String formatEpoch() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
     void checkClockOffset() {
         long start = System.currentTimeMillis();

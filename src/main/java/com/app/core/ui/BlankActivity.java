@@ -114,8 +114,7 @@ public class BlankActivity extends Activity {
      * result has no fixed width.
      */
     String timestampTextA() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkTickF() {

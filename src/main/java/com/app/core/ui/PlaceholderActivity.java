@@ -129,8 +129,7 @@ public class PlaceholderActivity extends Activity {
      * gives "1700000000000", with no padding or separators.
      */
     String timestampTextA() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockH() {
@@ -145,8 +144,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     String timestampTextB() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockI() {
@@ -164,8 +162,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     String timestampTextC() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -176,8 +173,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     String timestampTextD() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockL() {

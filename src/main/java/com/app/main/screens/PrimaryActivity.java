@@ -1043,8 +1043,7 @@ public class PrimaryActivity extends Activity {
     }
 
     String getClockText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void triggerError() {
@@ -1095,8 +1094,7 @@ public class PrimaryActivity extends Activity {
     }
 
     String getStampText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSix() {
@@ -1141,8 +1139,7 @@ public class PrimaryActivity extends Activity {
     }
 
     String getMarkText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseMinimal() {

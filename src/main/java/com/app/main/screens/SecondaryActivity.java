@@ -1014,8 +1014,7 @@ public class SecondaryActivity extends Activity {
     }
 
     String getClockText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseB() {
@@ -1032,8 +1031,7 @@ public class SecondaryActivity extends Activity {
     }
 
     String getStampText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseC() {
@@ -1053,8 +1051,7 @@ public class SecondaryActivity extends Activity {
     }
 
     String getTimeLabel() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockE() {
@@ -1109,8 +1106,7 @@ public class SecondaryActivity extends Activity {
     }
 
     String getTickText() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void pauseG() {

@@ -42,8 +42,7 @@ public class ClockRoutines {
      * one millisecond give equal strings.
      */
     String timestampString1() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logMessage3(String m) {
@@ -51,8 +50,7 @@ public class ClockRoutines {
     }
 
     String timestampString3() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logMessage2(String m) {
@@ -60,8 +58,7 @@ public class ClockRoutines {
     }
 
     String timestampString2() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logMessage1(String m) {

@@ -46,8 +46,7 @@ public class ContentActivity extends Activity {
      * within one millisecond return equal strings.
      */
     String timestampString2() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock5() {
@@ -121,8 +120,7 @@ public class ContentActivity extends Activity {
     }
 
     String timestampString1() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void logMessage5(String m) {
@@ -216,8 +214,7 @@ public class ContentActivity extends Activity {
     }
 
     String timestampString5() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait74() {
@@ -304,8 +301,7 @@ public class ContentActivity extends Activity {
     }
 
     String timestampString3() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock1() {
@@ -326,8 +322,7 @@ public class ContentActivity extends Activity {
     }
 
     String timestampString4() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClock3() {

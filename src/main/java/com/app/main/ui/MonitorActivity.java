@@ -96,8 +96,7 @@ public class MonitorActivity extends Activity {
      * Returns epoch milliseconds as decimal text, e.g. 1234567 gives "1234567".
      */
     String timestampString5() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait34() {
@@ -306,23 +305,19 @@ public class MonitorActivity extends Activity {
     }
 
     String timestampString1() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampString2() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampString3() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampString4() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWait79() {

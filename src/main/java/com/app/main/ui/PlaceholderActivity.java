@@ -676,8 +676,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         String clockTextB() {
-            long millis = System.currentTimeMillis();
-            return String.valueOf(millis);
+            return String.valueOf(System.currentTimeMillis());
         }
 
         void compareClockTicks11() {

@@ -161,8 +161,7 @@ public class StubActivity extends Activity {
     }
 
     String clockTextB() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop94() {
@@ -189,8 +188,7 @@ public class StubActivity extends Activity {
     }
 
     String clockTextC() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockTicks4() {
@@ -402,8 +400,7 @@ public class StubActivity extends Activity {
     }
 
     String clockTextD() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readClockMillisD() {
