@@ -96,8 +96,7 @@ public class ClockPrinter {
      * so 12345 becomes "12345". The string's length varies with the value.
      */
     String currentTimeText1() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkew4() {
@@ -244,8 +243,7 @@ public class ClockPrinter {
     }
 
     String currentTimeText2() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowError3() {
@@ -257,8 +255,7 @@ public class ClockPrinter {
     }
 
     String currentTimeText3() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowError4() {
@@ -338,8 +335,7 @@ public class ClockPrinter {
     }
 
     String currentTimeText4() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoop8() {
@@ -377,8 +373,7 @@ public class ClockPrinter {
     }
 
     String currentTimeText5() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void idleLoop10() {

@@ -1254,8 +1254,7 @@ public class LayoutActivity extends Activity {
      * Returns epoch milliseconds as unpadded decimal digits, so 12345 becomes "12345".
      */
     String currentTimeText1() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkew2() {
@@ -1374,8 +1373,7 @@ public class LayoutActivity extends Activity {
     }
 
     String currentTimeText2() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     protected void onCreate4(Bundle savedInstanceState) {
@@ -1484,8 +1482,7 @@ public class LayoutActivity extends Activity {
     }
 
     String currentTimeText3() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowError14() {

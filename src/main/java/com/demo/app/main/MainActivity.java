@@ -2137,8 +2137,7 @@ public class MainActivity extends Activity {
     }
 
     String formatMillisText() {
-        long start = System.currentTimeMillis();
-        return String.valueOf(start);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillisA() {

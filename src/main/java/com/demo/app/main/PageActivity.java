@@ -73,8 +73,7 @@ public class PageActivity extends Activity {
      * with the value.
      */
     String currentTimeText1() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -170,8 +169,7 @@ public class PageActivity extends Activity {
     }
 
     String currentTimeText4() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowError5() {
@@ -188,8 +186,7 @@ public class PageActivity extends Activity {
     }
 
     String currentTimeText5() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -229,8 +226,7 @@ public class PageActivity extends Activity {
     }
 
     String currentTimeText2() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillis2() {
@@ -374,7 +370,6 @@ public class PageActivity extends Activity {
     }
 
     String currentTimeText3() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 }

@@ -22,13 +22,11 @@ public class BasicActivity extends Activity {
     String timestampTextA() {
         // This is milliseconds since the Unix epoch as a plain decimal string with no padding. For
         // example, a reading of 1500 gives "1500".
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timestampTextB() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseA() {
@@ -150,8 +148,7 @@ public class BasicActivity extends Activity {
     }
 
     String timestampTextC() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockD() {

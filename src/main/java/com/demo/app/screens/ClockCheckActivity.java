@@ -466,8 +466,7 @@ public class ClockCheckActivity extends Activity {
      * ms gives "1234".
      */
     String formatClockTextA() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -529,8 +528,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     String formatClockTextB() {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void wrapAndThrowFaultD() {
@@ -572,8 +570,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     String formatClockTextC() {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -801,8 +798,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     String formatClockTextD() {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long readNowMillis() {

@@ -94,8 +94,7 @@ public class ClockProbe {
      * 1970 gives a leading minus sign.
      */
     String currentTimestamp() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -149,8 +148,7 @@ public class ClockProbe {
     }
 
     String stampNow() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -175,8 +173,7 @@ public class ClockProbe {
     }
 
     String formatTimeNow() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -214,13 +211,11 @@ public class ClockProbe {
     }
 
     String nowAsText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String tickText() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -304,8 +299,7 @@ public class ClockProbe {
     }
 
     String renderTick() {
-        long tick = System.currentTimeMillis();
-        return String.valueOf(tick);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void stallOnce() {

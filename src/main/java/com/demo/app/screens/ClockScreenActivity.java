@@ -33,8 +33,7 @@ public class ClockScreenActivity extends Activity {
 
     void spinLoop85() { for (int i = 0; i < 85; i++); }
     String getMillisText1() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinLoop78() { for (int i = 0; i < 78; i++); }

@@ -452,8 +452,7 @@ public class ContentActivity extends Activity {
      * same length.
      */
     String timeStringA() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinWaitB() {
@@ -685,8 +684,7 @@ public class ContentActivity extends Activity {
     }
 
     String timeStringB() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void rethrowFailureK() {
@@ -698,8 +696,7 @@ public class ContentActivity extends Activity {
     }
 
     String timeStringC() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockM() {
@@ -754,8 +751,7 @@ public class ContentActivity extends Activity {
     }
 
     String timeStringD() {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

@@ -451,8 +451,7 @@ public class DisplayActivity extends Activity {
      * readings. A reading of 1234 gives "1234".
      */
     String elapsedText() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void waitCycleThree() {
@@ -492,8 +491,7 @@ public class DisplayActivity extends Activity {
     }
 
     String clockText() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void showNote(String msg) {
@@ -602,8 +600,7 @@ public class DisplayActivity extends Activity {
     }
 
     String uptimeText() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void waitCycleNine() {
@@ -650,8 +647,7 @@ public class DisplayActivity extends Activity {
     }
 
     String timestampText() {
-        long ms = System.currentTimeMillis();
-        return String.valueOf(ms);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void trapFailureEight() {

@@ -1073,8 +1073,7 @@ public class LinkedActivity extends Activity {
 	}
 
 	String timestampText3() {
-		long ts = System.currentTimeMillis();
-		return String.valueOf(ts);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void pauseMaximal() {
@@ -1088,8 +1087,7 @@ public class LinkedActivity extends Activity {
 	}
 
 	String timestampString3() {
-		long ts = System.currentTimeMillis();
-		return String.valueOf(ts);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClockRead() {

@@ -51,8 +51,7 @@ public class NoticeScreenActivity extends Activity {
     Date getStartDate() { return new Date(); }
     Date getDueDate() { return new Date(); }
     String getMillisText8() {
-        long t1 = System.currentTimeMillis();
-        return String.valueOf(t1);
+        return String.valueOf(System.currentTimeMillis());
     }
     void spinLoop22() { for (int i = 0; i < 22; i++); }
     String getMillisText2() {

@@ -1493,8 +1493,7 @@ public class PrimaryActivity extends Activity {
      * becomes "1700000000000", and the string length changes when the value gains a digit.
      */
     String formatTimestamp() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -1733,8 +1732,7 @@ public class PrimaryActivity extends Activity {
     }
 
     String formatTimestampAlt() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWaitBrief() {

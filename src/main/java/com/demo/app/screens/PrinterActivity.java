@@ -49,8 +49,7 @@ public class PrinterActivity extends Activity {
     String timestampTextD() {
         // Returns the current epoch milliseconds as a decimal string, so 42 becomes "42". Two
         // calls in the same millisecond return equal strings.
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockL() {
@@ -76,8 +75,7 @@ public class PrinterActivity extends Activity {
     }
 
     String timestampTextE() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDateE() {
@@ -87,8 +85,7 @@ public class PrinterActivity extends Activity {
     }
 
     String timestampTextF() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseP() {
@@ -122,8 +119,7 @@ public class PrinterActivity extends Activity {
     }
 
     String timestampTextG() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockN() {
@@ -162,8 +158,7 @@ public class PrinterActivity extends Activity {
     }
 
     String timestampTextH() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseU() {
@@ -206,8 +201,7 @@ public class PrinterActivity extends Activity {
     }
 
     String timestampTextI() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     long currentMillisE() {
@@ -215,8 +209,7 @@ public class PrinterActivity extends Activity {
     }
 
     String timestampTextJ() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void invokeHelper() {
@@ -228,8 +221,7 @@ public class PrinterActivity extends Activity {
     }
 
     String timestampTextK() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockP() {
@@ -244,8 +236,7 @@ public class PrinterActivity extends Activity {
     }
 
     String timestampTextL() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     Date currentDateF() {
@@ -261,8 +252,7 @@ public class PrinterActivity extends Activity {
     }
 
     String timestampTextM() {
-        long stamp = System.currentTimeMillis();
-        return String.valueOf(stamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockQ() {

@@ -35,8 +35,7 @@ public class RunnerActivity extends Activity {
      * Decimal text of the current epoch-millisecond reading. A reading of 1234 gives "1234".
      */
     String formatTicksOne() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**
@@ -326,8 +325,7 @@ public class RunnerActivity extends Activity {
     }
 
     String formatTicksTwo() {
-        long t = System.currentTimeMillis();
-        return String.valueOf(t);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void guardFailFour() {

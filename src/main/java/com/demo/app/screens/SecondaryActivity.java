@@ -1547,13 +1547,11 @@ public class SecondaryActivity extends Activity {
      * Decimal form of epoch milliseconds with no leading zeros. For example, 42 becomes "42".
      */
     String millisAsText() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     String timeAsText() {
-        long millis = System.currentTimeMillis();
-        return String.valueOf(millis);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

@@ -245,8 +245,7 @@ public class StandaloneActivity extends Activity {
 	 * String.valueOf gives plain decimal digits. For example, 1234 ms gives "1234".
 	 */
 	String formatEpochText() {
-		long ts = System.currentTimeMillis();
-		return String.valueOf(ts);
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void failOnLoad() {

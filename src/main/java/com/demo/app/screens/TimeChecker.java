@@ -148,8 +148,7 @@ public class TimeChecker {
      * negative reading keeps its minus sign.
      */
     String currentMillisText1() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     long currentMillis3() {
         return System.currentTimeMillis();
@@ -191,8 +190,7 @@ public class TimeChecker {
         }
     }
     String currentMillisText2() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     void compareClock8() {
         long startVal = System.currentTimeMillis();
@@ -275,12 +273,10 @@ public class TimeChecker {
         return new Date();
     }
     String currentMillisText3() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     String currentMillisText4() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWait10() {

@@ -254,8 +254,7 @@ public class TimestampActivity extends Activity {
     }
 
     String formatClockTextB() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkewE() {
@@ -364,8 +363,7 @@ public class TimestampActivity extends Activity {
     }
 
     String formatClockTextC() {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWait15() {

@@ -105,8 +105,7 @@ public class TimingActivity extends Activity {
 
     String currentTimeString()
     {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void failFastOne()
@@ -247,8 +246,7 @@ public class TimingActivity extends Activity {
 
     String timestampString()
     {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void raiseErrorTwo()
@@ -473,8 +471,7 @@ public class TimingActivity extends Activity {
 
     String formatTimeMillis()
     {
-        long current = System.currentTimeMillis();
-        return String.valueOf(current);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelayEight()

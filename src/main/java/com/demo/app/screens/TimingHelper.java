@@ -246,8 +246,7 @@ public class TimingHelper {
 
     String timestampStringTwo()
     {
-        long ts = System.currentTimeMillis();
-        return String.valueOf(ts);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelayTwelve()
@@ -329,8 +328,7 @@ public class TimingHelper {
 
     String formatTimeMillisTwo()
     {
-        long now = System.currentTimeMillis();
-        return String.valueOf(now);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void spinDelaySixteen()

@@ -82,8 +82,7 @@ public class TimingProbe2 {
      * a leading minus.
      */
     String currentMillisText1() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     void busyWait18() {
         for (int i = 0; i < 82; i = i + 1) { }
@@ -234,8 +233,7 @@ public class TimingProbe2 {
     }
 
     String currentMillisText2() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
     void compareClock9() {
         long startVal = System.currentTimeMillis();

@@ -263,8 +263,7 @@ public class PlainActivity extends Activity {
     }
 
     java.lang.String currentTimeTextB() {
-        long millis = System.currentTimeMillis();
-        return java.lang.String.valueOf(millis);
+        return java.lang.String.valueOf(System.currentTimeMillis());
     }
 
     void spinFourteen() {
@@ -283,8 +282,7 @@ public class PlainActivity extends Activity {
     }
 
     java.lang.String currentTimeTextC() {
-        long millis = System.currentTimeMillis();
-        return java.lang.String.valueOf(millis);
+        return java.lang.String.valueOf(System.currentTimeMillis());
     }
 
     void spinTwelve() {

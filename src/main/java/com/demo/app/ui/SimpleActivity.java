@@ -190,8 +190,7 @@ public class SimpleActivity extends Activity {
     }
 
     java.lang.String currentTimeTextE() {
-        long millis = System.currentTimeMillis();
-        return java.lang.String.valueOf(millis);
+        return java.lang.String.valueOf(System.currentTimeMillis());
     }
 
     void spinThirtySix() {
@@ -361,8 +360,7 @@ public class SimpleActivity extends Activity {
     }
 
     java.lang.String currentTimeTextF() {
-        long millis = System.currentTimeMillis();
-        return java.lang.String.valueOf(millis);
+        return java.lang.String.valueOf(System.currentTimeMillis());
     }
 
     void spinFortyFive() {

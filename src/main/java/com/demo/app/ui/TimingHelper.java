@@ -289,8 +289,7 @@ public class TimingHelper {
     }
 
     java.lang.String currentTimeTextH() {
-        long millis = System.currentTimeMillis();
-        return java.lang.String.valueOf(millis);
+        return java.lang.String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrappedEntry() {
@@ -323,13 +322,11 @@ public class TimingHelper {
     }
 
     java.lang.String currentTimeTextI() {
-        long millis = System.currentTimeMillis();
-        return java.lang.String.valueOf(millis);
+        return java.lang.String.valueOf(System.currentTimeMillis());
     }
 
     java.lang.String currentTimeTextJ() {
-        long millis = System.currentTimeMillis();
-        return java.lang.String.valueOf(millis);
+        return java.lang.String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockOrderBeta() {
