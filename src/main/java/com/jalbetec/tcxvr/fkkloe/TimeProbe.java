@@ -177,8 +177,8 @@ public class TimeProbe {
 	 * then dropped, so no later call reaches the same helper.
 	 */
 	void startProbe() {
-		MediumHelper heldBuff = new MediumHelper();
-		heldBuff.pauseMedium();
+		MediumHelper mediumHelper = new MediumHelper();
+		mediumHelper.pauseMedium();
 	}
 
 	void wrapException6() {

@@ -417,7 +417,7 @@ public class TickReporter {
     }
 
     /**
-     * Builds a new SecondaryActivity on every call. The inner block limits barker to these two
+     * Builds a new SecondaryActivity on every call. The inner block limits secondaryActivity to these two
      * lines, and nothing keeps the instance afterward.
      */
     void launchDemo()
@@ -425,9 +425,9 @@ public class TickReporter {
     {
 
         {
-            SecondaryActivity barker = new SecondaryActivity();
+            SecondaryActivity secondaryActivity = new SecondaryActivity();
 
-            barker.busyWaitPasses();
+            secondaryActivity.busyWaitPasses();
 
         }
 

@@ -434,8 +434,8 @@ public class TimingHelper {
         eActivity.idleLoop5();
 
 
-        Helper dekHelper = new Helper();
+        Helper helper = new Helper();
 
-        dekHelper.spinLoopA();
+        helper.spinLoopA();
     }
 }

@@ -287,8 +287,8 @@ public class ScreenRouter {
         spinner.spinWaitH();
         // A new FeedActivity is built by plain constructor. Both objects are local and unreachable
         // once the method returns.
-        FeedActivity dmg = new FeedActivity();
-        dmg.eating();
+        FeedActivity feedActivity = new FeedActivity();
+        feedActivity.eating();
     }
 
     void checkClockOrderI() {

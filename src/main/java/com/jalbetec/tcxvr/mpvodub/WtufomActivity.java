@@ -214,8 +214,8 @@ public class WtufomActivity extends Activity {
 		TimingProbe2 probe = new TimingProbe2();
 		probe.runTimingProbe();
 
-		ClockProbe3 later = new ClockProbe3();
-		later.runClockProbe();
+		ClockProbe3 clockProbe = new ClockProbe3();
+		clockProbe.runClockProbe();
 	}
 
 	void verifyClockBurst() {

@@ -181,8 +181,8 @@ public class DiagnosticHelper {
      * between calls. Exceptions from the constructor or pauseBrief reach the caller.
      */
     void callPauseBrief() {
-        PauseActivity libA = new PauseActivity();
-        libA.pauseBrief();
+        PauseActivity pauseActivity = new PauseActivity();
+        pauseActivity.pauseBrief();
     }
 
     String timestampText2() {

@@ -760,7 +760,7 @@ public class TimeProbe {
     void runStartupTasks() {
         DateProbe sessionLogger = new DateProbe();
         sessionLogger.createDateE();
-        ClockActivity k2Job = new ClockActivity();
-        k2Job.compareClockB();
+        ClockActivity clockActivity = new ClockActivity();
+        clockActivity.compareClockB();
     }
 }

@@ -150,8 +150,8 @@ public class TimingHelper {
     void runLibraryTasks() {
         ReportPrinter printer = new ReportPrinter();
         printer.readTickMs();
-        TaskActivity deadA = new TaskActivity();
-        deadA.runTask();
+        TaskActivity taskActivity = new TaskActivity();
+        taskActivity.runTask();
     }
 
     void throwWrapped5() {

@@ -206,10 +206,10 @@ public class CallRelayHelper {
 	 * checkClockEight never runs.
 	 */
 	void relayCalls() {
-		FaultProbe prj = new FaultProbe();
-		prj.checkTockStep();
-		Monitor prj2 = new Monitor();
-		prj2.checkClockEight();
+		FaultProbe faultProbe = new FaultProbe();
+		faultProbe.checkTockStep();
+		Monitor monitor = new Monitor();
+		monitor.checkClockEight();
 	}
 
 	void idleLoopSix() {

@@ -214,13 +214,13 @@ public class HostActivity extends Activity {
 
 	/**
 	 * Both objects are built with new, not started by the framework. The calls run in order, so an
-	 * exception from checkClock16 means prj2's call never runs.
+	 * exception from checkClock16 means faultActivity's call never runs.
 	 */
 	void callSiblingActivities() {
-		ClockActivity prj = new ClockActivity();
-		prj.checkClock16();
-		FaultActivity prj2 = new FaultActivity();
-		prj2.throwStartFault();
+		ClockActivity clockActivity = new ClockActivity();
+		clockActivity.checkClock16();
+		FaultActivity faultActivity = new FaultActivity();
+		faultActivity.throwStartFault();
 	}
 
 	void compareClockFive() {

@@ -203,8 +203,8 @@ public class ProbeActivity extends Activity {
      * carries over between reports.
      */
     void runReport() {
-        ClockActivity dated = new ClockActivity();
-        dated.probeClockDrift();
+        ClockActivity clockActivity = new ClockActivity();
+        clockActivity.probeClockDrift();
     }
 
     void checkClockOrder05() {

@@ -196,8 +196,8 @@ public class StarterActivity extends Activity {
      * next. Any exception from runStep propagates to the caller.
      */
     void invokeLauncherStep() {
-        LauncherActivity api = new LauncherActivity();
-        api.runStep();
+        LauncherActivity launcherActivity = new LauncherActivity();
+        launcherActivity.runStep();
     }
 
     void checkClockDirectionF() {
