@@ -37,9 +37,7 @@ public class ClockMessages {
      * the value grows, so string order differs from numeric order: "999" sorts after "1000".
      */
     public String timestampNow() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

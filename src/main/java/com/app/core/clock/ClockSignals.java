@@ -32,9 +32,7 @@ public class ClockSignals {
      * Decimal text of epoch milliseconds, e.g. 42 gives "42". Each call takes a new reading.
      */
     String nowText() {
-        long now = System.currentTimeMillis();
-        String text = String.valueOf(now);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static void printNote(String s) {

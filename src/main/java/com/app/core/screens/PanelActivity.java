@@ -47,8 +47,7 @@ public class PanelActivity extends Activity {
 	 * millisecond yield identical strings.
 	 */
 	String timestampText4(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	/**
 	 * Returns the present epoch value, not a difference, so two readings must be subtracted for a

@@ -25,8 +25,7 @@ public class ScreenActivity extends Activity {
 	 * millisecond return equal strings.
 	 */
 	String timestampText1(){
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	/**
 	 * Each call builds a new Date holding the moment of construction, so one caller mutating it

@@ -522,9 +522,7 @@ public class PlaceholderActivity extends Activity {
          * Two calls within one millisecond return equal strings.
          */
         String clockTextA() {
-            long millis = System.currentTimeMillis();
-            String text = String.valueOf(millis);
-            return text;
+            return String.valueOf(System.currentTimeMillis());
         }
 
         long readClockMillisB() {

@@ -112,9 +112,7 @@ public class StubActivity extends Activity {
      * millisecond return identical text.
      */
     String clockTextA() {
-        long millis = System.currentTimeMillis();
-        String text = String.valueOf(millis);
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void throwWrapped4() {

@@ -69,9 +69,7 @@ public class ClockProbe4 {
      * within one millisecond give equal text.
      */
     String clockTextAgo() {
-        String text = String.valueOf(System.currentTimeMillis());
-
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

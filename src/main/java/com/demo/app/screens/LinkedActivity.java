@@ -859,9 +859,7 @@ public class LinkedActivity extends Activity {
 	 * gives "1234".
 	 */
 	String formatTimestamp() {
-		long ts = System.currentTimeMillis();
-		String text = String.valueOf(ts);
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void pauseShortly() {

@@ -428,9 +428,7 @@ public class ProbeLogger {
      * equal strings.
      */
     String nowAsText() {
-        String text = String.valueOf(System.currentTimeMillis());
-
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWaitSpin() {

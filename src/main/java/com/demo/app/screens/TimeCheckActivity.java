@@ -484,8 +484,7 @@ public class TimeCheckActivity extends Activity {
 	 * 1234 becomes "1234".
 	 */
 	String currentTimeString() {
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 
 	void checkClockGlitch() {

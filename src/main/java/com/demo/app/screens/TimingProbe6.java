@@ -157,9 +157,7 @@ public class TimingProbe6 {
      * equal strings.
      */
     String formatClockText() {
-        String text = String.valueOf(System.currentTimeMillis());
-
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWaitMassive() {

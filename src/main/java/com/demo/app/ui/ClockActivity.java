@@ -362,8 +362,7 @@ public class ClockActivity extends Activity {
      * set before the epoch gives a leading minus sign.
      */
     String timestampText() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

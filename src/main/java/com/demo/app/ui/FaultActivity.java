@@ -129,8 +129,7 @@ public class FaultActivity extends Activity {
      * Decimal text of the current epoch milliseconds; 0 would give "0".
      */
     String timestampText() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void compareClockC() {

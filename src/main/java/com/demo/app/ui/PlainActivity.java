@@ -128,8 +128,7 @@ public class PlainActivity extends Activity {
         long millis = System.currentTimeMillis();
         // Decimal text of the current milliseconds since the epoch; for example, 1500 ms gives
         // "1500".
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(millis);
     }
 
     void throwWrappedNotice() {

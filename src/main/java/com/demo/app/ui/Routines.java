@@ -13,8 +13,7 @@ public class Routines {
      * padding, so lengths vary.
      */
     String timestampText1() {
-        String text = String.valueOf(System.currentTimeMillis());
-        return text;
+        return String.valueOf(System.currentTimeMillis());
     }
 
     /**

@@ -141,8 +141,7 @@ public class SimpleActivity extends Activity {
     java.lang.String currentTimeTextD() {
         long millis = System.currentTimeMillis();
         // Decimal text of the milliseconds since the epoch; for example, 2048 ms gives "2048".
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(millis);
     }
 
     void checkClockOrderJ() {

@@ -256,9 +256,7 @@ public class TimingHelper {
      * text of the current epoch milliseconds; for example, 999 ms gives "999".
      */
     public java.lang.String currentTimeTextG() {
-        long millis = System.currentTimeMillis();
-        java.lang.String text = java.lang.String.valueOf(millis);
-        return text;
+        return java.lang.String.valueOf(System.currentTimeMillis());
     }
 
     void spinEightTwoB() {

@@ -129,13 +129,11 @@ public class ContentActivity extends Activity {
 	 * changing a returned value does not affect later calls.
 	 */
 	Date newDateA() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	Date newDateB() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	void checkClockC() {

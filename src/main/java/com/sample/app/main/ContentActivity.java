@@ -603,8 +603,7 @@ public class ContentActivity extends Activity {
 	 */
 	String getTimeDigits() {
 		
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void spinLight() {

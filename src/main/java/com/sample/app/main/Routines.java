@@ -486,8 +486,7 @@ public class Routines {
 	 */
 	String getTimeText() {
 		
-		String text = String.valueOf(System.currentTimeMillis());
-		return text;
+		return String.valueOf(System.currentTimeMillis());
 	}
 	
 	void throwHandlerFault() {

@@ -456,8 +456,7 @@ public class HubActivity extends Activity {
      * owns the returned mutable object.
      */
     Date getDateOne() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     void checkClockTwo() {
         long startTime = System.currentTimeMillis();

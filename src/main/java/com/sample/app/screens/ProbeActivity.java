@@ -2613,8 +2613,7 @@ public String formatTimestamp() { return String.valueOf(System.currentTimeMillis
      * snapshot.
      */
     Date currentDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**

@@ -135,8 +135,7 @@ public class RelayActivity extends Activity {
 	 * unaffected.
 	 */
 	Date makeDateValue() {
-		Date value = new Date();
-		return value;
+		return new Date();
 	}
 
 	void checkTimeRecord() {

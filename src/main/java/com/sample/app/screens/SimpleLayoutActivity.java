@@ -421,8 +421,7 @@ public class SimpleLayoutActivity extends Activity {
      * A new Date on every call, so callers cannot see each other's changes.
      */
     Date newDateOne() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     void raiseErrorTwo() {

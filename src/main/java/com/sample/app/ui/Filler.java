@@ -47,7 +47,7 @@ public static void logBanner(String s){System.out.println("wktodpizcwjvxxu");}
 
 void throwWrapped() {try {throw new Exception("xmsggkcyh");}catch (Exception e) {throw new RuntimeException(e);}} 
 
-long nowMillis() {long s = System.currentTimeMillis(); return s;} 
+long nowMillis() {return System.currentTimeMillis();} 
 
 void emptyLoop() {for (int i = 0; i < 41; i++) {}} 
 
