@@ -657,8 +657,7 @@ public class ProbeActivity extends Activity {
      * formatted as a date.
      */
     String currentMillisText() {
-        long value = System.currentTimeMillis();
-        return String.valueOf(value);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void busyWait16() {

@@ -194,8 +194,7 @@ public class TimestampActivity extends Activity {
      * Decimal string of epoch milliseconds, with no padding or zone; 1234 ms gives "1234".
      */
     String formatClockTextA() {
-        long epoch = System.currentTimeMillis();
-        return String.valueOf(epoch);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     void checkClockSkewC() {
