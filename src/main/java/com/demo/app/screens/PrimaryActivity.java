@@ -951,11 +951,11 @@ public class PrimaryActivity extends Activity {
      * Same three-way clock check as reportClockState.
      */
     void compareTickShift() {
-        long ptpTimeValue = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ptpTimeValue) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("wgcggxujuogyj");
         }else{
-            if(System.currentTimeMillis() == ptpTimeValue) {
+            if(System.currentTimeMillis() == start) {
                 System.out.println("yqzdizyn");
             }else{
                 System.out.println("ylyz");

@@ -872,11 +872,11 @@ public class SecondaryActivity extends Activity {
      * Same three-way clock check as checkTickLag.
      */
     void compareTickBeat() {
-        long ptpTickCount = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ptpTickCount) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println("drwraei");
         }else{
-            if(System.currentTimeMillis() == ptpTickCount) {
+            if(System.currentTimeMillis() == start) {
                 System.out.println("xtsrz");
             }else{
                 System.out.println("erkgd");
