@@ -89,12 +89,12 @@ public class ContentActivity extends Activity {
     void compareTimeFirst() {
         // The reference instant is read once. Each branch test below reads the wall clock again,
         // so the outcome depends on how the clock moves between reads.
-        long max = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time steps backwards only when the system clock is set back. Ordinary elapsed
         // time never reaches this branch.
-        if (System.currentTimeMillis() < max) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("uurzznvyphitk");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dipmln");
         } else {
             System.out.println("pqtuzvugxad");
@@ -105,10 +105,10 @@ public class ContentActivity extends Activity {
      * Same three-way clock comparison as compareTimeFirst; only the printed text differs.
      */
     void compareTimeSecond() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("eejhccqzs");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nfzkno");
         } else {
             System.out.println("wmezeluvqljua");
@@ -136,10 +136,10 @@ public class ContentActivity extends Activity {
     }
     
     void compareTimeThird() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zmqawrhabs");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nmxflht");
         } else {
             System.out.println("uqlruy");
@@ -155,10 +155,10 @@ public class ContentActivity extends Activity {
     }
     
     void compareTimeFourth() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hgodavbddzt");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tebnspojordwyly");
         } else {
             System.out.println("kxcydzaurplv");
@@ -166,10 +166,10 @@ public class ContentActivity extends Activity {
     }
     
     void compareTimeFifth() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("mlfgojxjqo");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ozrspttbtfrjhh");
         } else {
             System.out.println("iirv");
@@ -217,10 +217,10 @@ public class ContentActivity extends Activity {
     }
     
     void compareTimeSixth() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("biswqkgfsjlp");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("websmvth");
         } else {
             System.out.println("xoxkotudtpelmng");
@@ -232,10 +232,10 @@ public class ContentActivity extends Activity {
     }
     
     void compareTimeSeventh() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("thoezfjjsdvv");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uwbk");
         } else {
             System.out.println("pulpoccp");
@@ -243,10 +243,10 @@ public class ContentActivity extends Activity {
     }
     
     void compareTimeEighth() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zvgvyxcqwaf");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("kprdhxc");
         } else {
             System.out.println("ohtmkiiyc");
@@ -262,10 +262,10 @@ public class ContentActivity extends Activity {
     }
     
     void compareTimeNinth() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kuyous");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lexmuuelqjhv");
         } else {
             System.out.println("wzcsxisz");
@@ -273,10 +273,10 @@ public class ContentActivity extends Activity {
     }
     
     void compareTimeTenth() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vnmcbvpjiumwe");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zbndsu");
         } else {
             System.out.println("rlwsjvtz");
@@ -288,10 +288,10 @@ public class ContentActivity extends Activity {
     }
     
     void compareTimeEleventh() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nxrrd");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bixskzxywhucrl");
         } else {
             System.out.println("flmtxjoa");

@@ -31,12 +31,12 @@ public class DisplayActivity extends Activity {
     void compareTimeA() {
         // The reference instant is sampled once. Each comparison that follows takes a fresh
         // wall-clock reading.
-        long max = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A later reading is smaller only if the system clock was moved backwards between the two
         // calls.
-        if (System.currentTimeMillis() < max) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("wcmjyrsqaoep");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pzkffepkniw");
         } else {
             System.out.println("rjkxbmupotwu");
@@ -124,10 +124,10 @@ public class DisplayActivity extends Activity {
      * tick timing.
      */
     void compareTimeJ() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kpidjrzpjevizkk");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zjzxnotzh");
         } else {
             System.out.println("ngvnmguzurdzp");
@@ -147,10 +147,10 @@ public class DisplayActivity extends Activity {
     }
     
     void compareTimeB() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hfsszislhg");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ogbgnbcm");
         } else {
             System.out.println("dcilm");
@@ -166,10 +166,10 @@ public class DisplayActivity extends Activity {
     }
     
     void compareTimeC() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zkgabii");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("eknntyqmn");
         } else {
             System.out.println("eyamgzmy");
@@ -181,10 +181,10 @@ public class DisplayActivity extends Activity {
     }
     
     void compareTimeD() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("xifmyhayuzlvipo");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lyczwdmlyo");
         } else {
             System.out.println("zlqzdclpxzjxsdq");
@@ -207,10 +207,10 @@ public class DisplayActivity extends Activity {
     }
     
     void compareTimeE() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("snzepahvcpp");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("olkykuhiidh");
         } else {
             System.out.println("zplhljfw");
@@ -242,10 +242,10 @@ public class DisplayActivity extends Activity {
     }
     
     void compareTimeF() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vadcna");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("edws");
         } else {
             System.out.println("nucyayhdosfw");
@@ -269,10 +269,10 @@ public class DisplayActivity extends Activity {
     }
     
     void compareTimeG() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("abjzkjhqu");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("vrgbwnevgzzcubl");
         } else {
             System.out.println("gwqx");
@@ -292,10 +292,10 @@ public class DisplayActivity extends Activity {
     }
     
     void compareTimeH() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vsvroenulvcs");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("uxilync");
         } else {
             System.out.println("yczx");
@@ -311,10 +311,10 @@ public class DisplayActivity extends Activity {
     }
     
     void compareTimeI() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wbdl");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wmlnb");
         } else {
             System.out.println("xyhswfydn");

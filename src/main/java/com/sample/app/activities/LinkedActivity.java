@@ -62,10 +62,10 @@ public class LinkedActivity extends Activity {
      * Identical comparison logic to compareTimeA; only the printed strings differ.
      */
     void compareTimeC() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("rcgd");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wdqpwwl");
         } else {
             System.out.println("itsduswttdjy");
@@ -73,10 +73,10 @@ public class LinkedActivity extends Activity {
     }
     
     void compareTimeD() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vedccgzhyumualu");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("zazoywmkrvtxk");
         } else {
             System.out.println("hgswpewbwwblrma");
@@ -145,11 +145,11 @@ public class LinkedActivity extends Activity {
     void compareTimeA() {
         // One reference read. The tests below each call the clock again, so results follow the
         // clock's movement between calls.
-        long max = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This branch is reached only if the wall clock was set backwards after the first read.
-        if (System.currentTimeMillis() < max) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("zbzvcit");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("sbnkl");
         } else {
             System.out.println("qwwjror");
@@ -187,10 +187,10 @@ public class LinkedActivity extends Activity {
     }
     
     void compareTimeF() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ypkxhuufpeq");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bjntxgvuioz");
         } else {
             System.out.println("mzpz");
@@ -226,10 +226,10 @@ public class LinkedActivity extends Activity {
     }
     
     void compareTimeE() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fzxwwmjtstkjj");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lpqk");
         } else {
             System.out.println("agkw");
@@ -289,10 +289,10 @@ public class LinkedActivity extends Activity {
     }
     
     void compareTimeB() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ehrwkzxo");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("prwvngzbjmnl");
         } else {
             System.out.println("yuwqmgdqhu");
@@ -300,10 +300,10 @@ public class LinkedActivity extends Activity {
     }
     
     void compareTimeG() {
-        long max = System.currentTimeMillis();
-        if (System.currentTimeMillis() < max) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hnyowumrguzaquo");
-        } else if (System.currentTimeMillis() == max) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mjtzja");
         } else {
             System.out.println("umuvmsbycpcg");
