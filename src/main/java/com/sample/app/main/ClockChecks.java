@@ -380,18 +380,18 @@ public class ClockChecks {
 
     /** Compare two clock readings and print a marker. */
     void checkSkewD() {
-        long seed = System.currentTimeMillis();
-        // Each test takes a new reading, so three clock values may be compared with seed.
+        long start = System.currentTimeMillis();
+        // Each test takes a new reading, so three clock values may be compared with start.
         // currentTimeMillis is wall-clock time and can step backwards on a time change. That is
         // the only way into this branch.
-        if (System.currentTimeMillis() < seed) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("gpjyziermavdx");
-        } else if (System.currentTimeMillis() == seed) {
-            // Compares a third reading, not the second. With seed 1000 and readings 1000 then
-            // 1001, the final branch prints even though the second reading matched seed.
+        } else if (System.currentTimeMillis() == start) {
+            // Compares a third reading, not the second. With start 1000 and readings 1000 then
+            // 1001, the final branch prints even though the second reading matched start.
             System.out.println("wzza");
         } else {
-            // The common result once a millisecond has passed since seed.
+            // The common result once a millisecond has passed since start.
             System.out.println("oxchlkkzhcpharf");
         }
     }
@@ -425,10 +425,10 @@ public class ClockChecks {
 
     /** Compare two clock readings and print a marker. */
     void checkSkewH() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("iuhe");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("cafedzxzskuha");
         } else {
             System.out.println("bbvqcqfekequy");
@@ -454,10 +454,10 @@ public class ClockChecks {
 
     /** Compare two clock readings and print a marker. */
     void checkSkewF() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("gxrbuhsq");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ppgbhujbeysv");
         } else {
             System.out.println("hufxhbheo");
@@ -471,10 +471,10 @@ public class ClockChecks {
 
     /** Compare two clock readings and print a marker. */
     void checkSkewC() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("iuihabolt");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rydmomtxmjpkqz");
         } else {
             System.out.println("cphgwsvfxi");
@@ -537,10 +537,10 @@ public class ClockChecks {
 
     /** Compare two clock readings and print a marker. */
     void checkSkewE() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("ovtwjdhynifn");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("gswycjxcwzc");
         } else {
             System.out.println("tkqltjd");
@@ -579,10 +579,10 @@ public class ClockChecks {
 
     /** Compare two clock readings and print a marker. */
     void checkSkewB() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("tuivyngcmg");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("aedtrokiabczw");
         } else {
             System.out.println("zeltfug");
@@ -625,10 +625,10 @@ public class ClockChecks {
 
     /** Compare two clock readings and print a marker. */
     void checkSkewI() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("yeltmlznqoxy");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bnzso");
         } else {
             System.out.println("xjqkhzielqroex");
@@ -655,10 +655,10 @@ public class ClockChecks {
 
     /** Compare two clock readings and print a marker. */
     void checkSkewG() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("kyqyumiyf");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("nvpovvkxdpun");
         } else {
             System.out.println("eyfwlpdgsg");
@@ -667,10 +667,10 @@ public class ClockChecks {
 
     /** Compare two clock readings and print a marker. */
     void checkSkewA() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("pkczhlky");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("rgguewronx");
         } else {
             System.out.println("tfnsayupmanwmta");

@@ -261,14 +261,14 @@ public class MainActivity extends Activity {
     }
     /** Compare two clock readings and print a marker. */
     void checkClockA() {
-        long seed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each comparison takes a fresh clock reading, so up to three values are involved.
         // currentTimeMillis follows the wall clock and can move backwards when the system time is
         // set back. That is the only way into this branch.
-        if (System.currentTimeMillis() < seed) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("gtyofr");
-        } else if (System.currentTimeMillis() == seed) {
-            // The equality test uses a third reading, not the one compared above. With seed 1000,
+        } else if (System.currentTimeMillis() == start) {
+            // The equality test uses a third reading, not the one compared above. With start 1000,
             // a second read of 1000 and a third of 1001, neither test holds and the last branch
             // prints.
             System.out.println("qvyqriuopw");
@@ -281,11 +281,11 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockB() {
-        long seed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Same three-reading pattern as checkClockA; only the printed markers differ.
-        if (System.currentTimeMillis() < seed) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("ucoxybika");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("brhg");
         } else {
             System.out.println("qqsuexvbcbutrs");
@@ -313,10 +313,10 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockC() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("vzeit");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ausqyfpv");
         } else {
             System.out.println("vgimwjcagn");
@@ -381,10 +381,10 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockD() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fmwxoag");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("mqfigwyrq");
         } else {
             System.out.println("xftbxozmnbi");
@@ -393,10 +393,10 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockE() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nsljfdddw");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("hpyek");
         } else {
             System.out.println("caboywzjue");
@@ -434,10 +434,10 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockF() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("jwjzjcwfwfevso");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wxlqzaxxpkmzr");
         } else {
             System.out.println("unnb");
@@ -469,10 +469,10 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockG() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("fosmlwbgcofeqx");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("jfpv");
         } else {
             System.out.println("gaktsvrttfzqe");
@@ -490,10 +490,10 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockH() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("qyje");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("wzlvrjsvesfsv");
         } else {
             System.out.println("ccnsthc");
@@ -502,10 +502,10 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockI() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("nnxrkaneqykshkj");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("pkxmyzcgvzdkp");
         } else {
             System.out.println("yloaplik");
@@ -514,10 +514,10 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockJ() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("bbaprqpbsc");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("ccklek");
         } else {
             System.out.println("kfycpkadvyr");
@@ -526,10 +526,10 @@ public class MainActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkClockK() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hbmguiuxi");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bvqzcqbnqk");
         } else {
             System.out.println("witry");

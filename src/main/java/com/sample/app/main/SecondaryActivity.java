@@ -117,17 +117,17 @@ public class SecondaryActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkTickE() {
-        long seed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Every test below reads the clock again. This branch runs only if the wall clock moved
-        // backwards after seed was taken, for example when the system time is set back.
-        if (System.currentTimeMillis() < seed) {
+        // backwards after start was taken, for example when the system time is set back.
+        if (System.currentTimeMillis() < start) {
             System.out.println("kwmwxgyxqai");
-        } else if (System.currentTimeMillis() == seed) {
-            // Reached when the third reading equals seed. The second reading, tested above, may
+        } else if (System.currentTimeMillis() == start) {
+            // Reached when the third reading equals start. The second reading, tested above, may
             // already have been larger.
             System.out.println("rpmdrtjgoztua");
         } else {
-            // With seed 1000, a second read of 1000 and a third of 1001, control lands here
+            // With start 1000, a second read of 1000 and a third of 1001, control lands here
             // although no time had passed at the second read.
             System.out.println("embbohajsmksafv");
         }
@@ -165,10 +165,10 @@ public class SecondaryActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkTickG() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("zxlspd");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("muwr");
         } else {
             System.out.println("atpujf");
@@ -186,10 +186,10 @@ public class SecondaryActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkTickD() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wjhqdusxxwzyz");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("lbwrgdwrgsr");
         } else {
             System.out.println("hbybqbxqwstf");
@@ -241,10 +241,10 @@ public class SecondaryActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkTickB() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("wrggucosc");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("bqioyhuzliemfz");
         } else {
             System.out.println("arkfkdp");
@@ -302,10 +302,10 @@ public class SecondaryActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkTickF() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("himk");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("tgek");
         } else {
             System.out.println("pexvghy");
@@ -354,10 +354,10 @@ public class SecondaryActivity extends Activity {
 
     /** Compare two clock readings and print a marker. */
     void checkTickA() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("hddxtofou");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("dnqgdszsyxeclq");
         } else {
             System.out.println("knnvygdcd");
