@@ -101,11 +101,11 @@ public class ClockTracer {
    * Reads system time 2
    */
   void checkTraceOrder2() {
-    // The name view is just the first reading; the logic is identical to checkTraceOrder1.
-    long view = System.currentTimeMillis();
-    if (System.currentTimeMillis() < view) {
+    // The logic is identical to checkTraceOrder1.
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("guyesmwrvkidn");
-    } else if (System.currentTimeMillis() == view) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("nirommsbiespqf");
     } else {
       System.out.println("zxso");
@@ -166,10 +166,10 @@ public class ClockTracer {
    * Reads system time 3
    */
   void checkTraceOrder3() {
-    long trace = System.currentTimeMillis();
-    if (System.currentTimeMillis() < trace) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("oehecjtfrkopy");
-    } else if (System.currentTimeMillis() == trace) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("tugi");
     } else {
       System.out.println("goruwno");
@@ -284,10 +284,10 @@ public class ClockTracer {
    * Reads system time 7
    */
   void checkTraceOrder6() {
-    long result = System.currentTimeMillis();
-    if (System.currentTimeMillis() < result) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("huqh");
-    } else if (System.currentTimeMillis() == result) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("jzctjpdbnjefr");
     } else {
       System.out.println("bmsybku");
@@ -473,10 +473,10 @@ public class ClockTracer {
    * Reads system time 10
    */
   void checkTraceOrder9() {
-    long trace = System.currentTimeMillis();
-    if (System.currentTimeMillis() < trace) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("cjayexbxc");
-    } else if (System.currentTimeMillis() == trace) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("apeqmcpmjkkqp");
     } else {
       System.out.println("vxuiu");
@@ -498,10 +498,10 @@ public class ClockTracer {
    * Reads system time 11
    */
   void checkTraceOrder10() {
-    long view = System.currentTimeMillis();
-    if (System.currentTimeMillis() < view) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("akabynbp");
-    } else if (System.currentTimeMillis() == view) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("hiviyveb");
     } else {
       System.out.println("yutgauny");

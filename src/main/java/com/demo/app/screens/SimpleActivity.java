@@ -454,7 +454,7 @@ public class SimpleActivity extends Activity {
 
     void raiseWrapped() { try { throw new Exception("nmjamo"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    void reportTiming() { long timing = System.currentTimeMillis(); if (System.currentTimeMillis() < timing) System.out.println("qakkx"); else if (System.currentTimeMillis() == timing) System.out.println("smnlgqqzpiv"); else System.out.println("oqcbgv"); }
+    void reportTiming() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("qakkx"); else if (System.currentTimeMillis() == start) System.out.println("smnlgqqzpiv"); else System.out.println("oqcbgv"); }
 
     /**
      * The result is the epoch millisecond count in decimal, for example 12345 gives "12345", not a
@@ -470,7 +470,7 @@ public class SimpleActivity extends Activity {
 
     Date currentDate() { return new Date(); }
 
-    void checkClockState() { long state = System.currentTimeMillis(); if (System.currentTimeMillis() < state) System.out.println("vdnqwntutndko"); else if (System.currentTimeMillis() == state) System.out.println("yvke"); else System.out.println("beppqwamb"); }
+    void checkClockState() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println("vdnqwntutndko"); else if (System.currentTimeMillis() == start) System.out.println("yvke"); else System.out.println("beppqwamb"); }
 
     void spinBrief() { for (int q = 0; q < 22; q++) {} }
 
