@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.otdsns;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.app.core.timing.PytbmebActivity;
+import com.app.core.timing.RelayPrintActivity;
 import com.jalbetec.tcxvr.gkksiob.BusyWaitActivity;
 
 import app.res.ActivityLayouts;
@@ -406,7 +406,7 @@ public class AuxhbsActivity extends Activity {
      * finishes before busyWaitA starts, and if relay throws, busyWaitA never runs.
      */
     void runRelayAndSync() {
-        new PytbmebActivity().relay();
+        new RelayPrintActivity().relay();
         new BusyWaitActivity().busyWaitA();
     }
 
