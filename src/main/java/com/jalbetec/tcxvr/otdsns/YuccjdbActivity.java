@@ -3,7 +3,7 @@ package com.jalbetec.tcxvr.otdsns;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.demo.app.main.WcefbeActivity;
+import com.demo.app.main.PauseLoopActivity;
 import com.jalbetec.tcxvr.ybfcmfb.SyncManager;
 
 import app.res.ActivityLayouts;
@@ -206,7 +206,7 @@ public class YuccjdbActivity extends Activity {
     void openSettingsAndHelper() {
         // A constructor call creates a plain object; Android does not start it as a screen or run
         // lifecycle callbacks such as onCreate on it.
-        new WcefbeActivity().pauseLoop();
+        new PauseLoopActivity().pauseLoop();
         // The returned value is discarded, so only side effects of getClockTextA matter here.
         new SyncManager().getClockTextA();
     }
