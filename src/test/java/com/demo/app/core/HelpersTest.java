@@ -12,8 +12,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import testing.PrintedLines;
 
-/** Checks the branching and throwing helpers of com.demo.app.core (part P8) as first committed. */
-public class Part8HelpersTest {
+/** Checks the branching and throwing helpers of com.demo.app.core. */
+public class HelpersTest {
 
     @Rule
     public final PrintedLines stdout = new PrintedLines();

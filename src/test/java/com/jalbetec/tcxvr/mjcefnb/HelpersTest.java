@@ -1,4 +1,4 @@
-package com.jalbetec.tcxvr.nzxsql;
+package com.jalbetec.tcxvr.mjcefnb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -12,39 +12,41 @@ import org.junit.Rule;
 import org.junit.Test;
 import testing.PrintedLines;
 
-public class Part4HelpersTest {
+public class HelpersTest {
 
     @Rule
     public final PrintedLines stdout = new PrintedLines();
 
     @Test
     public void threeWayClockCheckPrintsExactlyOneBranch() {
-        new SyncReporter().verifyClockForward();
+        new StartupTracer().checkClockSkew();
         String[] lines = stdout.lines();
         assertEquals(1, lines.length);
-        List<String> branches = Arrays.asList("okiq", "fqjpl", "hxvukoor");
+        List<String> branches = Arrays.asList("ltfkfg", "sbrwic", "tkawkgld");
         assertTrue(lines[0], branches.contains(lines[0]));
     }
 
     @Test
     public void wrappedThrowKeepsCheckedCauseAndMessage() {
         try {
-            new SyncReporter().raiseWrappedError1();
+            new StartupTracer().failWithCause();
             fail("expected RuntimeException");
         } catch (RuntimeException e) {
             assertSame(Exception.class, e.getCause().getClass());
-            assertEquals("xjivc", e.getCause().getMessage());
-            assertEquals("java.lang.Exception: xjivc", e.getMessage());
+            assertEquals("mvtvjt", e.getCause().getMessage());
+            assertEquals("java.lang.Exception: mvtvjt", e.getMessage());
         }
     }
 
     @Test
-    public void reportWarnsThenRunsTheOtherHelpersClockCheck() {
-        new SyncReporter().runReport();
-        String[] lines = stdout.lines();
-        assertEquals(2, lines.length);
-        assertEquals("thtjwqm", lines[0]);
-        List<String> branches = Arrays.asList("qjjhebsijks", "fdoufoxqspmmjf", "omfu");
-        assertTrue(lines[1], branches.contains(lines[1]));
+    public void queuedTaskRunsTheOtherHelperAndPassesItsFailureOn() {
+        try {
+            new StartupTracer().runQueuedTask();
+            fail("expected RuntimeException from lbkkdbb.DiagnosticTasks.throwWrapped11");
+        } catch (RuntimeException e) {
+            assertSame(Exception.class, e.getCause().getClass());
+            assertEquals("zfdjmpmfq", e.getCause().getMessage());
+        }
+        assertEquals(0, stdout.lines().length);
     }
 }

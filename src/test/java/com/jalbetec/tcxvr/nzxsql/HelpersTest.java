@@ -1,4 +1,4 @@
-package com.jalbetec.tcxvr.mjcefnb;
+package com.jalbetec.tcxvr.nzxsql;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -12,41 +12,39 @@ import org.junit.Rule;
 import org.junit.Test;
 import testing.PrintedLines;
 
-public class Part3HelpersTest {
+public class HelpersTest {
 
     @Rule
     public final PrintedLines stdout = new PrintedLines();
 
     @Test
     public void threeWayClockCheckPrintsExactlyOneBranch() {
-        new StartupTracer().checkClockSkew();
+        new SyncReporter().verifyClockForward();
         String[] lines = stdout.lines();
         assertEquals(1, lines.length);
-        List<String> branches = Arrays.asList("ltfkfg", "sbrwic", "tkawkgld");
+        List<String> branches = Arrays.asList("okiq", "fqjpl", "hxvukoor");
         assertTrue(lines[0], branches.contains(lines[0]));
     }
 
     @Test
     public void wrappedThrowKeepsCheckedCauseAndMessage() {
         try {
-            new StartupTracer().failWithCause();
+            new SyncReporter().raiseWrappedError1();
             fail("expected RuntimeException");
         } catch (RuntimeException e) {
             assertSame(Exception.class, e.getCause().getClass());
-            assertEquals("mvtvjt", e.getCause().getMessage());
-            assertEquals("java.lang.Exception: mvtvjt", e.getMessage());
+            assertEquals("xjivc", e.getCause().getMessage());
+            assertEquals("java.lang.Exception: xjivc", e.getMessage());
         }
     }
 
     @Test
-    public void queuedTaskRunsTheOtherHelperAndPassesItsFailureOn() {
-        try {
-            new StartupTracer().runQueuedTask();
-            fail("expected RuntimeException from lbkkdbb.DiagnosticTasks.throwWrapped11");
-        } catch (RuntimeException e) {
-            assertSame(Exception.class, e.getCause().getClass());
-            assertEquals("zfdjmpmfq", e.getCause().getMessage());
-        }
-        assertEquals(0, stdout.lines().length);
+    public void reportWarnsThenRunsTheOtherHelpersClockCheck() {
+        new SyncReporter().runReport();
+        String[] lines = stdout.lines();
+        assertEquals(2, lines.length);
+        assertEquals("thtjwqm", lines[0]);
+        List<String> branches = Arrays.asList("qjjhebsijks", "fdoufoxqspmmjf", "omfu");
+        assertTrue(lines[1], branches.contains(lines[1]));
     }
 }

@@ -11,8 +11,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import testing.PrintedLines;
 
-/** Checks the branching and throwing helpers of com.sample.app.main (part P7) as first committed. */
-public class Part7HelpersTest {
+/** Checks the branching and throwing helpers of com.sample.app.main. */
+public class HelpersTest {
 
     @Rule
     public final PrintedLines stdout = new PrintedLines();

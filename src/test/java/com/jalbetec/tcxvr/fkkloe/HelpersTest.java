@@ -12,7 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import testing.PrintedLines;
 
-public class Part2HelpersTest {
+public class HelpersTest {
 
     @Rule
     public final PrintedLines stdout = new PrintedLines();

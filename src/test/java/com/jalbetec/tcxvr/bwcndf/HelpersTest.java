@@ -11,7 +11,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import testing.PrintedLines;
 
-public class Part1HelpersTest {
+public class HelpersTest {
 
     @Rule
     public final PrintedLines stdout = new PrintedLines();

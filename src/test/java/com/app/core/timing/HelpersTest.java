@@ -12,8 +12,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import testing.PrintedLines;
 
-/** Checks first-commit helpers of com.app.core.timing (part P9) where they branch or throw. */
-public class Part9HelpersTest {
+/** Checks helpers of com.app.core.timing where they branch or throw. */
+public class HelpersTest {
 
     @Rule
     public final PrintedLines stdout = new PrintedLines();
